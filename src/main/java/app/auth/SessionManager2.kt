@@ -1,0 +1,50 @@
+package app.auth
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.melletro.player.App
+import com.melletro.player.AuthActivity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.common.util.concurrent.g0_2
+import ib.v_2
+import java.util.concurrent.TimeUnit
+import app.payments2.j_2
+import app.payments2.y_2
+
+object SessionManager2 {
+    /**
+     * Clears the stored session, signs out of Google and opens the auth screen.
+     */
+    @JvmStatic
+    fun logout(fragment: Fragment) {
+        // requireActivity() throws when the fragment is detached, so the App callback runs only
+        // while an activity is attached.
+        if (fragment.activity != null) {
+            (fragment.requireActivity().application as App).onLogout()
+        }
+        // The stored token, user id and flags are reset even when the fragment is detached.
+        g0_2.E(fragment.activity?.baseContext, "KEY_TOKEN", "")
+        g0_2.E(fragment.activity?.baseContext, "KEY_USER_ID", "")
+        g0_2.G(fragment.activity?.baseContext, "KEY_USER_GUEST", false)
+        g0_2.G(fragment.activity?.baseContext, "KEY_SIGNED", false)
+        g0_2.G(fragment.activity?.baseContext, "KEY_USER_HAS_UNREAD_NOTIFICATIONS", false)
+        val timeUnit: TimeUnit = j_2.h
+        y_2.c()
+        y_2.c()
+        v_2.b.c().b()
+        // Google sign-out and navigation need an activity, so a detached fragment skips both.
+        if (fragment.activity != null) {
+            GoogleSignIn.getClient(
+                fragment.requireActivity(),
+                GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                    .requestServerAuthCode("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                    .requestEmail()
+                    .build()
+            ).signOut()
+            // signOut() returns a Task that is not awaited, so the auth screen can open before
+            // sign-out finishes.
+            fragment.requireActivity().startActivity(Intent(fragment.activity, AuthActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * Checkout error with no fields; getMessage and describe return null.
+ */
+public final class GenericCheckoutError extends CheckoutError {
+}

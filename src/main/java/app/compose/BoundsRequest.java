@@ -1,0 +1,27 @@
+package app.compose;
+
+public final class BoundsRequest {
+    public final g0.e_2 bounds;
+    public final ps.l_2 continuation;
+
+    public BoundsRequest(g0.e_2 bounds, ps.l_2 continuation) {
+        this.bounds = bounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        ps.l_2 continuation = this.continuation;
+        // Throws ClassCastException whenever the continuation's context holds an element for
+        // ps.y_2.m.
+        if (continuation.p.h0(ps.y_2.m) != null) {
+            throw new ClassCastException();
+        }
+        int hashCode = hashCode();
+        ua.d_2.p(16);
+        // Shows the hash in base 16, e.g. 255 becomes "ff".
+        String hex = Integer.toString(hashCode, 16);
+        ds.n_2.e(hex, "toString(this, checkRadix(radix))");
+        return "Request@" + hex + "(currentBounds()=" + this.bounds.b() + ", continuation=" + continuation + ")";
+    }
+}

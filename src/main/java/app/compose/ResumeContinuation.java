@@ -1,0 +1,29 @@
+package app.compose;
+
+import app.compose.l0_2;
+import app.compose.v_2;
+
+/**
+ * Holds l0_2.K0's locals and label across suspensions, so K0 can resume where it stopped.
+ */
+public final class ResumeContinuation extends ur.c_2 {
+    public l0_2 state;
+    public v_2 node;
+    public Object result;
+    public int label;
+    public final l0_2 owner;
+
+    public ResumeContinuation(l0_2 owner, ur.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters K0 with this continuation, which carries the saved label and result.
+        return l0_2.K0(this.owner, null, this);
+    }
+}

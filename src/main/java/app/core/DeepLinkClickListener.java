@@ -1,0 +1,218 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.j1_2;
+
+import com.melletro.player.feature.tickets.TicketDetailsFragment;
+import com.google.common.util.concurrent.f0_2;
+
+import app.graphql3.TicketTransferAcceptMutation;
+import app.holder.MultiHolder;
+import app.notifications.ForwardingCallback;
+import app.state.NavStateManager;
+import app.common.format.RxExtensionsKt;
+import app.reflect.Checks;
+
+import extensions.CoroutineUtils;
+import extensions.NavControllers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import nav.NavBackStackEntry;
+import nav.NavDeepLinkMatch;
+import nav.NavDestinationEntry;
+import nav.NavGraph;
+import nav.NavigationController;
+
+import pairs.Header;
+
+import collections.ArrayExtensions;
+import collections.ListExtensions;
+
+import destinations.DestinationRef;
+
+import streams.Publisher;
+import subscribers.CallbackPair;
+
+import deeplinks.Action;
+import bundles.BundleBuilders;
+
+import api.ApiClient;
+
+/**
+ * kind selects the action: 0 accepts a ticket transfer, and any other value performs an up
+ * navigation.
+ */
+public final class DeepLinkClickListener implements View.OnClickListener {
+    public final int kind;
+    public final TicketDetailsFragment fragment;
+
+    public DeepLinkClickListener(TicketDetailsFragment ticketDetailsFragment, int i) {
+        this.kind = i;
+        this.fragment = ticketDetailsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        TicketDetailsFragment ticketDetailsFragment = this.fragment;
+        switch (i) {
+            case 0:
+                String str = ((TicketDetailsArgs) ticketDetailsFragment.args.getValue()).ticketId;
+                TicketTransferAcceptMutation mutation = new TicketTransferAcceptMutation(str);
+                ApiClient apolloClient = ticketDetailsFragment.client;
+                // The client has to be set before a kind-0 click. Otherwise the
+                // uninitialized-property check is reached.
+                if (apolloClient != null) {
+                    Publisher flow = RxExtensionsKt.asFlowableWithScope(CoroutineUtils.executeRequest(new MultiHolder(apolloClient, mutation)), ticketDetailsFragment.getActivity());
+                    TicketDetailsCallback onNext = new TicketDetailsCallback(ticketDetailsFragment, 2);
+                    TicketDetailsCallback onError = new TicketDetailsCallback(ticketDetailsFragment, 3);
+                    CallbackPair callback = new CallbackPair(new ForwardingCallback(onNext, 8), new ForwardingCallback(onError, 9));
+                    flow.subscribe(callback);
+                    // The subscription is kept in the fragment's disposables so it can be disposed
+                    // together with them.
+                    ticketDetailsFragment.disposables.add(callback);
+                    return;
+                }
+                Checks.uninitializedProperty("client");
+                throw null;
+            default:
+                NavigationController navController = NavControllers.findNavController(ticketDetailsFragment);
+                NavStateManager graph = navController.stateManager;
+                Activity activity = navController.activity;
+                int backStackSize = navController.backStackSize();
+                // With one entry on the back stack there is nothing to pop, so up is rebuilt from
+                // the deep link or the graph. With more entries a plain navigateUp is enough.
+                if (backStackSize == 1) {
+                    Intent intent;
+                    BaseBundle extras;
+                    if (activity != null && (intent = activity.getIntent()) != null) {
+                        extras = intent.getExtras();
+                    } else {
+                        extras = null;
+                    }
+                    // Deep link ids in the launch extras mean the activity was started from a deep
+                    // link.
+                    int[] iArr = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
+                    if (iArr == null) {
+                        NavBackStackEntry currentEntry = graph.getCurrentEntry();
+                        Checks.checkNotNull(currentEntry);
+                        int i2 = currentEntry.destination.id;
+                        // walk up the parents until one does not start at the current destination
+                        for (NavGraph parent = currentEntry.parent; parent != null; parent = parent.parent) {
+                            DestinationRef childRef2 = parent.destination;
+                            // The first parent whose start destination is not the current id
+                            // becomes the target. A new task is started there, carrying the
+                            // intent's deep link arguments.
+                            if (parent.entryDestination.id != i2) {
+                                Bundle bundle2 = BundleBuilders.bundleOf(Arrays.copyOf(new Header[0], 0));
+                                // Deep link arguments are copied only when the launching intent
+                                // carries a data URI.
+                                if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
+                                    Intent intent3 = activity.getIntent();
+                                    Checks.checkExpressionValueIsNotNull(intent3, "getIntent(...)");
+                                    Action.putDeepLinkExtras(intent3, bundle2);
+                                    NavGraph navGraph = graph.getRootGraph();
+                                    Intent intent4 = activity.getIntent();
+                                    Checks.checkExpressionValueIsNotNull(intent4, "getIntent(...)");
+                                    NavDeepLinkMatch entry = navGraph.matchDeepLink(new MultiHolder(intent4.getData(), intent4.getAction(), intent4.getType(), 15), navGraph);
+                                    Object obj2 = entry != null ? entry.destination : null;
+                                    if (obj2 != null) {
+                                        Bundle bundle3 = entry.matcher.getArguments(entry.destination);
+                                        if (bundle3 != null) {
+                                            bundle2.putAll(bundle3);
+                                        }
+                                    }
+                                }
+                                j1_2 fragment = new j1_2(navController);
+                                int id = childRef2.id;
+                                ArrayList obj3 = (ArrayList) fragment.p;
+                                obj3.clear();
+                                obj3.add(new NavDestinationEntry(id, (Bundle) null));
+                                if (((NavGraph) fragment.o) != null) {
+                                    fragment.V();
+                                }
+                                ((Intent) fragment.n).putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
+                                // The new task is started before this activity is finished, so the
+                                // user never sees an empty screen.
+                                fragment.k().b();
+                                if (activity != null) {
+                                    activity.finish();
+                                }
+                                return;
+                            }
+                            i2 = childRef2.id;
+                        }
+                        return;
+                    } else if (navController.handled) {
+                        Checks.checkNotNull(activity);
+                        Intent intent5 = activity.getIntent();
+                        Bundle extras1 = intent5.getExtras();
+                        Checks.checkNotNull(extras1);
+                        int[] intArray = extras1.getIntArray("android-support-nav:controller:deepLinkIds");
+                        Checks.checkNotNull(intArray);
+                        ArrayList<Integer> list = ArrayExtensions.toList(intArray);
+                        ArrayList<Bundle> parcelableArrayList = extras1.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                        // At least two ids are needed: the first is the root, and the rest form
+                        // the path to rebuild.
+                        if (list.size() >= 2) {
+                            int intValue = ((Number) ListExtensions.first(list)).intValue();
+                            Bundle bundle4 = parcelableArrayList != null ? (Bundle) ListExtensions.first(parcelableArrayList) : null;
+                            NavBackStackEntry findDestination = NavStateManager.findDestination(intValue, graph.getGraph(), null, false);
+                            // When the root id is a nested graph, it is replaced by that graph's
+                            // start destination before the comparison.
+                            if (findDestination instanceof NavGraph) {
+                                int startId = NavGraph.Companion;
+                                intValue = Action.startDestination((NavGraph) findDestination).destination.id;
+                            }
+                            NavBackStackEntry currentEntry2 = graph.getCurrentEntry();
+                            // The stack is rebuilt only when the current destination is that root.
+                            // In every other case the click does nothing.
+                            if (currentEntry2 != null && intValue == currentEntry2.destination.id) {
+                                j1_2 fragment2 = new j1_2(navController);
+                                Bundle bundle5 = BundleBuilders.bundleOf(Arrays.copyOf(new Header[0], 0));
+                                Action.putDeepLinkExtras(intent5, bundle5);
+                                Bundle bundleExtra = extras1.getBundle("android-support-nav:controller:deepLinkExtras");
+                                if (bundleExtra != null) {
+                                    bundle5.putAll(bundleExtra);
+                                }
+                                ((Intent) fragment2.n).putExtra("android-support-nav:controller:deepLinkExtras", bundle5);
+                                int i3 = 0;
+                                for (Object obj4 : list) {
+                                    int i4 = i3 + 1;
+                                    // This guards the index against overflowing into negative
+                                    // values.
+                                    if (i3 < 0) {
+                                        f0_2.i0();
+                                        throw null;
+                                    }
+                                    int intValue2 = ((Number) obj4).intValue();
+                                    ((ArrayList) fragment2.p).add(new NavDestinationEntry(intValue2, parcelableArrayList != null ? (Bundle) parcelableArrayList.get(i3) : null));
+                                    if (((NavGraph) fragment2.o) != null) {
+                                        fragment2.V();
+                                    }
+                                    i3 = i4;
+                                }
+                                fragment2.k().b();
+                                activity.finish();
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    navController.navigateUp();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.events2;
+
+import app.support.AppHelpers;
+
+public final class OnFetchTicketsDefault extends app.support.AppHelpers
+{
+	/**
+	 * Shared instance; the class has no fields, so callers can reuse it.
+	 */
+	public static final app.events2.OnFetchTicketsDefault INSTANCE =  new app.events2.OnFetchTicketsDefault();
+}

@@ -1,0 +1,44 @@
+package app.graphql.model;
+
+import java.util.List;
+
+/**
+ * Pairs __typename with a PricesFragment read from the same object and returns them as
+ * PricesWrapper.
+ */
+public final class ProductItemAdapter implements x6.a_2 {
+    public static final ProductItemAdapter INSTANCE = new ProductItemAdapter();
+
+    public static final List<String> RESPONSE_NAMES = com.google.common.util.concurrent.f0_2.W("__typename");
+
+    @Override
+    public final Object a(b7.d_2 reader, x6.s_2 customScalarAdapters) {
+        String typename = null;
+        while (true) {
+            switch (reader.x0(RESPONSE_NAMES)) {
+                case 0:
+                    typename = (String) x6.c_2.a.a(reader, customScalarAdapters);
+                    break;
+                default:
+                    // the fragment is read from the start of the same object
+                    reader.o();
+                    PricesFragment pricesFragment = PricesFragmentAdapter.read(reader, customScalarAdapters);
+                    ds.n_2.c(typename);
+                    return new PricesWrapper(typename, pricesFragment);
+            }
+        }
+
+    }
+
+    @Override
+    public final void b(b7.e_2 writer, x6.s_2 customScalarAdapters, Object o) {
+        PricesWrapper value = (PricesWrapper) o;
+        writer.E0("__typename");
+        x6.c_2.a.b(writer, customScalarAdapters, value.typename);
+
+        // Fragment fields follow __typename in the same object with no key of their own, mirroring
+        // the reader.
+        PricesFragmentAdapter.write(writer, customScalarAdapters, value.pricesFragment);
+
+    }
+}

@@ -1,0 +1,88 @@
+package app.graphql3;
+
+import app.core2.SharedServices;
+import app.shim.SettingsAdapter;
+import appentry.AppEntryPoint;
+import appmodule.ContextModule;
+import components.ComponentHolder;
+import components.ComponentSupplier;
+import generated.GeneratedComponent;
+import inject.Flow2;
+import inject.FlowBuilder;
+import inject.SingleFlowBuilder;
+
+/**
+ * Component that keeps the context, settings and shared services, plus one provider per numeric
+ * id. Each provider refers back to this component.
+ */
+public final class AppComponent implements SyncViewModel, AppEntryPoint, ComponentSupplier, ComponentHolder, GeneratedComponent {
+    public final AppComponent self = this;
+    public final ContextModule contextModule;
+    public final SettingsAdapter settingsAdapter;
+    public final SharedServices sharedServices;
+    public final Flow2 provider1;
+    public final Flow2 provider0;
+    public final Flow2 provider2;
+    public final Flow2 provider5;
+    public final Flow2 provider4;
+    public final Flow2 provider6;
+    public final Flow2 provider3;
+    public final Flow2 provider7;
+    public final Flow2 provider8;
+    public final Flow2 provider10;
+    public final Flow2 provider9;
+    public final Flow2 provider11;
+    public final Flow2 provider12;
+    public final Flow2 provider15;
+    public final Flow2 provider14;
+    public final Flow2 provider13;
+    public final Flow2 provider17;
+    public final Flow2 provider16;
+    public final Flow2 provider18;
+    public final Flow2 provider19;
+    public final Flow2 provider20;
+    public final Flow2 contentApiProvider;
+    public final Flow2 eventApiProvider;
+    public final Flow2 stringResolverProvider;
+
+    /**
+     * The hints argument is neither stored nor read by this constructor.
+     */
+    public AppComponent(io.sentry.hints.j_2 hints, ContextModule contextModule, SharedServices sharedServices, SettingsAdapter settingsAdapter) {
+        this.contextModule = contextModule;
+        this.settingsAdapter = settingsAdapter;
+        this.sharedServices = sharedServices;
+        // Fields are assigned out of numeric order. What matters is the id passed to each call,
+        // not the field name or its position.
+        this.provider1 = TicketUtils.asFlow(this, 1);
+        this.provider0 = TicketUtils.asFlow(this, 0);
+        this.provider2 = TicketUtils.asFlow(this, 2);
+        this.provider5 = TicketUtils.asFlow(this, 5);
+        this.provider4 = TicketUtils.asFlow(this, 4);
+        this.provider6 = TicketUtils.asFlow(this, 6);
+        this.provider3 = TicketUtils.asFlow(this, 3);
+        this.provider7 = TicketUtils.asFlow(this, 7);
+        this.provider8 = TicketUtils.asFlow(this, 8);
+        this.provider10 = TicketUtils.asFlow(this, 10);
+        this.provider9 = TicketUtils.asFlow(this, 9);
+        this.provider11 = TicketUtils.asFlow(this, 11);
+        this.provider12 = TicketUtils.asFlow(this, 12);
+        // Ids 14 and 15 are wrapped by SingleFlowBuilder.cached, ids 21 and 22 by
+        // FlowBuilder.cached, and the rest come from TicketUtils.asFlow.
+        this.provider15 = SingleFlowBuilder.cached(new ServiceProvider(this, 15));
+        this.provider14 = SingleFlowBuilder.cached(new ServiceProvider(this, 14));
+        this.provider13 = TicketUtils.asFlow(this, 13);
+        this.provider17 = TicketUtils.asFlow(this, 17);
+        this.provider16 = TicketUtils.asFlow(this, 16);
+        this.provider18 = TicketUtils.asFlow(this, 18);
+        this.provider19 = TicketUtils.asFlow(this, 19);
+        this.provider20 = TicketUtils.asFlow(this, 20);
+        // SwitchingProvider reads contentApiProvider and eventApiProvider from a holder's
+        // component to build repositories.
+        this.contentApiProvider = FlowBuilder.cached(new ServiceProvider(this, 21));
+        this.eventApiProvider = FlowBuilder.cached(new ServiceProvider(this, 22));
+        // SwitchingProvider reads stringResolverProvider (id 23) from its own component when it
+        // builds QrCodeViewModel.
+        this.stringResolverProvider = TicketUtils.asFlow(this, 23);
+    }
+}

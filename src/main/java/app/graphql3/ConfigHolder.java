@@ -1,0 +1,15 @@
+package app.graphql3;
+
+import en.Configuration;
+
+/**
+ * Holds one Configuration, set once at construction and never replaced.
+ */
+public final class ConfigHolder {
+
+    public final Configuration config;
+
+    public ConfigHolder(Configuration config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,21 @@
+package app.graphql3;
+
+import android.content.DialogInterface;
+import com.melletro.player.PasswordChangeFragment;
+import navigation.NavigationHelper;
+
+public final class PasswordChangeDismissListener implements DialogInterface.OnDismissListener {
+    public final PasswordChangeFragment fragment;
+
+    /**
+     * Runs on every dismissal, whether by button, back or touch outside, and navigates up from the
+     * fragment.
+     */
+    public final void onDismiss(DialogInterface dialogInterface) {
+        NavigationHelper.findNavController(this.fragment).navigateUp();
+    }
+
+    public PasswordChangeDismissListener(PasswordChangeFragment passwordChangeFragment) {
+        this.fragment = passwordChangeFragment;
+    }
+}

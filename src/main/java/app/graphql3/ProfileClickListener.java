@@ -1,0 +1,110 @@
+package app.graphql3;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import adapter.InputValue;
+import app.common.format.RxExtensionsKt;
+import app.dialog.DialogButtonListener;
+import app.dialog.DialogClickListener;
+import app.font.AlertDialogBuilder;
+import app.graphql2.UpdateCurrentUserInputs;
+import app.holder.AlertController;
+import app.holder.AlertDialog;
+import app.holder.ApiCall;
+import app.reflect.Checks;
+import client.ApiClient;
+import helpers.CoroutineUtils;
+import helpers.NavHelper;
+import launcher.Launcher;
+import rxactions.Action;
+import rxcore.Request;
+import rxfunctions.Schedulers;
+import rxobservers.ResultSubscriber;
+import rxops.Chain;
+
+import com.melletro.player.ProfileFragment;
+import com.melletro.player.R;
+import com.google.android.material.textfield.TextInputEditText;
+
+// Click handler shared by the profile screen's buttons; the action index selects what a click does.
+public final class ProfileClickListener implements android.view.View.OnClickListener {
+    public final int action;
+    public final ProfileFragment fragment;
+
+    public ProfileClickListener(ProfileFragment profileFragment, int action) {
+        this.action = action;
+        this.fragment = profileFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProfileFragment profileFragment = this.fragment;
+        // Action 0 opens password change, 1 sends the edited text as an update of the current
+        // user, 2 asks to confirm account deletion, and any other value calls Launcher.launch.
+        switch (this.action) {
+            case 0:
+                NavHelper.findNavController(profileFragment).navigate(R.id.action_profileFragment_to_passwordChangeFragment, null, null);
+                return;
+            case 1: {
+                String text = String.valueOf(((TextInputEditText) profileFragment.getBinding().textInput).getText());
+                InputValue textValue = new InputValue(text);
+                // The second input is always sent as an empty string.
+                InputValue emptyValue = new InputValue("");
+                UpdateCurrentUserInputs inputs = new UpdateCurrentUserInputs(textValue, emptyValue);
+                UpdateCurrentUserMutation mutation = new UpdateCurrentUserMutation(inputs);
+                ApiClient apolloClient = profileFragment.apolloClient;
+                // A null client throws. The throw null ends the branch either way, so no request
+                // is built without a client.
+                if (apolloClient == null) {
+                    Checks.throwUninitialized("apolloClient");
+                    throw null;
+                }
+                Request request = RxExtensionsKt.withActivity(CoroutineUtils.toSingle(new ApiCall(apolloClient, mutation)), profileFragment.getActivity());
+                ProfileCallback subscribeCallback = new ProfileCallback(profileFragment, 4);
+                LambdaConsumer onSubscribe = new LambdaConsumer(subscribeCallback, 29);
+                Action onDispose = Schedulers.emptyAction;
+                // The subscribe hook is attached first, then the finally step (ProfileAction 1)
+                // wraps the whole chain.
+                Request chained = new Chain(request, onSubscribe, onDispose).doFinally(new ProfileAction(profileFragment, 1));
+                ProfileCallback successCallback = new ProfileCallback(profileFragment, 5);
+                ProfileConsumer onSuccess = new ProfileConsumer(successCallback, 0);
+                ProfileCallback errorCallback = new ProfileCallback(profileFragment, 6);
+                ProfileConsumer onError = new ProfileConsumer(errorCallback, 1);
+                ResultSubscriber subscriber = new ResultSubscriber(onSuccess, onError);
+                chained.subscribe(subscriber);
+                // The subscriber goes into the fragment's disposables so it can be disposed
+                // together with the fragment's other work.
+                profileFragment.disposables.add(subscriber);
+                return;
+            }
+            case 2: {
+                Context context = profileFragment.requireContext();
+                AlertDialog dialog = new AlertDialogBuilder(context).create();
+                dialog.setTitle(R.string.delete_account_confirmation_title);
+                String string = profileFragment.getString(R.string.delete_account_confirmation_message);
+                AlertController controller = dialog.controller;
+                controller.message = string;
+                TextView messageView = controller.messageView;
+                // messageView may be null before the dialog's view exists. The message is stored
+                // on the controller first so it is not lost.
+                if (messageView != null) {
+                    messageView.setText(string);
+                }
+                // -2 and -1 are the negative and positive button slots, matching DialogInterface's
+                // BUTTON_NEGATIVE and BUTTON_POSITIVE.
+                controller.setButton(-2, profileFragment.getString(R.string.cancel), new DialogButtonListener(9));
+                controller.setButton(-1, profileFragment.getString(R.string.yes), new DialogClickListener(profileFragment, 5));
+                dialog.show();
+                return;
+            }
+            default: {
+                Context context = profileFragment.requireContext();
+                Checks.checkNotNullExpression(context, "requireContext(...)");
+                Launcher.launch(context);
+                return;
+            }
+        }
+    }
+}

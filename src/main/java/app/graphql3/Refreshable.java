@@ -1,0 +1,8 @@
+package app.graphql3;
+
+/**
+ * Something that can reload its state on demand.
+ */
+public interface Refreshable {
+  public void refresh();
+}

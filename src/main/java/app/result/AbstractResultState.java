@@ -1,0 +1,8 @@
+package app.result;
+
+/**
+ * Abstract base for ResultState implementations; it adds no members.
+ */
+public abstract class AbstractResultState implements ResultState
+{
+}

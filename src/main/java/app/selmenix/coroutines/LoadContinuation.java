@@ -1,0 +1,35 @@
+package app.selmenix.coroutines;
+
+import continuations.BaseContinuation;
+
+import core.ResultValue;
+
+import intrinsics.SuspendSignal;
+
+public final class LoadContinuation extends BaseContinuation
+{
+    public Object result;
+    public int label;
+    public final SelmeNixLoader owner;
+
+    public LoadContinuation(SelmeNixLoader owner,
+                            BaseContinuation cont)
+    {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        this.result = obj;
+        // Sets the top bit of label and keeps its lower bits before re-entering load with this
+        // object.
+        this.label |= 0x80000000;
+        Object r = owner.load(null, null, null, null, this);
+        // A suspension marker passes up unwrapped; any other result is wrapped.
+        if (r == SuspendSignal.COROUTINE_SUSPENDED)
+            return r;
+        return new ResultValue(r);
+    }
+}

@@ -1,0 +1,6 @@
+package app.shim;
+
+import android.text.style.ReplacementSpan;
+
+public abstract class ReplacementTextSpan extends ReplacementSpan {
+}

@@ -1,0 +1,5 @@
+package app.shim;
+
+public final class TokenHolder {
+    public String token;
+}

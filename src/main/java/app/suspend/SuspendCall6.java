@@ -1,0 +1,29 @@
+package app.suspend;
+
+import app.continuations.BaseContinuation;
+import app.coroutines.CoroutineState;
+import app.results.Outcome;
+
+/**
+ * Continuation frame for owner.acquire, created with the caller's completion.
+ */
+public final class SuspendCall6 extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final SuspendService owner;
+
+    public SuspendCall6(SuspendService suspendService, BaseContinuation completion) {
+        owner = suspendService;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets only the sign bit; the lower bits of label are kept.
+        label |= Integer.MIN_VALUE;
+        Object outcome = owner.acquire(null, null, null, null, null, this);
+        // The suspension marker passes through unwrapped; any other result is wrapped in Outcome.
+        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new Outcome(outcome);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync.coroutine;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for ContentRepository.stopSync. stopSync is re-entered with this frame so it
+ * resumes from the saved label.
+ */
+public final class StopSyncContinuation extends ContinuationImpl {
+    public final ContentRepository controller;
+    public Object result;
+    public int label;
+
+    public StopSyncContinuation(ContentRepository contentRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.controller = contentRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells stopSync this frame is resuming, so it reuses it instead of
+        // starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        Object stopSync = this.controller.stopSync(0, 0, this);
+        // The suspended marker passes through unchanged; any other value is wrapped as a Result.
+        return stopSync == CoroutineSingletons.COROUTINE_SUSPENDED ? stopSync : new Result(stopSync);
+    }
+}

@@ -1,0 +1,284 @@
+package com.melletro.player.player
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.WindowManager
+import android.widget.Button
+import app.injection.InjectableActivity
+import app.common.callbacks.ForwardingListener
+import com.melletro.player.App
+import com.melletro.player.R
+import app.graphql3.Refreshable
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ActivityNonSyncPlayerBinding
+import e4.p0
+import feedback.FeedbackManager
+import app.compose2.TaggedFunction
+import app.auth2.ClickHandler
+import insets.InsetsListener
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import mappers.FieldSelector
+import app.model2.ChapterTimecode
+import app.model2.PlayableItem
+import app.model2.Ticket
+import app.player.listener.ChapterListAdapter
+import playerui.FunctionConsumer
+import app.player.listener.PlayerControlClickListener
+import app.player.listener.PlayerStateObserver
+import app.player.listener.ProgressSeekListener
+import app.player.listener.QrResultListener
+import sk.r
+import app.player.sync.LocalSyncController
+import app.player.sync.SyncApiClient
+import timber.log.Timber
+import windowinsets.RootInsetsListener
+
+@AndroidEntryPoint
+class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
+    private var _binding: ActivityNonSyncPlayerBinding? = null
+    /**
+     * Any access before onCreate assigns _binding, or after it is cleared, throws instead of
+     * returning null.
+     */
+    private val binding: ActivityNonSyncPlayerBinding
+        get() = _binding ?: throw IllegalStateException("ActivityNonSyncPlayerBinding is null")
+    private var chaptersAdapter: ChapterListAdapter? = null
+
+    @Inject
+    lateinit var nonSyncPlayerAdapter: LocalSyncController
+
+    @Inject
+    lateinit var localGroupService: SyncApiClient
+
+    @Inject
+    lateinit var feedBackTicketManager: FeedbackManager
+
+    private var mediaItem: Ticket? = null
+    private var codeProvider: PlayableItem? = null
+    private var chapters: List<ChapterTimecode>? = null
+    private var lastCoverUrl: String? = null
+    private val disposables: fq.a_2 = fq.a_2(0)
+
+    /**
+     * Refreshing only re-checks the feedback button state.
+     */
+    override fun refresh() {
+        updateFeedbackButton()
+    }
+
+    private fun updateFeedbackButton() {
+        // The button is disabled once a feedback ticket exists for this code or the event sets
+        // feedbackAllowed to false. A null flag leaves it enabled.
+        val allowFeedback = feedBackTicketManager.findTicket(mediaItem?.code) != null || mediaItem?.feedbackAllowed == false
+        if (allowFeedback) {
+            val button: Button = binding.feedBackButton
+            button.setEnabled(false)
+            button.setText(R.string.feedback_sent)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        _binding = ActivityNonSyncPlayerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        p0.l(binding.appBarLayout, InsetsListener(29))
+        p0.l(binding.root, RootInsetsListener(0))
+        // Keeps the display awake for as long as this player window is shown.
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        mediaItem = (application as App).currentTicket
+        codeProvider = (application as App).currentTrack
+
+        chapters = nonSyncPlayerAdapter.segments
+
+        setSupportActionBar(binding.toolbar)
+        // The empty toolbar title leaves the movie title to titleMovie only.
+        setTitle("")
+        binding.titleMovie.setText(mediaItem?.event?.title)
+        // Only the first poster is tried here. If it is missing or blank, the placeholder is
+        // shown.
+        val poster = mediaItem?.event?.posters?.firstOrNull() ?: ""
+        if (!poster.isBlank()) {
+            r.d().e(poster).d(R.drawable.poster_placeholder).c(binding.image)
+        } else {
+            binding.image.setImageResource(R.drawable.poster_placeholder)
+        }
+        binding.seekbar.setOnSeekBarChangeListener(ProgressSeekListener(this))
+
+        binding.buttonReplay.setOnClickListener(PlayerControlClickListener(this, 0))
+        binding.buttonPlayPause.setOnClickListener(PlayerControlClickListener(this, 1))
+        binding.buttonForward.setOnClickListener(PlayerControlClickListener(this, 2))
+        binding.chapterBackwardButton.setOnClickListener(PlayerControlClickListener(this, 3))
+        this.supportFragmentManager.Y(
+            "SCAN_QR_CODE_FRAGMENT_RESULT", this,
+            QrResultListener(this, 0)
+        )
+        this.supportFragmentManager.Y(
+            "QR_CODE_FRAGMENT_RESULT", this,
+            QrResultListener(this, 1)
+        )
+
+        binding.info.setOnClickListener(PlayerControlClickListener(this, 4))
+
+        binding.audioTrack.setText(this.codeProvider?.getTitle() ?: "")
+        binding.feedBackButton.setOnClickListener(PlayerControlClickListener(this, 5))
+        val configParams = mediaItem?.event?.configParams
+        var label = configParams?.customBtnTitle
+        var url = configParams?.customBtnUrl
+        // The custom button is hidden when its URL is null or empty. The label is still applied
+        // either way.
+        binding.buttonCustom.setVisibility(if (url.isNullOrEmpty()) View.GONE else View.VISIBLE)
+        binding.buttonCustom.setText(label)
+        binding.buttonCustom
+            .setOnClickListener(ClickHandler(7, url, this))
+        updateFeedbackButton()
+        // Local copy so the null and empty check smart-casts for the adapter.
+        val chapters = chapters
+        if (!chapters.isNullOrEmpty()) {
+            chaptersAdapter = ChapterListAdapter(
+                PlayerStateObserver(this, 0),
+                PlayerStateObserver(this, 1)
+            )
+            chaptersAdapter!!.updateItems(chapters)
+            // Select the latest chapter that started at or before the current position (in seconds)
+            val currentChapter = this.chapters
+                ?.filter { it.timecode <= nonSyncPlayerAdapter.player.currentPosition().toInt().coerceAtLeast(0) / 1000 }
+                ?.maxByOrNull { it.timecode }
+            // For example, 125400 ms becomes 125 s. With chapters at 0, 60, 120 and 180, this
+            // picks 120, index 2. A negative position counts as 0. When no chapter qualifies,
+            // index 0 is selected.
+            val currentIndex: Int = currentChapter?.let { this.chapters?.indexOf(it) } ?: 0
+            chaptersAdapter?.selectChapter(currentIndex)
+            binding.chaptersRecyclerView.setAdapter(chaptersAdapter)
+            binding.chaptersGroup.setVisibility(View.VISIBLE)
+        }
+        // A local sync playlist is loaded only when the launching intent carries this code.
+        val code = intent.getStringExtra("KEY_LOCAL_SYNC_CODE")
+        if (code != null) {
+            loadLocalSync(code)
+        }
+
+        this.nonSyncPlayerAdapter.stateSubject
+            .d(
+                lq.d_2(
+                    ForwardingListener(PlayerStateObserver(this, 3), 28),
+                    jq.c_2.e
+                )
+            )
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        val inflater = getMenuInflater()
+        inflater.inflate(R.menu.menu_player, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Closing goes through App.closePlayer. Other items are left to the default handling.
+        if (item.getItemId() == R.id.action_close) {
+            (getApplication() as App).closePlayer()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    protected override fun onPause() {
+        super.onPause()
+        // onResume adds a new set of observers to disposables on every resume, and loadLocalSync
+        // adds one per call. This runs on every pause.
+        disposables.b()
+    }
+
+    protected override fun onResume() {
+        super.onResume()
+        val positionUpdates = nq.i_2(
+            nonSyncPlayerAdapter.syncFlow,
+            ForwardingListener(FieldSelector(17), 27),
+            2
+        ).b().i(eq.b_2.a())
+        val positionObserver = uq.c_2(
+            ForwardingListener(PlayerStateObserver(this, 4), 29),
+            FunctionConsumer(Timber.Forest::e, 0)
+        )
+        positionUpdates.k(positionObserver)
+        disposables.a(positionObserver)
+
+        val pingSource = nonSyncPlayerAdapter.syncFlow
+        val unit = TimeUnit.MILLISECONDS
+        val scheduler = yq.f_2.a
+        jq.c_2.a(unit, "unit is null")
+        jq.c_2.a(scheduler, "scheduler is null")
+        val pingUpdates = nq.a1_2(pingSource, scheduler).i(eq.b_2.a())
+        val pingObserver = uq.c_2(
+            FunctionConsumer(PlayerStateObserver(this, 5), 1),
+            FunctionConsumer(Timber.Forest::e, 2)
+        )
+        pingUpdates.k(pingObserver)
+        disposables.a(pingObserver)
+
+        val offsetUpdates = nonSyncPlayerAdapter.levelSubject.c(eq.b_2.a())
+        val offsetObserver = lq.d_2(
+            ForwardingListener(PlayerStateObserver(this, 6), 23),
+            ForwardingListener(Timber.Forest::e, 24)
+        )
+        offsetUpdates.d(offsetObserver)
+        disposables.a(offsetObserver)
+        // Playback needs both a current ticket and a current track. If either is gone by the time
+        // the activity resumes, it closes.
+        val app = getApplication() as App
+        if (app.currentTicket == null || app.currentTrack == null) {
+            finish()
+            return
+        }
+    }
+
+    fun loadLocalSync(code: String) {
+        val request = localGroupService.loadPlaylist(code)
+            .m(yq.f_2.b)
+            .i(eq.b_2.a())
+        val observer = uq.c_2(
+            ForwardingListener(TaggedFunction(14, this, code), 25),
+            ForwardingListener(PlayerStateObserver(this, 2), 26)
+        )
+        request.k(observer)
+        disposables.a(observer)
+    }
+
+    fun updatePoster(item: ChapterTimecode?) {
+        if (item != null) {
+            val trackId = item.mediaId
+            val url = item.imageLocation
+            // lastCoverUrl holds a media id, not a URL. A repeat call for the same id is skipped
+            // only after that chapter's own image was shown.
+            if (lastCoverUrl != trackId) {
+                var imageUrl: String? = null
+                // A blank or missing chapter image falls back to the first non-blank event poster.
+                // If none exists, the current image is left unchanged.
+                if (url == null || url.isBlank()) {
+                    val posters = (getApplication() as App).currentTicket?.event?.posters
+                    if (posters != null) {
+                        for (posterUrl in posters) {
+                            if (!posterUrl.isBlank()) {
+                                imageUrl = posterUrl
+                                break
+                            }
+                        }
+                    }
+                } else {
+                    imageUrl = url
+                }
+
+                if (imageUrl != null) {
+                    r.d().e(imageUrl).d(R.drawable.poster_placeholder).c(binding.image)
+                    // The id is recorded only when the chapter's own image is used. After a
+                    // fallback poster, a later call for the same id tries again.
+                    if (imageUrl == url) {
+                        lastCoverUrl = trackId
+                    }
+                }
+            }
+        }
+    }
+}

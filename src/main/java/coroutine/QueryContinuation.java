@@ -1,0 +1,31 @@
+package coroutine;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the resume state for query; result and label are written before the repository method is
+ * re-entered with this continuation.
+ */
+public final class QueryContinuation extends ContinuationImpl {
+    public Object result;
+    public final TicketRepository repository;
+    public int label;
+
+    public QueryContinuation(TicketRepository ticketRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = ticketRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Calls query with null arguments and this continuation. A COROUTINE_SUSPENDED marker is
+        // returned as is; any other outcome is wrapped in Result.
+        Object outcome = this.repository.query(null, null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

@@ -1,0 +1,29 @@
+package coroutine;
+
+import java.io.Serializable;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateContinuation extends ContinuationImpl {
+    public Object result;
+    public final TicketRepository repository;
+    public int label;
+
+    public UpdateContinuation(TicketRepository ticketRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = ticketRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Calls update with null arguments and this continuation. A COROUTINE_SUSPENDED marker is
+        // returned as is; any other outcome is wrapped in Result, which callers must unwrap.
+        Serializable outcome = this.repository.update(null, null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

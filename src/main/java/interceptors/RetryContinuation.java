@@ -1,0 +1,26 @@
+package interceptors;
+
+import coroutine.ContinuationHandle;
+
+import lambdas.ContinuationImplBase;
+
+public final class RetryContinuation extends ContinuationImplBase
+{
+    public Object result;
+    public int label;
+    public final ResultCollector this$0;
+
+    public RetryContinuation(final ResultCollector this$0, final ContinuationHandle continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The top bit of label is set before emit is re-entered with this continuation and a null
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

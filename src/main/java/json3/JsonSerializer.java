@@ -1,0 +1,8 @@
+package json3;
+
+/**
+ * Adds rendering under explicit JsonOptions to the option-free form.
+ */
+public interface JsonSerializer extends JsonConvertible {
+   String toJson(JsonOptions options);
+}
