@@ -47,7 +47,7 @@ public final class j0_2 extends LambdaBase implements Function1Lambda {
             default:
                 View taggedView = (View) value;
                 Checks.checkNotNull(taggedView, "it");
-                Object tag = taggedView.getTag(R.id_2.view_tree_on_back_pressed_dispatcher_owner);
+                Object tag = taggedView.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // A tag of any other type counts as no owner.
                 if (tag instanceof OnBackPressedDispatcherOwner) {
                     return (OnBackPressedDispatcherOwner) tag;

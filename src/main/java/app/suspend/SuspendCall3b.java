@@ -13,8 +13,8 @@ public final class SuspendCall3b extends BaseContinuation {
     public final SuspendService owner;
 
     public SuspendCall3b(SuspendService suspendService, BaseContinuation completion) {
-        owner = suspendService;
         super(completion);
+        owner = suspendService;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendCall3c extends BaseContinuation {
     public final SuspendService owner;
 
     public SuspendCall3c(SuspendService suspendService, BaseContinuation completion) {
-        owner = suspendService;
         super(completion);
+        owner = suspendService;
     }
 
     @Override

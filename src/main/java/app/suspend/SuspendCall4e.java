@@ -13,8 +13,8 @@ public final class SuspendCall4e extends BaseContinuation {
     public final SuspendService owner;
 
     public SuspendCall4e(SuspendService suspendService, BaseContinuation completion) {
-        owner = suspendService;
         super(completion);
+        owner = suspendService;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendCall5 extends BaseContinuation {
     public final SuspendService owner;
 
     public SuspendCall5(SuspendService suspendService, BaseContinuation completion) {
-        owner = suspendService;
         super(completion);
+        owner = suspendService;
     }
 
     @Override

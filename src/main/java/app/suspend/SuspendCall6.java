@@ -13,8 +13,8 @@ public final class SuspendCall6 extends BaseContinuation {
     public final SuspendService owner;
 
     public SuspendCall6(SuspendService suspendService, BaseContinuation completion) {
-        owner = suspendService;
         super(completion);
+        owner = suspendService;
     }
 
     @Override

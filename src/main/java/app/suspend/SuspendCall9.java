@@ -13,8 +13,8 @@ public final class SuspendCall9 extends BaseContinuation {
     public final SuspendService owner;
 
     public SuspendCall9(SuspendService suspendService, BaseContinuation completion) {
-        owner = suspendService;
         super(completion);
+        owner = suspendService;
     }
 
     @Override

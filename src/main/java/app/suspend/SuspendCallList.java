@@ -19,9 +19,9 @@ public final class SuspendCallList extends BaseContinuation {
     public final SuspendService owner2;
 
     public SuspendCallList(SuspendService suspendService, BaseContinuation completion) {
+        super(completion);
         // owner2 is assigned before super, so it is already set while the base constructor runs.
         owner2 = suspendService;
-        super(completion);
     }
 
     @Override

@@ -103,9 +103,9 @@ public final class PastTicketsFragment extends HiltFragment implements Refreshab
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.requireNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_past_tickets, container, false);
-        View contentView = ViewFinder.findViewById(R.id_2.content_tickets, view);
+        View contentView = ViewFinder.findViewById(R.id.content_tickets, view);
         if (contentView == null) {
-            String resourceName = view.getResources().getResourceName(R.id_2.content_tickets);
+            String resourceName = view.getResources().getResourceName(R.id.content_tickets);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         ContentTicketsBinding contentTicketsBinding = ContentTicketsBinding.bind(contentView);

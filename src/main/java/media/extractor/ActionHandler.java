@@ -547,7 +547,7 @@ public class ActionHandler implements me.a_2, y1_2, md.h_2, n.w_2, n.j_2, t0_2, 
             oj.m_2 cameraThread = (oj.m_2) this.target;
             // The message is sent only while a is set, checked under lock h.
             if (cameraThread.a) {
-                ((Handler) cameraThread.d).obtainMessage(R.id_2.zxing_preview_failed).sendToTarget();
+                ((Handler) cameraThread.d).obtainMessage(R.id.zxing_preview_failed).sendToTarget();
             }
         }
     }
