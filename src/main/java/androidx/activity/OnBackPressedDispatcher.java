@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle.State;
 
 import collections.ListDeque;
 import app.reflect.Checks;
@@ -54,7 +54,7 @@ public final class OnBackPressedDispatcher {
         Checks.checkNotNull(onBackPressedCallback, "onBackPressedCallback");
         Lifecycle lifecycle = owner.getLifecycle();
         // A destroyed owner registers nothing.
-        if (((androidx.lifecycle.f0_2) lifecycle).d == t_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == State.DESTROYED) {
             return;
         }
         // Unlike b(), this does not put the callback into the deque here.
@@ -63,7 +63,7 @@ public final class OnBackPressedDispatcher {
         updateEnabledCallbacks();
         // Assigned after the refresh; the callback keeps a function that re-runs
         // updateEnabledCallbacks.
-        onBackPressedCallback.c = new f0_2(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 0);
+        onBackPressedCallback.c = this::updateEnabledCallbacks;
     }
 
     public final e0_2 b(OnBackPressedCallback onBackPressedCallback) {
@@ -73,7 +73,7 @@ public final class OnBackPressedDispatcher {
         e0_2 cancellable = new e0_2(this, onBackPressedCallback);
         onBackPressedCallback.b.add(cancellable);
         updateEnabledCallbacks();
-        onBackPressedCallback.c = new f0_2(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 1);
+        onBackPressedCallback.c = this::updateEnabledCallbacks;
         return cancellable;
     }
 

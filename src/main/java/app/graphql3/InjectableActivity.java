@@ -13,7 +13,7 @@ import app.push.SessionHolder;
  * Shared base for two activities. Kind 0 casts this to AuthActivity and any other kind to
  * MainActivity, so a subclass must pass the kind that matches its own type.
  */
-public abstract class InjectableActivity extends injection.InjectableActivity {
+public abstract class InjectableActivity extends app.injection.InjectableActivity {
     public boolean injected;
     public final int kind;
 

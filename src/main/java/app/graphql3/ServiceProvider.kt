@@ -122,11 +122,11 @@ class ServiceProvider(val component: AppComponent, val id: Int) : gp.f_2<Any?> {
                 val transportInterceptors = ArrayList<Any?>()
                 transportInterceptors.clear()
                 transportInterceptors.addAll(httpInterceptors)
-                val serverUrl = y6.b_2("https://ticketing-service.example/api/graphql")
+                val serverUrl = y6.b_2(System.getProperty("backend.url", "https://ticketing-service.example/api/graphql"))
                 val httpTransport = p7.k(serverUrl, httpEngine, transportInterceptors)
                 val socketInterceptors = ArrayList<Any?>()
                 // The WebSocket transport uses the same endpoint as the HTTP transport.
-                val socketUrl = q7.g_2("https://ticketing-service.example/api/graphql", null, 0)
+                val socketUrl = q7.g_2(System.getProperty("backend.url", "https://ticketing-service.example/api/graphql"), null, 0)
                 val protocol = q7.d_2(1, null)
                 val socketOptions = jd.c0_2()
                 socketOptions.a = 10000L

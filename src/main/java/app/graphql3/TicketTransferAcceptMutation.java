@@ -3,7 +3,7 @@ package app.graphql3;
 import adapter.Adapters;
 import adapter.CustomScalarAdapters;
 import adapter.FieldDefinition;
-import app.shim.ObjectAdapter;
+import adapter.ObjectAdapter;
 import adapter.ObjectType;
 import adapter.Operation;
 import app.graphql.adapter.TicketTransferAcceptAdapter;

@@ -4,7 +4,7 @@ import adapter.Adapters;
 import adapter.CustomScalarAdapters;
 import adapter.FieldDefinition;
 import adapter.InputValue;
-import app.shim.ObjectAdapter;
+import adapter.ObjectAdapter;
 import adapter.ObjectType;
 import adapter.Operation;
 import adapter.ScalarAdapter;

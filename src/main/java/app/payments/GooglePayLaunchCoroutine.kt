@@ -20,7 +20,7 @@ suspend fun GooglePayLauncherActivity.launchGooglePay() {
         // The outcome comes back through onActivityResult with request code 4444.
         AutoResolveHelper.resolveTask(task, this, 4444)
         // Set only after resolveTask is called; the failure branch leaves it unchanged.
-        k().savedState.put(true, "has_launched")
+        k().savedState.set("has_launched", true)
     } else {
         k().updateResult(SyncStateQrReady(error))
     }

@@ -20,7 +20,7 @@ public final class SuspendCallList extends BaseContinuation {
 
     public SuspendCallList(SuspendService suspendService, BaseContinuation completion) {
         super(completion);
-        // owner2 is assigned before super, so it is already set while the base constructor runs.
+        // owner2 is assigned right after super (Java 17 requires super first).
         owner2 = suspendService;
     }
 

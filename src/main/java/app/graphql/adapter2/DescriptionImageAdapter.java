@@ -24,7 +24,7 @@ public final class DescriptionImageAdapter implements Adapter {
     public static final List FIELD_NAMES = f0_2.X(new String[]{"description", "image"});
 
     @Override
-    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Checks.checkParameterNotNull(reader, "reader");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         String description = null;
@@ -46,7 +46,7 @@ public final class DescriptionImageAdapter implements Adapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CustomRating customRating = (CustomRating) value;
         Checks.checkParameterNotNull(writer, "writer");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");

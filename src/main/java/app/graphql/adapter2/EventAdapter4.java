@@ -24,7 +24,7 @@ public final class EventAdapter4 implements Adapter {
     public static final List FIELD_NAMES = f0_2.X(new String[]{"id", "title", "startDate", "endDate", "timezone"});
 
     @Override
-    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Checks.checkParameterNotNull(reader, "reader");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -64,7 +64,7 @@ public final class EventAdapter4 implements Adapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Performance performance = (Performance) value;
         Checks.checkParameterNotNull(writer, "writer");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");

@@ -20,7 +20,7 @@ public final class PublicEventsAdapter implements Adapter {
     public static final List FIELD_NAMES = f0_2.W("getPublicEvents");
 
     @Override
-    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Checks.checkParameterNotNull(reader, "reader");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         PublicEvents publicEvents = null;
@@ -35,7 +35,7 @@ public final class PublicEventsAdapter implements Adapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PublicEventsData publicEventsData = (PublicEventsData) value;
         Checks.checkParameterNotNull(writer, "writer");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");

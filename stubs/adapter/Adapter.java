@@ -1,0 +1,6 @@
+// Stand-in for Apollo Kotlin 3's Adapter under the readable name most of the app's adapters implement
+// (fromJson/toJson); all members come from x6.a_2.
+package adapter;
+
+public interface Adapter extends x6.a_2 {
+}

@@ -1,0 +1,113 @@
+// Stand-in for AndroidX Fragment's FragmentActivity: hosts a FragmentManager and moves its fragments along with
+// the activity's own lifecycle (create, start, resume and back down).
+package androidx.fragment.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+
+public class FragmentActivity extends ComponentActivity {
+    final g1_2 fragments = new g1_2();
+    private final ArrayList<Fragment> requestFragments = new ArrayList<>();
+    private boolean created;
+
+    public FragmentActivity() {
+        super();
+        fragments.attach(this, null);
+    }
+
+    public FragmentActivity(int contentLayoutId) {
+        this();
+    }
+
+    public g1_2 getSupportFragmentManager() {
+        return fragments;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragments.noteStateNotSaved();
+        fragments.moveToState(Fragment.CREATED);
+        created = true;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragments.noteStateNotSaved();
+        fragments.moveToState(Fragment.ACTIVITY_CREATED);
+        fragments.moveToState(Fragment.STARTED);
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        onResumeFragments();
+    }
+
+    protected void onResumeFragments() {
+        fragments.moveToState(Fragment.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        fragments.moveToState(Fragment.STARTED);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        fragments.saveAllState();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        fragments.saveAllState();
+        fragments.moveToState(Fragment.ACTIVITY_CREATED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        fragments.moveToState(Fragment.INITIALIZING);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!fragments.isStateSaved() && fragments.popBackStackImmediate()) return;
+        super.onBackPressed();
+    }
+
+    public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
+        if (requestCode == -1) {
+            startActivity(intent);
+            return;
+        }
+        requestFragments.add(fragment);
+        int index = requestFragments.size();
+        startActivityForResult(intent, (index << 16) + (requestCode & 0xffff));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        int index = requestCode >> 16;
+        if (index > 0 && index <= requestFragments.size()) {
+            Fragment f = requestFragments.get(index - 1);
+            requestFragments.set(index - 1, null);
+            if (f != null) f.onActivityResult(requestCode & 0xffff, resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment f : fragments.getFragments()) f.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public void supportInvalidateOptionsMenu() {
+        invalidateOptionsMenu();
+    }
+}

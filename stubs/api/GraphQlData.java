@@ -1,0 +1,5 @@
+// Stand-in for Apollo Kotlin 3's Operation.Data under another renamed name.
+package api;
+
+public interface GraphQlData extends x6.h0_2 {
+}

@@ -1,0 +1,86 @@
+// Stand-in for a class the shrinker merged from several library classes, under the renamed name the code uses:
+// kind 0, (client, operation): Apollo's ApolloCall (a pair also used for other two-part requests; `primary`
+// is the first part, `secondary` the second); kind 14, (14, navArgsClass, argumentProducer): Navigation's
+// NavArgsLazy, whose getValue() builds the args class from the fragment's arguments with its static
+// fromBundle(Bundle) and keeps it; kind 15, (uri, action, mimeType, 15): Navigation's NavDeepLinkRequest.
+package app.holder;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.lang.reflect.Method;
+
+public final class MultiHolder {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object argumentProducer;
+    public final Uri uri;
+    public final String action;
+    public final String mimeType;
+    private Object cached;
+
+    public MultiHolder(Object primary, Object secondary) {
+        this.kind = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.argumentProducer = null;
+        this.uri = null;
+        this.action = null;
+        this.mimeType = null;
+    }
+
+    public MultiHolder(int kind, Object navArgsClass, Object argumentProducer) {
+        this.kind = kind;
+        this.primary = navArgsClass;
+        this.secondary = null;
+        this.argumentProducer = argumentProducer;
+        this.uri = null;
+        this.action = null;
+        this.mimeType = null;
+    }
+
+    public MultiHolder(Uri uri, String action, String mimeType, int kind) {
+        this.kind = kind;
+        this.primary = uri;
+        this.secondary = null;
+        this.argumentProducer = null;
+        this.uri = uri;
+        this.action = action;
+        this.mimeType = mimeType;
+    }
+
+    /** NavArgsLazy.getValue: the navigation args, built once from the arguments bundle. */
+    public Object getValue() {
+        if (cached == null) {
+            Bundle arguments = (Bundle) invoke(argumentProducer);
+            if (arguments == null) {
+                throw new IllegalStateException("Fragment has null arguments");
+            }
+            try {
+                Method fromBundle = classes.ClassNames.javaClassOf(primary).getMethod("fromBundle", Bundle.class);
+                cached = fromBundle.invoke(null, arguments);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Could not create the navigation args", e);
+            }
+        }
+        return cached;
+    }
+
+
+    private static Object invoke(Object function) {
+        if (function instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<?>) function).invoke();
+        }
+        if (function instanceof java.util.function.Supplier) {
+            return ((java.util.function.Supplier<?>) function).get();
+        }
+        try {
+            Method m = function.getClass().getMethod("invoke");
+            m.setAccessible(true);
+            return m.invoke(function);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a function: " + function, e);
+        }
+    }
+}

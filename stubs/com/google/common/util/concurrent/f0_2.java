@@ -1,0 +1,51 @@
+// Stand-in for the R8-merged Kotlin stdlib helpers the app's code reaches under this obfuscated name (not Guava):
+// listOf, arrayListOf, byte-array concat and copyOfRange, the index-overflow throw, and a packed float pair.
+package com.google.common.util.concurrent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> W(T element) { return CollectionsKt.listOf(element); }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> X(T... elements) { return CollectionsKt.listOf(elements); }
+
+    /** arrayListOf(vararg elements) */
+    @SafeVarargs
+    public static <T> ArrayList<T> u(T... elements) { return CollectionsKt.arrayListOf(elements); }
+
+    /** Concatenates byte arrays in order. */
+    public static byte[] A(byte[]... parts) {
+        int size = 0;
+        for (byte[] part : parts) {
+            size += part.length;
+        }
+        byte[] out = new byte[size];
+        int pos = 0;
+        for (byte[] part : parts) {
+            System.arraycopy(part, 0, out, pos, part.length);
+            pos += part.length;
+        }
+        return out;
+    }
+
+    /** copyOfRange(array, from, to) */
+    public static byte[] h0(int fromIndex, int toIndex, byte[] array) { return ArraysKt.copyOfRange(array, fromIndex, toIndex); }
+
+    /** throwIndexOverflow */
+    public static void i0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** Packs two floats into one long (high bits first), as Compose's Size/Offset do. */
+    public static long q(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Stripe Android SDK's GooglePayPaymentMethodLauncherActivity (gets a payment method from Google Pay).
+package com.stripe.android.googlepaylauncher;
+
+import android.content.Intent;
+
+public class GooglePayPaymentMethodLauncherActivity extends androidx.activity.ComponentActivity {
+    private final GooglePayPaymentMethodLauncherViewModel viewModel = new GooglePayPaymentMethodLauncherViewModel();
+
+    public GooglePayPaymentMethodLauncherViewModel k() {
+        return viewModel;
+    }
+
+    /** Finishes with the launcher's result under "extra_result". */
+    public void j(Object result) {
+        Intent data = new Intent();
+        if (result instanceof android.os.Parcelable) data.putExtra("extra_result", (android.os.Parcelable) result);
+        setResult(RESULT_OK, data);
+        finish();
+    }
+}

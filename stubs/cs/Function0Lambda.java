@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 function type under the renamed name the app's code uses.
+package cs;
+
+public interface Function0Lambda extends kotlin.jvm.functions.Function0<Object> {
+}

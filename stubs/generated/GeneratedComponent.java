@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker interface (dagger.hilt.internal), under the name the code uses.
+package generated;
+
+public interface GeneratedComponent {
+}

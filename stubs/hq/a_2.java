@@ -1,0 +1,5 @@
+// Stand-in for RxJava's Action under the obfuscated name the app's code uses.
+package hq;
+
+public interface a_2 extends io.reactivex.functions.Action {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's ResultKt (createFailure, throwOnFailure) under the obfuscated name the app's code uses.
+package ia;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** throwOnFailure: rethrows the exception a failed Result holds. */
+    public static void X(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** createFailure: a failed Result holding the exception. */
+    public static Object s(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for RxJava's Single under the obfuscated name the app's code uses: a real Single (L = subscribe).
+package kg;
+
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+
+public abstract class t1_2<T> extends Single<T> {
+    public final void L(SingleObserver<? super T> observer) {
+        subscribe(observer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for RxJava's LambdaObserver (onNext or onSuccess, onError) under the renamed name the app's code uses.
+package observers;
+
+import io.reactivex.functions.Consumer;
+
+public final class ResultSubscriber<T> extends CallbackSubscriber<T> {
+    public ResultSubscriber(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        super(onNext, onError);
+    }
+}

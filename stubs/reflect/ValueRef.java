@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Ref.ObjectRef (a local variable captured by a lambda) under the renamed name the app's code uses.
+package reflect;
+
+public final class ValueRef<T> implements java.io.Serializable {
+    public T element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState under the renamed name the app's code uses.
+package runtime
+
+interface MutableValue<T> {
+    var value: T
+}

@@ -1,0 +1,5 @@
+// Stand-in for Apollo Kotlin 3's Adapter under another renamed name; all members come from x6.a_2.
+package x6;
+
+public interface Adapter extends adapter.Adapter {
+}

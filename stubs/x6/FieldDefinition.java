@@ -1,0 +1,10 @@
+// Stand-in for Apollo Kotlin 3's CompiledField under another renamed name.
+package x6;
+
+import java.util.List;
+
+public class FieldDefinition extends api.FieldDefinition {
+    public FieldDefinition(String name, Object type, List condition, List arguments, List selections) {
+        super(name, type, condition, arguments, selections);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Apollo Kotlin 3's Error under another renamed name.
+package x6;
+
+public class GraphQlError extends api.GraphQlError {
+    public GraphQlError(String message) {
+        super(message);
+    }
+}

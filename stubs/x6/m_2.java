@@ -1,0 +1,19 @@
+// Stand-in for Apollo Kotlin 3's CompiledNamedType (obfuscated x6.m_2): a schema type known by its name.
+package x6;
+
+public abstract class m_2 {
+    public final String a;
+    public final String name;
+
+    protected m_2(String name) {
+        this.a = name;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** The real Apollo type with the same name. */
+    public abstract com.apollographql.apollo3.api.CompiledNamedType toReal();
+}
