@@ -1,10 +1,10 @@
 // Stand-in for Apollo Kotlin 3's Optional.Absent under the readable name the app's inputs use.
 package adapter;
 
-public final class Absent extends api.Input {
+public class Absent extends api.Input {
     public static final Absent INSTANCE = new Absent();
 
-    private Absent() {
+    protected Absent() {
     }
 
     @Override

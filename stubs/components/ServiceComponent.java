@@ -1,5 +1,5 @@
 // Stand-in for Hilt's ServiceComponentManager under the renamed name the code uses: the service component is
-// built once from the application component, which must implement ServiceComponentBuilderEntryPoint.
+// built once through ServiceComponentBuilderEntryPoint, implemented by the application component or the application.
 package components;
 
 import android.app.Application;
@@ -42,6 +42,7 @@ public class ServiceComponent implements GeneratedComponent {
                     + (application == null ? null : application.getClass()));
         }
         Object appComponent = ((GeneratedComponent) application).generatedComponent();
-        return ((ServiceComponentBuilderEntryPoint) appComponent).serviceComponent(service);
+        return managers.ComponentManagers.builder(appComponent, application, ServiceComponentBuilderEntryPoint.class)
+                .serviceComponent(service);
     }
 }

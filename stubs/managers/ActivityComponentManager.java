@@ -1,7 +1,8 @@
 // Stand-in for Hilt's ActivityComponentManager (kind 0) and ActivityRetainedComponentManager (kind 1) under the
 // renamed name the code uses. Kind 0 keeps the retained manager in `owner` and builds the activity component
 // from the retained component; kind 1 keeps the activity as its view-model store owner in `owner` and takes the
-// retained component from an ActivityRetainedViewModel kept in the activity's ViewModelStore.
+// retained component from an ActivityRetainedViewModel kept in the activity's ViewModelStore. The builder entry
+// points are looked up on the parent component, else on the application (ComponentManagers.builder).
 package managers;
 
 import android.app.Application;
@@ -15,7 +16,7 @@ import components.GeneratedComponent;
 public final class ActivityComponentManager implements GeneratedComponent {
     /** Implemented by an activity-retained component that builds the activity component. */
     public interface ActivityComponentBuilderEntryPoint {
-        Object activityComponent(android.app.Activity activity);
+        Object activityComponent(Object retainedComponent, android.app.Activity activity);
     }
 
     /** Implemented by the application component that builds the activity-retained component. */
@@ -59,7 +60,8 @@ public final class ActivityComponentManager implements GeneratedComponent {
                     + (application == null ? null : application.getClass()));
         }
         Object retained = ((ActivityComponentManager) owner).generatedComponent();
-        return ((ActivityComponentBuilderEntryPoint) retained).activityComponent(activity);
+        return ComponentManagers.builder(retained, application, ActivityComponentBuilderEntryPoint.class)
+                .activityComponent(retained, activity);
     }
 
     private Object createRetainedComponent() {

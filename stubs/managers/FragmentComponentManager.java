@@ -1,6 +1,7 @@
 // Stand-in for Hilt's FragmentComponentManager under the renamed name the code uses. It is also the fragment's
 // context wrapper (some callers hand it out as the fragment's context), so it extends FragmentContextWrapper.
-// The fragment component comes from the host activity's component through FragmentComponentBuilderEntryPoint.
+// The fragment component comes from the host activity's component through FragmentComponentBuilderEntryPoint
+// (implemented by that component, else by the application).
 package managers;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import components.GeneratedComponent;
 public class FragmentComponentManager extends FragmentContextWrapper implements GeneratedComponent {
     /** Implemented by an activity component that builds the fragment component. */
     public interface FragmentComponentBuilderEntryPoint {
-        Object fragmentComponent(Fragment fragment);
+        Object fragmentComponent(Object activityComponent, Fragment fragment);
     }
 
     private final Fragment owner;
@@ -53,7 +54,8 @@ public class FragmentComponentManager extends FragmentContextWrapper implements 
             throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: " + host.getClass());
         }
         Object activityComponent = ((GeneratedComponent) host).generatedComponent();
-        return ((FragmentComponentBuilderEntryPoint) activityComponent).fragmentComponent(owner);
+        return ComponentManagers.builder(activityComponent, ((android.app.Activity) host).getApplication(),
+                FragmentComponentBuilderEntryPoint.class).fragmentComponent(activityComponent, owner);
     }
 
     public static Context findActivity(Context context) {

@@ -1,6 +1,6 @@
 // Stand-in for Hilt's HiltViewModelFactory under the renamed name the code uses. View models whose class is
 // among the Hilt keys are made by the view-model component (a new one per view model, built from the
-// SavedStateHandle of the creation extras), which must implement ViewModelFactoriesEntryPoint; every other
+// SavedStateHandle of the creation extras) through ViewModelFactoriesEntryPoint; every other
 // class goes to the delegate factory.
 package app.viewmodel;
 
@@ -13,14 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import builders.ViewModelComponentBuilder;
 import extras.CreationExtras;
+import managers.ComponentManagers;
 
 import java.util.Collection;
 import java.util.Map;
 
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
-    /** Implemented by the view-model component: view-model class name to its provider. */
+    /** The view-model component's view models: class name to provider (implemented by it, else by the application). */
     public interface ViewModelFactoriesEntryPoint {
-        Map<String, ?> getHiltViewModelMap();
+        Map<String, ?> getHiltViewModelMap(Object viewModelComponent);
     }
 
     public final ViewModelComponentBuilder viewModelComponentBuilder;
@@ -47,7 +48,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         Bundle args = extras.get(SavedStateViewModelFactory.DEFAULT_ARGS_KEY);
         SavedStateHandle handle = args == null ? new SavedStateHandle() : SavedStateHandle.fromBundle(args);
         Object component = viewModelComponentBuilder.savedStateHandle(handle).build();
-        Object provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass.getName());
+        Object provider = ComponentManagers.builder(component, extras.get(ViewModelProvider.APPLICATION_KEY),
+                ViewModelFactoriesEntryPoint.class).getHiltViewModelMap(component).get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");

@@ -1,6 +1,6 @@
 // Stand-in for the ViewModelProvider.Factory that Hilt's ActivityRetainedComponentManager builds, under the
 // renamed name the code uses. Kind 2 creates the ActivityRetainedViewModel: the retained component comes from
-// the application component, which must implement ActivityRetainedComponentBuilderEntryPoint.
+// the application component (or the application) through ActivityRetainedComponentBuilderEntryPoint.
 package app.viewmodel;
 
 import android.app.Application;
@@ -13,6 +13,7 @@ import components.GeneratedComponent;
 import extras.CreationExtras;
 import managers.ActivityComponentManager;
 import managers.ActivityRetainedViewModel;
+import managers.ComponentManagers;
 import managers.ContextUtils;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
@@ -32,8 +33,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         }
         Application application = ContextUtils.getApplication(context);
         Object appComponent = ((GeneratedComponent) application).generatedComponent();
-        Object retained = ((ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint) appComponent)
-                .retainedComponent(extras);
+        Object retained = ComponentManagers.builder(appComponent, application,
+                ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint.class).retainedComponent(extras);
         return (T) new ActivityRetainedViewModel(retained, extras);
     }
 }

@@ -53,6 +53,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     Fragment mParentFragment;
     g1_2 mChildFragmentManager;
     ViewGroup mContainer;
+    /** The FragmentContainerView that inflated this fragment; it is the container whatever the view tree holds. */
+    ViewGroup mInflatedContainer;
     View mView;
     private final int contentLayoutId;
     private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -81,6 +83,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     // ---- lifecycle callbacks ----
+    public void onInflate(Context context, android.util.AttributeSet attrs, Bundle savedInstanceState) {
+        mCalled = true;
+    }
+
     public void onAttach(Context context) {
         mCalled = true;
         if (mHost != null) onAttach((Activity) mHost);

@@ -80,6 +80,11 @@ public class FragmentActivity extends ComponentActivity {
 
     @Override
     public void onBackPressed() {
+        // As AndroidX's OnBackPressedDispatcher would, a fragment that handles back presses (a NavHostFragment
+        // with app:defaultNavHost, as a BooleanSupplier) gets the press first.
+        for (Fragment f : fragments.getFragments()) {
+            if (f instanceof java.util.function.BooleanSupplier && ((java.util.function.BooleanSupplier) f).getAsBoolean()) return;
+        }
         if (!fragments.isStateSaved() && fragments.popBackStackImmediate()) return;
         super.onBackPressed();
     }

@@ -5,16 +5,16 @@ import b7.e_2;
 
 import app.reflect.GqlFieldFactory;
 
-import app.event.graphql.CountryKey;
+import app.event.graphql.CountryCode;
 import app.event.graphql.CountryKeyFilter;
 import app.event.graphql.DateFilter;
 import app.event.graphql.EventFilterParam;
 import app.event.graphql.EventListInput;
 import app.event.graphql.EventSortParam;
 import app.event.graphql.IntFilter;
-import app.event.graphql.ListFilterKind;
-import app.event.graphql.NumericKind;
-import app.event.graphql.OrderDirection;
+import app.event.graphql.EnumTypes;
+import app.event.graphql.Rating;
+import app.event.graphql.ColorTypes;
 import app.event.graphql.SortOrder;
 import app.event.graphql.TextFilter;
 import app.event.graphql.TicketFilterParam;
@@ -97,44 +97,44 @@ public final class GeneratedAdapter implements a_2 {
                     // This is a linear scan of values() on every call. If two constants share a
                     // rawValue, the first one declared wins. Objects.equals lets a null from
                     // readString be compared without throwing.
-                    for (CountryKey key : CountryKey.values()) {
+                    for (CountryCode key : CountryCode.values()) {
                         if (Objects.equals(key.rawValue, rawValue)) {
                             return key;
                         }
                     }
                     // Strings outside the known set come back as UNKNOWN__, so callers must expect
                     // that constant as well as the declared ones.
-                    return CountryKey.UNKNOWN__;
+                    return CountryCode.UNKNOWN__;
                 }
             case 6:
                 {
                     String rawValue = Checks.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
-                    for (ListFilterKind listFilterKind : ListFilterKind.values()) {
+                    for (EnumTypes listFilterKind : EnumTypes.values()) {
                         if (Objects.equals(listFilterKind.rawValue, rawValue)) {
                             return listFilterKind;
                         }
                     }
-                    return ListFilterKind.UNKNOWN__;
+                    return EnumTypes.UNKNOWN__;
                 }
             case 7:
                 {
                     String rawValue = Checks.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
-                    for (OrderDirection direction : OrderDirection.values()) {
+                    for (ColorTypes direction : ColorTypes.values()) {
                         if (Objects.equals(direction.rawValue, rawValue)) {
                             return direction;
                         }
                     }
-                    return OrderDirection.UNKNOWN__;
+                    return ColorTypes.UNKNOWN__;
                 }
             case 12:
                 {
                     String rawValue = Checks.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
-                    for (NumericKind numericKind : NumericKind.values()) {
+                    for (Rating numericKind : Rating.values()) {
                         if (Objects.equals(numericKind.rawValue, rawValue)) {
                             return numericKind;
                         }
                     }
-                    return NumericKind.UNKNOWN__;
+                    return Rating.UNKNOWN__;
                 }
             case 20:
                 {
@@ -164,7 +164,7 @@ public final class GeneratedAdapter implements a_2 {
         switch (kind) {
             case 2:
                 {
-                    CountryKey key = (CountryKey) value;
+                    CountryCode key = (CountryCode) value;
                     writer.H(key.rawValue);
                     return;
                 }
@@ -215,13 +215,13 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 6:
                 {
-                    ListFilterKind listFilterKind = (ListFilterKind) value;
+                    EnumTypes listFilterKind = (EnumTypes) value;
                     writer.H(listFilterKind.rawValue);
                     return;
                 }
             case 7:
                 {
-                    OrderDirection direction = (OrderDirection) value;
+                    ColorTypes direction = (ColorTypes) value;
                     writer.H(direction.rawValue);
                     return;
                 }
@@ -285,7 +285,7 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 12:
                 {
-                    NumericKind numericKind = (NumericKind) value;
+                    Rating numericKind = (Rating) value;
                     writer.H(numericKind.rawValue);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.graphql2.DiscountValidationResult;
+import app.graphql2.DiscountResult;
 import app.graphql3.TicketUtils;
 import app.reflect.Checks;
 import errors2.HashCombiner;
@@ -15,9 +15,9 @@ public final class DiscountValidation {
     public final boolean discountInPercent;
     public final float discountAmount;
     public final Float discountMax;
-    public final DiscountValidationResult result;
+    public final DiscountResult result;
 
-    public DiscountValidation(String str, String str2, boolean z, float f, Float f2, DiscountValidationResult discountValidationResult) {
+    public DiscountValidation(String str, String str2, boolean z, float f, Float f2, DiscountResult discountValidationResult) {
         this.id = str;
         this.code = str2;
         this.discountInPercent = z;
@@ -73,7 +73,7 @@ public final class DiscountValidation {
         boolean z = this.discountInPercent;
         float f = this.discountAmount;
         Float f2 = this.discountMax;
-        DiscountValidationResult discountValidationResult = this.result;
+        DiscountResult discountValidationResult = this.result;
         StringBuilder sb = new StringBuilder("DiscountValidation(id=");
         sb.append(str);
         sb.append(", code=");

@@ -48,4 +48,9 @@ public final class f0_2 {
     public static long q(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** toDuration(value, unit): Kotlin's encoded Duration value */
+    public static long l0(long value, duration.ElapsedTimeUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
+    }
 }

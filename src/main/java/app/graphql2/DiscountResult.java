@@ -1,0 +1,72 @@
+package app.graphql2;
+
+import com.apollographql.apollo3.api.CompiledNamedType;
+import com.apollographql.apollo3.api.EnumType;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The schema enum DiscountResult as Apollo generates it: each constant keeps its raw value, and a value the
+ * app does not know reads as UNKNOWN__.
+ */
+public enum DiscountResult {
+    VALID("VALID"),
+    INVALID("INVALID"),
+    EXPIRED("EXPIRED"),
+    NOT_APPLICABLE("NOT_APPLICABLE"),
+    UNKNOWN__("UNKNOWN__");
+
+    /** The schema type of this enum, as the selections name it. */
+    public static final x6.m_2 type = new x6.m_2("DiscountResult") {
+        @Override
+        public CompiledNamedType toReal() {
+            return new EnumType(getName(), knownValues());
+        }
+    };
+
+    public static final Companion Companion = new Companion();
+    public static final Companion schema = Companion;
+    public static final Companion INSTANCE = Companion;
+
+    public final String rawValue;
+
+    DiscountResult(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+
+    /** The constant whose raw value this is; UNKNOWN__ for any other value. */
+    public static DiscountResult safeValueOf(String rawValue) {
+        for (DiscountResult value : values()) {
+            if (value.rawValue.equals(rawValue)) return value;
+        }
+        return UNKNOWN__;
+    }
+
+    /** The raw values the schema declares (UNKNOWN__ excluded). */
+    public static List<String> knownValues() {
+        List<String> known = new ArrayList<>();
+        for (DiscountResult value : values()) {
+            if (value != UNKNOWN__) known.add(value.rawValue);
+        }
+        return known;
+    }
+
+    /** The companion object of the generated Kotlin enum. */
+    public static final class Companion {
+        public x6.m_2 getType() {
+            return type;
+        }
+
+        public x6.m_2 getSchemaType() {
+            return type;
+        }
+
+        public DiscountResult safeValueOf(String rawValue) {
+            return DiscountResult.safeValueOf(rawValue);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for AppCompat's AppCompatImageButton: a plain android.widget.ImageButton that inflates from layouts.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AppCompatImageButton extends android.widget.ImageButton {
+    public AppCompatImageButton(Context context) {
+        super(context);
+    }
+
+    public AppCompatImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppCompatImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

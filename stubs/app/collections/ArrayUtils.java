@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's collection functions (kotlin.collections) under the renamed name the app's code uses.
+package app.collections;
+
+import java.util.*;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> T first(T[] array) { return ArraysKt.first(array); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function marker interface (kotlin.Function) under the renamed name the app's code uses.
+package app.core;
+
+public interface FunctionMarker<R> extends kotlin.Function<R> {
+}

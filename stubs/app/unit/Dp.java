@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Dp value class under the renamed name the app's code uses.
+package app.unit;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}

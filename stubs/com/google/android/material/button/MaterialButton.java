@@ -1,0 +1,19 @@
+// Stand-in for Material's MaterialButton: a plain android.widget.Button that inflates from layouts.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class MaterialButton extends android.widget.Button {
+    public MaterialButton(Context context) {
+        super(context);
+    }
+
+    public MaterialButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

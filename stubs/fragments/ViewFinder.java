@@ -1,0 +1,13 @@
+// Stand-in for Hilt's FragmentGetContextFix under the renamed name the code uses.
+package fragments;
+
+import android.content.Context;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return views.ViewFinder.isFragmentGetContextFixDisabled(context);
+    }
+}

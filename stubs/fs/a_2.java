@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's MathKt rounding (roundToInt, roundToLong) under the obfuscated name the app's code uses.
+package fs;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** roundToInt */
+    public static int d0(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** roundToLong */
+    public static long e0(float value) { return kotlin.math.MathKt.roundToLong(value); }
+}
