@@ -7,7 +7,7 @@ import java.util.List;
 public class ApiResult extends x6.f_2 {
     public final Object data;
     public final Object body;
-    public final List errors;
+    public final List<x6.w_2> errors;
     public final Object executionContext;
 
     public ApiResult(Object data, List errors, Object executionContext) {

@@ -46,6 +46,15 @@ public class NullableAdapter<T> implements Adapter2, ScalarAdapter, ValueAdapter
         toJson(writer, customScalarAdapters, value);
     }
 
+    /** Other names for fromJson/toJson. */
+    public T decode(json.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return fromJson(reader, customScalarAdapters);
+    }
+
+    public void encode(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, value);
+    }
+
     public T read(json.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return fromJson(reader, customScalarAdapters);
     }

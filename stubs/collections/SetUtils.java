@@ -13,5 +13,10 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static <T> Set<T> plus(Set<? extends T> set, T element) { return SetsKt.plus(set, element); }
+    /** set + element, as Kotlin builds it: a new LinkedHashSet */
+    public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) {
+        LinkedHashSet<T> out = new LinkedHashSet<>(set);
+        out.add(element);
+        return out;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyBox<T> implements or.h_2<T>, or.Lazy<T>, core.Lazy<T>, core.LazyValue<T>, core.LazyRef<T>,
-        app.core.Lazy<T>, app.core.LazyValue<T> {
+        app.core.Lazy<T>, app.core.LazyValue<T>, lazy.LazyValue<T> {
     private final kotlin.Lazy<T> lazy;
 
     public LazyBox(Enum<?> mode, Function0<? extends T> initializer) {

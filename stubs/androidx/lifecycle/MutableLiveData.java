@@ -15,6 +15,11 @@ public class MutableLiveData<T> extends LiveData<T> {
         super.setValue(value);
     }
 
+    /** The renamed setValue some callers use. */
+    public void h(T value) {
+        setValue(value);
+    }
+
     @Override
     public void postValue(T value) {
         super.postValue(value);

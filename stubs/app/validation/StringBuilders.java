@@ -54,4 +54,5 @@ public final class StringBuilders {
     public static int hashList(long v, int acc, int multiplier) { return (acc + (Long.hashCode(v))) * multiplier; }
     public static int hashList(float v, int acc, int multiplier) { return (acc + (Float.hashCode(v))) * multiplier; }
     public static int hashList(double v, int acc, int multiplier) { return (acc + (Double.hashCode(v))) * multiplier; }
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
 }

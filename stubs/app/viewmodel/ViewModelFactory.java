@@ -1,6 +1,7 @@
 // Stand-in for the ViewModelProvider.Factory that Hilt's ActivityRetainedComponentManager builds, under the
 // renamed name the code uses. Kind 2 creates the ActivityRetainedViewModel: the retained component comes from
-// the application component (or the application) through ActivityRetainedComponentBuilderEntryPoint.
+// the application component (or the application) through ActivityRetainedComponentBuilderEntryPoint; the
+// view model also keeps the SavedStateHandleHolder made from the creation extras.
 package app.viewmodel;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import managers.ActivityComponentManager;
 import managers.ActivityRetainedViewModel;
 import managers.ComponentManagers;
 import managers.ContextUtils;
+import managers.SavedStateHandleHolder;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Context context;
@@ -33,8 +35,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         }
         Application application = ContextUtils.getApplication(context);
         Object appComponent = ((GeneratedComponent) application).generatedComponent();
+        SavedStateHandleHolder holder = new SavedStateHandleHolder(extras);
         Object retained = ComponentManagers.builder(appComponent, application,
-                ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint.class).retainedComponent(extras);
-        return (T) new ActivityRetainedViewModel(retained, extras);
+                ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint.class).retainedComponent(holder);
+        return (T) new ActivityRetainedViewModel(retained, holder);
     }
 }

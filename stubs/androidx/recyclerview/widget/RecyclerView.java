@@ -31,6 +31,11 @@ public class RecyclerView extends ViewGroup {
             this.itemView = itemView;
         }
 
+        @Deprecated
+        public final int getPosition() {
+            return position;
+        }
+
         public final int getAdapterPosition() {
             return position;
         }
@@ -157,6 +162,12 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onViewRecycled(VH holder) {
+        }
+
+        public void onViewAttachedToWindow(VH holder) {
+        }
+
+        public void onViewDetachedFromWindow(VH holder) {
         }
 
         public void registerAdapterDataObserver(AdapterDataObserver observer) {
@@ -456,6 +467,7 @@ public class RecyclerView extends ViewGroup {
             }
             ViewHolder holder = adapter.createViewHolder(this, type);
             holder.owner = this;
+            watchAttach(holder);
             if (i < holders.size()) {
                 ViewHolder old = holders.set(i, holder);
                 adapter.onViewRecycled(old);
@@ -468,6 +480,23 @@ public class RecyclerView extends ViewGroup {
         }
         requestLayout();
         invalidate();
+    }
+
+    /** The adapter hears when an item view enters or leaves the window. */
+    private void watchAttach(ViewHolder holder) {
+        holder.itemView.addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+            @SuppressWarnings("unchecked")
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (adapter != null && holder.owner == RecyclerView.this) adapter.onViewAttachedToWindow(holder);
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (adapter != null && holder.owner == RecyclerView.this) adapter.onViewDetachedFromWindow(holder);
+            }
+        });
     }
 
     @SuppressWarnings("unchecked")

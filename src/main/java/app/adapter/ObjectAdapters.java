@@ -17,7 +17,7 @@ import app.graphql2.LoginInput;
 import app.graphql2.LoginProvider;
 import app.graphql2.MovieLanguage;
 import app.graphql2.NotificationFilterParam;
-import app.graphql2.NotificationSort;
+import schema.SortDirection;
 import app.graphql2.NotificationSortField;
 import app.graphql2.NotificationSortParam;
 import app.graphql2.NotificationType;
@@ -239,11 +239,11 @@ public final class ObjectAdapters implements Adapter {
                 throw HashCombiner.inputTypeError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
             case 22: {
                 String rawValue = HashCombiner.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
-                NotificationSort[] values = NotificationSort.values();
+                SortDirection[] values = SortDirection.values();
                 int length = values.length;
                 int i = 0;
                 while (true) {
-                    NotificationSort match;
+                    SortDirection match;
                     if (i < length) {
                         match = values[i];
                         if (!Checks.areEqual(match.rawValue, rawValue)) {
@@ -253,7 +253,7 @@ public final class ObjectAdapters implements Adapter {
                     } else {
                         match = null;
                     }
-                    return match == null ? NotificationSort.UNKNOWN__ : match;
+                    return match == null ? SortDirection.UNKNOWN__ : match;
                 }
             }
             case 23: {
@@ -360,7 +360,7 @@ public final class ObjectAdapters implements Adapter {
                 // of the whole input stops.
                 Adapter ratingAdapter = customScalarAdapters.adapterFor(SchemaTypes.ratingType);
                 // writes the rating value, then the "ratingSync" key
-                TicketUtils.writeValueAndName(addFeedbackInput.rating, ratingAdapter, writer, customScalarAdapters, "ratingSync");
+                TicketUtils.sendFloat(addFeedbackInput.rating, ratingAdapter, writer, customScalarAdapters, "ratingSync");
                 // The "ratingSync" key was already written inside writeValueAndName. This line
                 // must come directly after that call, or the key would be left without a value.
                 Adapters.present(Adapters.nullableIntAdapter).writePresent(writer, customScalarAdapters, ratingSync);
@@ -439,7 +439,7 @@ public final class ObjectAdapters implements Adapter {
                 writer.name("ticketData");
                 // ticketData is written unconditionally and is nested through
                 // InputAdapter.ticketDataInput.
-                Adapters.obj(InputAdapter.ticketDataInput, false).toJson(writer, customScalarAdapters, cartItemInput.ticketData);
+                Adapters.obj(InputAdapter.ticketInput, false).toJson(writer, customScalarAdapters, cartItemInput.ticketData);
                 // the quantity is always sent as 1
                 writer.name("quantity");
                 Adapters.intAdapter.toJson(writer, customScalarAdapters, 1);
@@ -449,7 +449,7 @@ public final class ObjectAdapters implements Adapter {
                 // objects, each through InputAdapter.productDataInput.
                 if (productsData instanceof InputValue) {
                     writer.name("productsData");
-                    Adapters.present(Adapters.nullable(new ListAdapter(Adapters.obj(InputAdapter.productDataInput, false), 0))).writePresent(writer, customScalarAdapters, (InputValue) productsData);
+                    Adapters.present(Adapters.nullable(new ListAdapter(Adapters.obj(InputTypeAdapter.productData, false), 0))).writePresent(writer, customScalarAdapters, (InputValue) productsData);
                 }
                 return;
             }
@@ -743,7 +743,7 @@ public final class ObjectAdapters implements Adapter {
                 return;
             }
             case 22: {
-                NotificationSort notificationSort = (NotificationSort) value;
+                SortDirection notificationSort = (SortDirection) value;
                 Checks.checkNotNullParameter(writer, "writer");
                 Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Checks.checkNotNullParameter(notificationSort, "value");

@@ -104,7 +104,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                         throw null;
                     }
                     String organizerId = cartItem.cartTicketData.details.organizerId;
-                    aw.m_2 providerType = ProviderTypes.type;
+                    Object providerType = ProviderTypes.type;
                     GetPaymentParamsByOrganizerIdQuery getPaymentParamsByOrganizerIdQuery = new GetPaymentParamsByOrganizerIdQuery(organizerId);
                     w6.a_2 apiClient = movieDetailsCheckoutFragment.client;
                     if (apiClient == null) {

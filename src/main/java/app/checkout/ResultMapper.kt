@@ -47,7 +47,7 @@ class ResultMapper(private val caseId: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (caseId) {
             0 -> {
-                val f = arg as ApolloResponse<*>
+                val f = arg as adapter.ApiResult
                 val errors = f.errors
                 if (!errors.isNullOrEmpty()) {
                     for (w in errors) {
@@ -104,7 +104,7 @@ class ResultMapper(private val caseId: Int) : (Any?) -> Any? {
                 }
             }
             12 -> {
-                val f = arg as ApolloResponse<*>
+                val f = arg as adapter.ApiResult
                 val entry = f.data as GetLocalSyncGroupJoinParamsData?
                 if (entry != null) {
                     return Single.just(entry.value)
@@ -114,7 +114,7 @@ class ResultMapper(private val caseId: Int) : (Any?) -> Any? {
                 return Single.error<Any>(PaymentMethodError(f.errors?.firstOrNull()?.message.toString()))
             }
             13 -> {
-                val f = arg as ApolloResponse<*>
+                val f = arg as adapter.ApiResult
                 val entry = f.data as SyncGroupParams?
                 if (entry != null) {
                     return Single.just(entry.value)

@@ -71,7 +71,7 @@ implements Function2Lambda {
     public final Object invokeSuspend(Object object) {
         switch (this.kind) {
             default: {
-                SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                Object state = SuspendState.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before any scrolling happens.
                 CoroutineUtils.throwIfFailure(object);
                 ScrollDispatcher dispatcher = ((CountryResponse)this.receiver).dispatcher;
@@ -80,7 +80,7 @@ implements Function2Lambda {
             }
             case 0: 
         }
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        Object state = SuspendState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfFailure(object);
         ScrollDispatcher dispatcher = ((CountryResponse)this.receiver).dispatcher;
         ScrollDispatcher.dispatchScroll(dispatcher, dispatcher.scrollScope, this.delta, 1);

@@ -41,7 +41,7 @@ public final class BankFormEffectSuspend extends ur.i_2 implements cs.e_2 {
         switch (mode) {
             case 0: {
                 final BankFormViewModel vm = (BankFormViewModel) second;
-                final tr.a_2 cc = tr.a_2.COROUTINE_SUSPENDED;
+                final Object cc = tr.a_2.COROUTINE_SUSPENDED;
                 ia.n_2.X(result);
 
                 final BankFormState form = (BankFormState) receiver;
@@ -90,7 +90,7 @@ public final class BankFormEffectSuspend extends ur.i_2 implements cs.e_2 {
                 return or.z_2.a;
             }
             default: {
-                final tr.a_2 cc = tr.a_2.COROUTINE_SUSPENDED;
+                final Object cc = tr.a_2.COROUTINE_SUSPENDED;
                 ia.n_2.X(result);
 
                 ps.z_2 scope = (ps.z_2) receiver;

@@ -10,7 +10,7 @@ import app.audio.ui.AudioListAdapter;
 import app.tickets.databinding.PlayerBinding;
 import callbacks.ComposeLambda;
 import callbacks.ResetCallback;
-import catalog.CancellationAction;
+import app.model2.CancellationAction;
 import app.model2.MediaType;
 import app.model2.Playlist;
 import app.model2.StreamItem;

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.event.graphql.CodeRedeemType
+import app.event.graphql.TicketStatusTypes as CodeRedeemType
 import app.event.graphql.CountryCode
 import app.event.graphql.CouponStatus
 import app.event.graphql.DateOperators
@@ -14,7 +14,7 @@ import app.event.graphql.PublicEventSortParam
 import app.event.graphql.SortOrder
 import app.event.graphql.TicketFilterParam
 import app.event.graphql.TicketSortParam
-import app.event.graphql.TicketTypeStatus
+import app.event.graphql.ProductStatusTypes as TicketTypeStatus
 import app.event.CheckCodeRedeemQuery
 import app.event.CheckNonSyncQuery
 import app.event.CouponValidationQuery
@@ -34,7 +34,7 @@ import app.model.Event
 import app.model.EventCustomStatus
 import app.model.EventProduct
 import app.model.EventTicket
-import app.model.EventTicketStatus
+import app.model.TicketStatus as EventTicketStatus
 import app.model.Organizer
 import app.model.Performance
 import app.model.PublicOrganizer

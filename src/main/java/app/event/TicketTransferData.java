@@ -7,9 +7,9 @@ import app.reflect.Checks;
  * Wrapper holding a single ticketTransfer value. toString labels it "Data".
  */
 public final class TicketTransferData implements AdjustEmailParams {
-    public final DrmAssetAdapter ticketTransfer;
+    public final TicketTransfer ticketTransfer;
 
-    public TicketTransferData(DrmAssetAdapter ticketTransfer) {
+    public TicketTransferData(TicketTransfer ticketTransfer) {
         this.ticketTransfer = ticketTransfer;
     }
 

@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 
 import app.events.state.EventsAction;
-import app.bindings.FragmentStepIntroBinding;
+import ml.FragmentStepIntroBinding;
 import app.checkout.TicketViewHolder;
 import app.clicks.HolderClickListener;
 import app.collections.CollectionUtils;
@@ -30,7 +30,7 @@ import app.model.CustomRating;
 import app.model.Event;
 import app.model.EventCustomStatus;
 import app.model.EventStatus;
-import app.model.MovieRating;
+import app.model.Rating;
 import app.model.Performance;
 import app.model.PublicOrganizer;
 import app.model.Venue;
@@ -290,7 +290,7 @@ public final class EventsAdapter extends RecyclerAdapter {
                 // Otherwise the movie rating is used, and with neither the whole rating group is
                 // hidden.
                 if (str == null || str2 == null) {
-                    MovieRating movieRating = event.rating;
+                    Rating movieRating = event.rating;
                     if (movieRating != null) {
                         view3.setVisibility(0);
                         // first is used as a drawable resource id and second as a string resource

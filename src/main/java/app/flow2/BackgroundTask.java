@@ -86,7 +86,7 @@ public final class BackgroundTask extends ur.i_2 implements cs.e_2 {
     public final Object t(Object value) {
         switch (this.switchIndex) {
             case 0: {
-                tr.a_2 suspended = tr.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tr.a_2.COROUTINE_SUSPENDED;
                 ia.n_2.X(value);
                 ps.z_2 scope = (ps.z_2) receiver;
                 ps.a0_2 start = ps.a0_2.UNDISPATCHED;
@@ -98,7 +98,7 @@ public final class BackgroundTask extends ur.i_2 implements cs.e_2 {
                 return ps.b0_2.u(scope, null, start, new ScopeLaunchTask(channel, listener, null, 2), 1);
             }
             case 1: {
-                tr.a_2 suspended = tr.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tr.a_2.COROUTINE_SUSPENDED;
                 ia.n_2.X(value);
                 // g(1) runs only when both held values are true.
                 if ((Boolean) ((u0.x0_2) this.firstArg).getValue()) {
@@ -109,7 +109,7 @@ public final class BackgroundTask extends ur.i_2 implements cs.e_2 {
                 return or.z_2.a;
             }
             case 2: {
-                tr.a_2 suspended = tr.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tr.a_2.COROUTINE_SUSPENDED;
                 ia.n_2.X(value);
                 Set<o5.k>  previousDestinationEntries = (Set<o5.k>) ((u0.x0_2) receiver).getValue();
                 o5.p0 navigator = (q5.q_2) firstArg;
@@ -125,12 +125,12 @@ public final class BackgroundTask extends ur.i_2 implements cs.e_2 {
             }
 
             case 3: {
-                tr.a_2 suspended = tr.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tr.a_2.COROUTINE_SUSPENDED;
                 ia.n_2.X(value);
                 ((s4.b_2) receiver).d((s4.e_2) firstArg, (Long) secondArg);                return or.z_2.a;
             }
             case 4: {
-                tr.a_2 suspended = tr.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tr.a_2.COROUTINE_SUSPENDED;
                 ia.n_2.X(value);
                 rl.a_2 source = (rl.a_2) this.receiver;
                 il.k consumer = source.a;
@@ -146,7 +146,7 @@ public final class BackgroundTask extends ur.i_2 implements cs.e_2 {
                 return or.z_2.a;
             }
             case 5: {
-                tr.a_2 suspended = tr.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tr.a_2.COROUTINE_SUSPENDED;
                 ia.n_2.X(value);
                 ps.z_2 scope = (ps.z_2) this.receiver;
                 sn.d_2 reporter = (sn.d_2) firstArg;
@@ -169,7 +169,7 @@ public final class BackgroundTask extends ur.i_2 implements cs.e_2 {
             }
 
             default: {
-                tr.a_2 suspended = tr.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tr.a_2.COROUTINE_SUSPENDED;
                 ia.n_2.X(value);
                 ps.z_2 scope = (ps.z_2) this.receiver;
                 xk.b1_2 target = (xk.b1_2) firstArg;

@@ -29,8 +29,8 @@ public final class DrmAssetAdapter implements Adapter {
         String location = null;
         String contentId = null;
         List mediaLocation = null;
-        EncryptionTypes streamingFormat = null;
-        EncryptionScheme scheme = null;
+        EncryptionScheme streamingFormat = null;
+        EncryptionTypes scheme = null;
         String licenseServerUrl = null;
 
         // Reads names until selectName yields a value outside 0–5, then builds the asset. A
@@ -51,8 +51,8 @@ public final class DrmAssetAdapter implements Adapter {
                     // back to UNKNOWN__ instead of failing, so unfamiliar values still parse.
                     String rawFormat = reader.nextString();
                     Checks.checkNotNull(rawFormat);
-                    EncryptionTypes.Companion.getClass();
-                    EncryptionTypes[] formats = EncryptionTypes.values();
+                    EncryptionScheme.Companion.getClass();
+                    EncryptionScheme[] formats = EncryptionScheme.values();
                     int count = formats.length;
                     int idx = 0;
 
@@ -72,7 +72,7 @@ public final class DrmAssetAdapter implements Adapter {
 
                     // The loop leaves streamingFormat null only when no constant matched.
                     if (streamingFormat == null) {
-                        streamingFormat = EncryptionTypes.UNKNOWN__;
+                        streamingFormat = EncryptionScheme.UNKNOWN__;
                     }
                     break;
                 }
@@ -81,8 +81,8 @@ public final class DrmAssetAdapter implements Adapter {
                     // unmatched scheme text.
                     String rawScheme = reader.nextString();
                     Checks.checkNotNull(rawScheme);
-                    EncryptionScheme.Companion.getClass();
-                    EncryptionScheme[] schemes = EncryptionScheme.values();
+                    EncryptionTypes.Companion.getClass();
+                    EncryptionTypes[] schemes = EncryptionTypes.values();
                     int count = schemes.length;
                     int idx = 0;
 
@@ -101,7 +101,7 @@ public final class DrmAssetAdapter implements Adapter {
                     }
 
                     if (scheme == null) {
-                        scheme = EncryptionScheme.UNKNOWN__;
+                        scheme = EncryptionTypes.UNKNOWN__;
                     }
                     break;
                 }

@@ -27,7 +27,7 @@ public final class ImageAdapter implements Adapter {
         Checks.checkParameter(reader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String location = null;
-        ImageDataSizes sizes = null;
+        ImageSizes2 sizes = null;
         // Reads until selectName gives an index with no case. Absent names leave their field null,
         // and a repeated name keeps its last value.
         while (true) {
@@ -37,7 +37,7 @@ public final class ImageAdapter implements Adapter {
                     location = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    sizes = (ImageDataSizes) Adapters.nonNull(Adapters.list(SmallSizeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    sizes = (ImageSizes2) Adapters.nonNull(Adapters.list(SmallSizeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new ImageData(location, sizes);

@@ -23,7 +23,7 @@ public final class SmallSizeAdapter implements Adapter {
     }
 
     @Override
-    public final ImageDataSizes fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final ImageSizes2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Checks.checkParameter(reader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if "small" never appears; otherwise the last occurrence wins.
@@ -35,14 +35,14 @@ public final class SmallSizeAdapter implements Adapter {
                     small = (SmallImage) Adapters.nonNull(Adapters.list(SmallImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new ImageDataSizes(small);
+                    return new ImageSizes2(small);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        var sizes = (ImageDataSizes) value;
+        var sizes = (ImageSizes2) value;
         Checks.checkParameter(writer, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(sizes, "value");

@@ -7,7 +7,7 @@ import adapter.VariableRef;
 
 import static app.graphql2.SchemaTypes.BooleanType;
 import static app.reflect.GqlFieldFactory.createVariables;
-import static app.support.AppHelpers.createWrapper;
+import static support.AppHelpers.createWrapper;
 import static collections.EmptyValues.EMPTY;
 import static com.google.common.util.concurrent.f0_2.W;
 

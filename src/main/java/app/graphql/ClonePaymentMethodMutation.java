@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql2.SchemaTypes;
-import app.support.AppHelpers;
+import support.AppHelpers;
 import adapter.ArgumentBinding;
 import adapter.FieldDefinition;
 import adapter.NonNullType;

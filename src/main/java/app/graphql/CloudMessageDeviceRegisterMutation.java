@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql2.SchemaTypes;
 import app.reflect.GqlFieldFactory;
-import app.support.AppHelpers;
+import support.AppHelpers;
 import adapter.FieldDefinition;
 import adapter.NonNullType;
 import adapter.VariableRef;

@@ -4,7 +4,7 @@ import adapter.FieldDefinition;
 import app.collections.EmptyValues;
 import app.graphql2.NotificationTypes;
 import app.graphql2.SchemaTypes;
-import app.support.AppHelpers;
+import support.AppHelpers;
 import com.google.common.util.concurrent.ListHelpers;
 import java.util.List;
 

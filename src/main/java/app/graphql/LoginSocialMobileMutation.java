@@ -13,7 +13,7 @@ import static app.graphql2.SchemaTypes.IntType;
 import static app.graphql2.SchemaTypes.StringType;
 import static app.reflect.GqlFieldFactory.createOperation;
 import static app.reflect.GqlFieldFactory.createVariables;
-import static app.support.AppHelpers.createWrapper;
+import static support.AppHelpers.createWrapper;
 import static collections.EmptyValues.EMPTY;
 import static com.google.common.util.concurrent.f0_2.X;
 

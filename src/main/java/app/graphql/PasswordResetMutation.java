@@ -7,7 +7,7 @@ import app.collections.EmptyValues;
 import app.graphql2.NotificationTypes;
 import app.graphql2.SchemaTypes;
 import app.reflect.GqlFieldFactory;
-import app.support.AppHelpers;
+import support.AppHelpers;
 import com.google.common.util.concurrent.ListHelpers;
 import java.util.List;
 

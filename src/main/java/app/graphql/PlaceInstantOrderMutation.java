@@ -10,7 +10,7 @@ import app.graphql2.NotificationTypes;
 import app.graphql2.SchemaTypes;
 import app.graphql3.TicketUtils;
 import app.reflect.GqlFieldFactory;
-import app.support.AppHelpers;
+import support.AppHelpers;
 import com.google.common.util.concurrent.ListHelpers;
 import java.util.List;
 

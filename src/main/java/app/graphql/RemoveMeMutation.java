@@ -5,7 +5,7 @@ import java.util.List;
 import adapter.FieldDefinition;
 
 import static app.graphql2.SchemaTypes.BooleanType;
-import static app.support.AppHelpers.createWrapper;
+import static support.AppHelpers.createWrapper;
 import static collections.EmptyValues.EMPTY;
 import static com.google.common.util.concurrent.f0_2.W;
 

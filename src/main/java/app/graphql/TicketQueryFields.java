@@ -10,7 +10,7 @@ import app.graphql2.StreamingFormats;
 import app.graphql.selections.MovieSelectionSets;
 import app.graphql3.TicketUtils;
 import app.reflect.GqlFieldFactory;
-import app.support.AppHelpers;
+import support.AppHelpers;
 import adapter.FieldDefinition;
 import adapter.FragmentSpread;
 import adapter.ListType;

@@ -17,7 +17,7 @@ import app.graphql2.SchemaTypes;
 import app.graphql2.StorageType;
 import app.graphql2.StreamingFormats;
 import app.graphql2.TicketStatus;
-import app.support.AppHelpers;
+import support.AppHelpers;
 import collections.EmptyValues;
 import com.google.common.util.concurrent.ListFactory;
 import java.util.List;

@@ -5,7 +5,7 @@ import graphql.Absent;
 import hashing.HashHelper;
 
 public final class CartItemInput {
-  public final EventAdapter ticketData;
+  public final TicketData ticketData;
   
   public final Input productsData;
   
@@ -13,7 +13,7 @@ public final class CartItemInput {
    * productsData is always Absent.INSTANCE. equals and hashCode dereference ticketData directly,
    * so it must not be null.
    */
-  public CartItemInput(EventAdapter ticketData2) {
+  public CartItemInput(TicketData ticketData2) {
     this.ticketData = ticketData2;
     this.productsData = Absent.INSTANCE;
   }

@@ -52,4 +52,31 @@ public abstract class NotificationTypes {
   public static final ObjectType TicketType = new ObjectType("TicketType");
   
   public static final ObjectType VideoLink = new ObjectType("VideoLink");
+
+  // The same types under the other names the selections and adapters use.
+  public static final ScalarType DATE_TIME = Timestamp;
+  public static final ScalarType dateTimeType = Timestamp;
+  public static final ScalarType timestamp = Timestamp;
+  public static final ObjectType ORGANIZER = User;
+  public static final ObjectType organizerType = User;
+  public static final ObjectType user = User;
+  public static final ObjectType PERFORMANCE = Performance;
+  public static final ObjectType performanceType = Performance;
+  public static final ObjectType TICKET = Ticket;
+  public static final ObjectType ticket = Ticket;
+  public static final ObjectType TICKET_PRODUCT = TicketProduct;
+  public static final ObjectType ticketProductType = TicketProduct;
+  public static final ObjectType TICKET_TYPE = TicketType;
+  public static final ObjectType ticketType = TicketType;
+  public static final ObjectType ticketTypeType = TicketType;
+  public static final ObjectType VENUE = Venue;
+  public static final ObjectType venueType = Venue;
+  public static final ObjectType notification = Notification;
+  public static final ObjectType notificationContents = NotificationContents;
+  public static final ObjectType notificationMetadata = NotificationMetadata;
+  public static final ObjectType notificationList = PaginatedNotificationResponse;
+  public static final ObjectType order = Order;
+  public static final ObjectType paymentParams = PaymentParams;
+  public static final ObjectType syncParams = SyncParams;
+  public static final ObjectType ticketListType = PaginatedTicketResponse;
 }

@@ -75,4 +75,42 @@ public abstract class SchemaTypes {
   public static final ObjectType EphemeralKey = new ObjectType("EphemeralKey");
   
   public static final ObjectType ContactMetadata = new ObjectType("ContactMetadata");
+
+  // The same types under the other names the selections and adapters use.
+  public static final ScalarType STRING = StringType;
+  public static final ScalarType stdString = StringType;
+  public static final ScalarType stringType = StringType;
+  public static final ScalarType ID = IdType;
+  public static final ScalarType id = IdType;
+  public static final ScalarType idType = IdType;
+  public static final ScalarType BOOLEAN = BooleanType;
+  public static final ScalarType booleanType = BooleanType;
+  public static final ScalarType stdBoolean = BooleanType;
+  public static final ScalarType FLOAT = FloatType;
+  public static final ScalarType PRICE_TYPE = FloatType;
+  public static final ScalarType priceType = FloatType;
+  public static final ScalarType ratingType = FloatType;
+  public static final ScalarType number = FloatType;
+  public static final ScalarType INT = IntType;
+  public static final ScalarType intType = IntType;
+  public static final ScalarType integer = IntType;
+  public static final ObjectType AUDIO_TRACK = EventMovieAudio;
+  public static final ObjectType audioTrackType = EventMovieAudio;
+  public static final ObjectType CONTACT_METADATA = ContactMetadata;
+  public static final ObjectType contactMetadataType = ContactMetadata;
+  public static final ObjectType DRM_ASSET = DrmAsset;
+  public static final ObjectType drmAssetType = DrmAsset;
+  public static final ObjectType EVENT = Event;
+  public static final ObjectType eventType = Event;
+  public static final ObjectType IMAGE_SIZES = ImageSizeSet;
+  public static final ObjectType imageSizesType = ImageSizeSet;
+  public static final ObjectType SIZE_VARIANT = ImageSize;
+  public static final ObjectType imageSizeType = ImageSize;
+  public static final ObjectType MEDIA = Media;
+  public static final ObjectType fileType = Media;
+  public static final ObjectType PLAYLIST = EventMoviePlaylist;
+  public static final ObjectType playlistType = EventMoviePlaylist;
+  public static final ObjectType authPayload = AuthPayload;
+  public static final ObjectType chapterTimecodesType = ChapterTimecodes;
+  public static final ObjectType configParamsType = EventConfigParams;
 }

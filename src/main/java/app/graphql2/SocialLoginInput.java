@@ -2,6 +2,7 @@ package app.graphql2;
 
 import app.reflect.Checks;
 import input.Input;
+import schema.SocialProvider;
 import value.Absent;
 
 /**
@@ -11,7 +12,7 @@ import value.Absent;
 public final class SocialLoginInput {
     public final String accessToken;
 
-    public final AudioTrackAdapter provider;
+    public final SocialProvider provider;
 
     public final Input application;
 
@@ -19,7 +20,7 @@ public final class SocialLoginInput {
 
     public final Input lastName;
 
-    public SocialLoginInput(String accessToken, AudioTrackAdapter provider) {
+    public SocialLoginInput(String accessToken, SocialProvider provider) {
         this.accessToken = accessToken;
         this.provider = provider;
         this.application = Absent.INSTANCE;

@@ -42,7 +42,7 @@ public final class AddFeedbackMutation implements GraphQlMutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return Adapters.nullable(FeedbackAdapter.instance, false);
+        return Adapters.nullable(FeedbackAdapter.INSTANCE, false);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AddFeedbackMutation implements GraphQlMutation {
         // This key must stay identical to the variable name in document(). Renaming only one side
         // leaves the variable unbound.
         writer.name("addFeedbackInput");
-        Adapters.nullable(ObjectAdapters.addFeedbackInputAdapter, false).write(writer, customScalarAdapters, this.addFeedbackInput);
+        Adapters.nullable(ObjectAdapters.variant0, false).write(writer, customScalarAdapters, this.addFeedbackInput);
     }
 
     @Override

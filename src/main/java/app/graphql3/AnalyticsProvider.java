@@ -17,7 +17,7 @@ public final class AnalyticsProvider {
      * Each call fetches the FirebaseAnalytics instance for the context and passes the KEY_USER_ID
      * value again before returning it.
      */
-    public final FirebaseAnalytics getAnalytics() {
+    public final FirebaseAnalytics getFirebaseAnalytics() {
         Context context = this.context;
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
 

@@ -18,25 +18,29 @@ import inject.SingleFlowBuilder;
 public final class AppComponent implements SyncViewModel, AppEntryPoint, ComponentSupplier, ComponentHolder, GeneratedComponent {
     public final AppComponent self = this;
     public final ContextModule contextModule;
+    // ServiceProvider reads the same module as applicationContextModule.
+    public final ContextModule applicationContextModule;
     public final SettingsAdapter settingsAdapter;
     public final SharedServices sharedServices;
-    public final Flow2 provider1;
-    public final Flow2 provider0;
+    public final Flow2 gsonProvider;
+    public final Flow2 jsonStoreProvider;
     public final Flow2 provider2;
-    public final Flow2 provider5;
-    public final Flow2 provider4;
-    public final Flow2 provider6;
+    public final Flow2 preferenceStoreProvider;
+    public final Flow2 preferencesProvider;
+    public final Flow2 contextStoreProvider;
     public final Flow2 provider3;
     public final Flow2 provider7;
     public final Flow2 provider8;
-    public final Flow2 provider10;
+    public final Flow2 localDataSourceProvider;
     public final Flow2 provider9;
     public final Flow2 provider11;
-    public final Flow2 provider12;
-    public final Flow2 provider15;
-    public final Flow2 provider14;
-    public final Flow2 provider13;
-    public final Flow2 provider17;
+    public final Flow2 memoryCacheProvider;
+    public final Flow2 contextProvider;
+    public final Flow2 apolloClientProvider;
+    // The one ApolloClient (id 14), which most readers ask for as apiClientProvider.
+    public final Flow2 apiClientProvider;
+    public final Flow2 remoteCacheProvider;
+    public final Flow2 apiRepositoryProvider;
     public final Flow2 provider16;
     public final Flow2 provider18;
     public final Flow2 provider19;
@@ -50,29 +54,31 @@ public final class AppComponent implements SyncViewModel, AppEntryPoint, Compone
      */
     public AppComponent(io.sentry.hints.j_2 hints, ContextModule contextModule, SharedServices sharedServices, SettingsAdapter settingsAdapter) {
         this.contextModule = contextModule;
+        this.applicationContextModule = contextModule;
         this.settingsAdapter = settingsAdapter;
         this.sharedServices = sharedServices;
         // Fields are assigned out of numeric order. What matters is the id passed to each call,
         // not the field name or its position.
-        this.provider1 = TicketUtils.asFlow(this, 1);
-        this.provider0 = TicketUtils.asFlow(this, 0);
+        this.gsonProvider = TicketUtils.asFlow(this, 1);
+        this.jsonStoreProvider = TicketUtils.asFlow(this, 0);
         this.provider2 = TicketUtils.asFlow(this, 2);
-        this.provider5 = TicketUtils.asFlow(this, 5);
-        this.provider4 = TicketUtils.asFlow(this, 4);
-        this.provider6 = TicketUtils.asFlow(this, 6);
+        this.preferenceStoreProvider = TicketUtils.asFlow(this, 5);
+        this.preferencesProvider = TicketUtils.asFlow(this, 4);
+        this.contextStoreProvider = TicketUtils.asFlow(this, 6);
         this.provider3 = TicketUtils.asFlow(this, 3);
         this.provider7 = TicketUtils.asFlow(this, 7);
         this.provider8 = TicketUtils.asFlow(this, 8);
-        this.provider10 = TicketUtils.asFlow(this, 10);
+        this.localDataSourceProvider = TicketUtils.asFlow(this, 10);
         this.provider9 = TicketUtils.asFlow(this, 9);
         this.provider11 = TicketUtils.asFlow(this, 11);
-        this.provider12 = TicketUtils.asFlow(this, 12);
+        this.memoryCacheProvider = TicketUtils.asFlow(this, 12);
         // Ids 14 and 15 are wrapped by SingleFlowBuilder.cached, ids 21 and 22 by
         // FlowBuilder.cached, and the rest come from TicketUtils.asFlow.
-        this.provider15 = SingleFlowBuilder.cached(new ServiceProvider(this, 15));
-        this.provider14 = SingleFlowBuilder.cached(new ServiceProvider(this, 14));
-        this.provider13 = TicketUtils.asFlow(this, 13);
-        this.provider17 = TicketUtils.asFlow(this, 17);
+        this.contextProvider = SingleFlowBuilder.cached(new ServiceProvider(this, 15));
+        this.apolloClientProvider = SingleFlowBuilder.cached(new ServiceProvider(this, 14));
+        this.apiClientProvider = this.apolloClientProvider;
+        this.remoteCacheProvider = TicketUtils.asFlow(this, 13);
+        this.apiRepositoryProvider = TicketUtils.asFlow(this, 17);
         this.provider16 = TicketUtils.asFlow(this, 16);
         this.provider18 = TicketUtils.asFlow(this, 18);
         this.provider19 = TicketUtils.asFlow(this, 19);

@@ -5,7 +5,7 @@ import adapter.ResponseData;
 import app.graphql.model.Media;
 import app.graphql.model.Movie;
 import app.graphql.model.MovieAudio;
-import app.graphql.model.MovieEdge;
+import app.graphql.model.MovieData;
 import app.graphql.model.PlaylistFragment;
 import app.graphql2.EncryptionScheme;
 import app.graphql2.StreamingFormats;
@@ -89,7 +89,7 @@ public final class AppEventHandler implements Function1Lambda {
                     int i4 = 0;
                     List edges = playlistFragment.items;
                     if (edges != null) {
-                        for (MovieEdge movieEdge : (List<MovieEdge>) edges) {
+                        for (MovieData movieEdge : (List<MovieData>) edges) {
                             Movie movie = movieEdge.movie;
                             // A missing movie or title becomes the empty string, so the wrapper
                             // never gets a null title.
@@ -266,11 +266,11 @@ public final class AppEventHandler implements Function1Lambda {
                         } else if (i6 == 2) {
                             // Both flags are set before syncPlaylist is called, so anything it
                             // reads sees the seek.
-                            syncController.playbackState = SeekReason.PLAYBACK_SEEK;
+                            syncController.playbackState = SyncMode.PLAYBACK_SEEK;
                             syncController.syncPending = true;
                             syncController.syncPlaylist(syncPlayListModel);
                         } else if (i6 == 3) {
-	                            syncController.playbackState = SeekReason.PLAYBACK_SEEK;
+	                            syncController.playbackState = SyncMode.PLAYBACK_SEEK;
                             syncController.syncPending = true;
                             syncController.syncPlaylist(syncPlayListModel);
                         } else if (i6 == 4) {

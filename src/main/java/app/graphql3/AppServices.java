@@ -50,7 +50,8 @@ public final class AppServices implements
     MembersEntryPoint,
     ActivityMembersInjector,
     BuilderEntryPoint,
-    ComponentMarker {
+    ComponentMarker,
+    app.injection.FragmentComponent {
     public final AppComponent sessionStore;
     public final AppComponent2 apiService;
 

@@ -58,7 +58,7 @@ public final class CloudMessageDeviceRegisterMutation implements GraphQlMutation
         // This key must stay identical to the variable name in document(). Renaming only one side
         // leaves the variable unbound.
         writer.name("deviceRegisterInput");
-        Adapters.nullable(ObjectAdapters.deviceRegisterInputAdapter, false).write(writer, customScalarAdapters, this.deviceRegisterInput);
+        Adapters.nullable(ObjectAdapters.variant14, false).write(writer, customScalarAdapters, this.deviceRegisterInput);
     }
 
     @Override

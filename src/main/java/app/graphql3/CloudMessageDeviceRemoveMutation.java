@@ -43,7 +43,7 @@ public final class CloudMessageDeviceRemoveMutation implements GraphQlMutation {
         // This name has to match the $deviceRegisterInput variable declared in document(), or the
         // server will not bind the value.
         writer.name("deviceRegisterInput");
-        Adapters.obj(ObjectAdapters.deviceRegisterInputAdapter, false).toJson(writer, customScalarAdapters, deviceRegisterInput);
+        Adapters.obj(ObjectAdapters.variant14, false).toJson(writer, customScalarAdapters, deviceRegisterInput);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CloudMessageDeviceRemoveMutation implements GraphQlMutation {
     public FieldDefinition rootField() {
         ObjectType type = SchemaTypes.Mutation;
         Checks.checkNotNullParameter(type, "type");
-        java.util.List selections = CloudMessageDeviceRemoveOperation.selections;
+        java.util.List selections = CloudMessageDeviceRemoveOperation.operation;
         Checks.checkNotNullParameter(selections, "selections");
         EmptyValues emptyValues;
         // The root field is "data" on the Mutation type. Both empty slots get the one shared

@@ -45,7 +45,7 @@ public final class CreateEmptyCartMutation implements Mutation {
     public final FieldDefinition rootField() {
         ObjectType type = SchemaTypes.Mutation;
         Checks.checkNotNullParameter(type, "type");
-        List selections = CreateEmptyCartOperation.selections;
+        List selections = CreateEmptyCartOperation.operation;
         Checks.checkNotNullParameter(selections, "selections");
         EmptyValues empty = EmptyValues.EMPTY;
         return new FieldDefinition("data", type, empty, empty, selections);

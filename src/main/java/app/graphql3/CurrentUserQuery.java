@@ -24,7 +24,7 @@ public final class CurrentUserQuery implements GraphQlQuery {
     public final FieldDefinition rootField() {
         ObjectType objectType = NotificationTypes.Query;
         Checks.checkNotNullParameter(objectType, "type");
-        List selections = MeQuery.selections;
+        List selections = MeQuery.meOperation;
         Checks.checkNotNullParameter(selections, "selections");
         EmptyValues empty;
         return new FieldDefinition("data", objectType, empty = EmptyValues.EMPTY, empty, selections);

@@ -58,7 +58,7 @@ public final class GetAgoraChannelParamsQuery implements GraphQlQuery {
     public final FieldDefinition rootField() {
         ObjectType type = NotificationTypes.Query;
         Checks.checkNotNullParameter(type, "type");
-        List selections = AgoraChannelQueries.selections;
+        List selections = AgoraChannelQueries.getAgoraChannelParamsOperation;
         Checks.checkNotNullParameter(selections, "selections");
         EmptyValues empty = EmptyValues.EMPTY;
         return new FieldDefinition("data", type, empty, empty, selections);

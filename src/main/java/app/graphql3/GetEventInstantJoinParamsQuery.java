@@ -42,7 +42,7 @@ public final class GetEventInstantJoinParamsQuery implements GraphQlQuery {
     public final FieldDefinition rootField() {
         ObjectType objectType = NotificationTypes.Query;
         Checks.checkNotNullParameter(objectType, "type");
-        List selections = EventJoinQueries.selections;
+        List selections = EventJoinQueries.getEventInstantJoinParamsOperation;
         Checks.checkNotNullParameter(selections, "selections");
         EmptyValues empty;
         // The root field is named "data" on the Query type, with no arguments and the selections
@@ -57,7 +57,7 @@ public final class GetEventInstantJoinParamsQuery implements GraphQlQuery {
 
     @Override
     public final String document() {
-        // Fields changed here must also be read by EventJoinQueries.selections and
+        // Fields changed here must also be read by EventJoinQueries.getEventInstantJoinParamsOperation and
         // GetEventInstantJoinParamsAdapter, or the response will not match.
         return "query GetEventInstantJoinParams($eventId: ID!, $performanceId: ID!, $ticketTypeId: ID, $couponCode: String) { getEventInstantJoinParams(eventId: $eventId, performanceId: $performanceId, ticketTypeId: $ticketTypeId, couponCode: $couponCode) { joinStep eventId performanceId ticketTypeId countryKey couponCode } }";
     }

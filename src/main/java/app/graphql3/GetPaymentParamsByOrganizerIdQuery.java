@@ -48,7 +48,7 @@ public final class GetPaymentParamsByOrganizerIdQuery implements GraphQlQuery {
 
     @Override
     public NullableAdapter adapter() {
-        return Adapters.nullable(PaymentParamsAdapter.instance, false);
+        return Adapters.nullable(PaymentParamsAdapter.INSTANCE, false);
     }
 
     /**

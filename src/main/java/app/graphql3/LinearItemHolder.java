@@ -3,7 +3,7 @@ package app.graphql3;
 import android.widget.LinearLayout;
 
 import app.events.EventsAdapter;
-import databinding.FragmentStepIntroBinding;
+import ml.FragmentStepIntroBinding;
 
 public final class LinearItemHolder extends b6.u1_2 {
     public final EventsAdapter item;

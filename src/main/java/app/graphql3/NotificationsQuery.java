@@ -47,7 +47,7 @@ public final class NotificationsQuery implements x6.m0_2 {
         ds.n_2.f(customScalarAdapters, "customScalarAdapters");
         // This name must equal the variable declared in the document.
         writer.E0("options");
-        x6.c_2.b(ObjectAdapters.notificationListInput, false).b(writer, customScalarAdapters, options);
+        x6.c_2.b(ObjectAdapters.variant17, false).b(writer, customScalarAdapters, options);
     }
 
     @Override

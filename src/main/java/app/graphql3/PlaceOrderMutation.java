@@ -46,7 +46,7 @@ public final class PlaceOrderMutation implements MutationOperation {
 
     @Override
     public NullableAdapter adapter() {
-        return Adapters.nullable(PlaceOrderAdapter.instance, false);
+        return Adapters.nullable(PlaceOrderAdapter.INSTANCE, false);
     }
 
     @Override

@@ -152,12 +152,12 @@ public final class PlaybackCommandHandler implements Function1Lambda {
 							case "Seeked":
 								// Both seek operations mark a seek as pending before the resync
 								// runs.
-								playerSync.playbackState = SeekReason.PLAYBACK_SEEK;
+								playerSync.playbackState = SyncMode.PLAYBACK_SEEK;
 								playerSync.syncPending = true;
 								playerSync.syncAudio(remoteModel);
 								break;
 							case "Seeking":
-								playerSync.playbackState = SeekReason.PLAYBACK_SEEK;
+								playerSync.playbackState = SyncMode.PLAYBACK_SEEK;
 								playerSync.syncPending = true;
 								playerSync.syncAudio(remoteModel);
 								break;

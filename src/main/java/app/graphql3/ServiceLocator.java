@@ -1,6 +1,6 @@
 package app.graphql3;
 
-public final class ServiceLocator implements dp.a_2, dp.e_2, fp.a_2 {
+public final class ServiceLocator implements dp.a_2, dp.e_2, fp.a_2, RetainedComponent {
     public final AppComponent component;
     public final gp.f_2 registry;
     public final ServiceLocator self;

@@ -79,7 +79,6 @@ class ServiceProvider(val component: AppComponent, val id: Int) : gp.f_2<Any?> {
             12 -> MemoryCache()
             13 -> RemoteCache(component.apolloClientProvider.get() as w6.a_2)
             14 -> {
-                val apolloModule = component.apolloModule
                 val context = component.contextProvider.get() as Context
                 val contextWrapper = ep.a_2(context, 0.toShort())
                 val interceptor = d9.a_2(contextWrapper, 0)

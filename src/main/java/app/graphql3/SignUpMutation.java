@@ -46,7 +46,7 @@ public final class SignUpMutation implements x6.d0_2 {
         ds.n_2.f(customScalarAdapters, "customScalarAdapters");
         // The key must match $input. The whole input object is serialized through its own adapter.
         jsonWriter.E0("input");
-        x6.c_2.b(InputAdapter.signUpInput, false).b(jsonWriter, customScalarAdapters, this.input);
+        x6.c_2.b(InputAdapter.customerInput, false).b(jsonWriter, customScalarAdapters, this.input);
     }
 
     @Override

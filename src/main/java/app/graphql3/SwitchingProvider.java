@@ -31,7 +31,7 @@ public final class SwitchingProvider implements Flow2 {
     @Override
     public final Object get() {
         // Repositories come from the holder's component, the rest from this provider's own component.
-        AppComponent holderComponent = holder.appComponent;
+        AppComponent holderComponent = holder.owner;
         AppComponent component = this.component;
         int providerId = this.providerId;
         if (providerId == 0) {

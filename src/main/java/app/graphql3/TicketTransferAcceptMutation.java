@@ -38,7 +38,7 @@ public final class TicketTransferAcceptMutation implements Operation {
 
     @Override
     public final ObjectAdapter adapter() {
-        return Adapters.adapterFor(TicketTransferAcceptAdapter.instance, false);
+        return Adapters.adapterFor(TicketTransferAcceptAdapter.INSTANCE, false);
     }
 
     @Override

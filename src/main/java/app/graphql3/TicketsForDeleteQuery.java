@@ -23,7 +23,7 @@ public final class TicketsForDeleteQuery implements x6.m0_2 {
     public final x6.i_2 a() {
         x6.g0_2 objectType = QueryType.type;
         ds.n_2.f(objectType, "type");
-        List list = TicketQueries.root;
+        List list = TicketQueries.getTicketsOperation;
         ds.n_2.f(list, "selections");
         pr.t_2 emptyList;
         return new x6.i_2("data", objectType, emptyList = pr.t_2.l, emptyList, list);
@@ -46,7 +46,7 @@ public final class TicketsForDeleteQuery implements x6.m0_2 {
         ds.n_2.f(customScalarAdapters, "customScalarAdapters");
         // The key must match the $options variable declared in c().
         jsonWriter.E0("options");
-        x6.c_2.b(ObjectAdapters.getTicketListInput, false).b(jsonWriter, customScalarAdapters, this.options);
+        x6.c_2.b(ObjectAdapters.variant18, false).b(jsonWriter, customScalarAdapters, this.options);
     }
 
     @Override

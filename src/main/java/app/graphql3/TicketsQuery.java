@@ -32,7 +32,7 @@ public final class TicketsQuery implements GraphQlQuery {
     public final FieldDefinition rootField() {
         ObjectType objectType = NotificationTypes.Query;
         Checks.checkNotNullParameter(objectType, "type");
-        List selections = TicketQueryFields2.selections;
+        List selections = TicketQueryFields2.getTicketsField;
         Checks.checkNotNullParameter(selections, "selections");
         EmptyValues empty;
         return new FieldDefinition("data", objectType, empty = EmptyValues.EMPTY, empty, selections);
@@ -47,7 +47,7 @@ public final class TicketsQuery implements GraphQlQuery {
     public final String document() {
         // The selection set spreads two fragments that are declared at the end of the string.
         // Their names must match in both the spreads and the declarations. Fields changed here
-        // must also be read by TicketQueryFields2.selections and GetTicketsAdapter.
+        // must also be read by TicketQueryFields2.getTicketsField and GetTicketsAdapter.
         return "query Tickets($options: GetTicketListInput!) { getTickets(options: $options) { totalItems items { id eventId event { id title currencyKey status configParams { autoPause allowGuestUsage customBtnUrl customBtnTitle } posters { id location mimetype storage bucket sizes { medium { location } } } organizer { companyName } deeplink venue { id title googleLink address address2 city state zipcode geoLocation capacity } contactMetadata { email phone facebook instagram } movieSourceType cancellationReason cancellationAction } attendeeId orderItemId orderId ticketTypeId performanceId syncToken drmToken drmHttpRequestHeader performance { id title startDate endDate timezone } ticketType { id title description price minSpendSumPerOrder minSpendSumPerTicket } code status createdAt ticketPrice fee totalPrice url audioTracks { title chapterTimecodes { __typename ...chapterTimecodesFragment } media { id size location drm drmAssets { location contentId mediaLocation streamingFormats encryptionScheme licenseServerURL } } } ticketProducts { id quantity createdAt title description price image { id location mimetype size sizes { small { location } } } } expirationTime feedbackAllow isNonAudioSynced chapterTimecodes { __typename ...chapterTimecodesFragment } playlist { __typename ...playListFragment } } } }  fragment chapterTimecodesFragment on ChapterTimecodes { title timecode imageLocation mediaId imageSizes { medium { location } } }  fragment playListFragment on EventMoviePlaylist { title description items { movie { id title movieAudios { original title language media { id size location drm drmAssets { location contentId mediaLocation streamingFormats encryptionScheme licenseServerURL } } } } } }";
     }
 
@@ -57,7 +57,7 @@ public final class TicketsQuery implements GraphQlQuery {
         // Only "options" is written, which matches the single $options variable that the document
         // declares as non-null.
         jsonWriter.name("options");
-        Adapters.obj(ObjectAdapters.ticketListInput, false).toJson(jsonWriter, customScalarAdapters, this.options);
+        Adapters.obj(ObjectAdapters.variant18, false).toJson(jsonWriter, customScalarAdapters, this.options);
     }
 
     @Override

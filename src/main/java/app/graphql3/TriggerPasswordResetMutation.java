@@ -21,7 +21,7 @@ public final class TriggerPasswordResetMutation implements x6.d0_2 {
     public final x6.i_2 a() {
         x6.g0_2 objectType = MutationType.type;
         ds.n_2.f(objectType, "type");
-        List list = TriggerPasswordResetOperation.root;
+        List list = TriggerPasswordResetOperation.operation;
         ds.n_2.f(list, "selections");
         pr.t_2 emptyList;
         return new x6.i_2("data", objectType, emptyList = pr.t_2.l, emptyList, list);

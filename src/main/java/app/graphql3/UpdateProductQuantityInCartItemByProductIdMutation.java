@@ -44,7 +44,7 @@ public final class UpdateProductQuantityInCartItemByProductIdMutation implements
     public final FieldDefinition rootField() {
         ObjectType objectType = SchemaTypes.Mutation;
         Checks.requireNotNull(objectType, "type");
-        List list = CartItemMutations.selections;
+        List list = CartItemMutations.updateProductQuantityOperation;
         Checks.requireNotNull(list, "selections");
         EmptyValues emptyValues = EmptyValues.empty;
         return new FieldDefinition("data", objectType, emptyValues, emptyValues, list);
@@ -52,7 +52,7 @@ public final class UpdateProductQuantityInCartItemByProductIdMutation implements
 
     @Override
     public final ObjectAdapter adapter() {
-        return Adapters.adapterFor(UpdateProductQuantityAdapter.instance, false);
+        return Adapters.adapterFor(UpdateProductQuantityAdapter.INSTANCE, false);
     }
 
     @Override

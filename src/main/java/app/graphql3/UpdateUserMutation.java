@@ -32,7 +32,7 @@ public final class UpdateUserMutation implements GraphMutation {
     public final FieldDefinition rootField() {
         ObjectType mutation = SchemaTypes.Mutation;
         Checks.checkNotNullParameter(mutation, "type");
-        List selections = UserMutations.selections;
+        List selections = UserMutations.updateCurrentUserOperation;
         Checks.checkNotNullParameter(selections, "selections");
         EmptyValues empty = EmptyValues.EMPTY;
         // The selections come from UserMutations, so the fields listed in document() and the
@@ -58,7 +58,7 @@ public final class UpdateUserMutation implements GraphMutation {
         // This key must equal the variable name in document(), or the server receives an
         // undeclared variable.
         jsonWriter.name("updateUserInputs");
-        Adapters.wrap(InputAdapter.updateCurrentUserInputs, false).toJson(jsonWriter, customScalarAdapters, this.updateUserInputs);
+        Adapters.wrap(InputAdapter.attendeeInput, false).toJson(jsonWriter, customScalarAdapters, this.updateUserInputs);
     }
 
     @Override

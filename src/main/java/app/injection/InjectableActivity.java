@@ -16,18 +16,16 @@ import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.common.recycler.MultiTypeHolder;
 import app.reflect.Checks;
 import app.reflect.ClassReference;
 import app.reflect.Reflection;
 import app.holder.BaseActivity;
 import app.holder.ContextListener;
-import app.bridge.TypedHolder;
+import managers.SavedStateHandleHolder;
 import app.graphql3.AppComponent2;
 import app.viewmodel.HiltViewModelFactory;
 import app.viewmodel.ViewModelEntryPoint;
 import app.viewmodel.ViewModelFactory;
-import app.wrapper.TaggedDelegate;
 import managers.ActivityComponentManager;
 import managers.ActivityRetainedViewModel;
 import components.GeneratedComponent;
@@ -51,7 +49,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
 
     public boolean injected = false;
 
-    public TypedHolder viewModelComponent;
+    public SavedStateHandleHolder viewModelComponent;
 
     public final DisposableBag disposables;
 
@@ -74,13 +72,13 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
         // the two halves of the holder from the entry point.
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 
-        MultiTypeHolder holder =
+        b6.a0_2 holder =
             ((AppComponent2) (ViewModelEntryPoint)
                     EntryPointAccessors.get(this, ViewModelEntryPoint.class))
-                .createInterceptors();
+                .a();
 
         return new HiltViewModelFactory(
-            (ViewModelComponentBuilder) holder.first, Objects.requireNonNull(factory), (TaggedDelegate) holder.second);
+            (ViewModelComponentBuilder) holder.second, Objects.requireNonNull(factory), holder.first);
     }
 
     /**
@@ -132,7 +130,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             ClassReference localActivityRetainedComponentViewModelKClass = Reflection.kotlinClass(ActivityRetainedViewModel.class);
             String canonicalName = ClassUtils.canonicalName(localActivityRetainedComponentViewModelKClass);
             if (canonicalName != null) {
-                viewModelComponent =
+                viewModelComponent = (SavedStateHandleHolder)
                 ((ActivityRetainedViewModel)
                         localActivityRetainedComponentViewModel
                             .get(

@@ -30,7 +30,7 @@ public final class ChannelWrapper implements i_2 {
     @Override
     public final Object b(m_2 continuation) {
         Object result = rs.e_2.C(this.channel, continuation);
-        tr.a_2 suspended = tr.a_2.COROUTINE_SUSPENDED;
+        Object suspended = tr.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -4,7 +4,7 @@ import app.sync.coroutine.ContentRepository;
 
 import core.Result;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendContinuation;
 

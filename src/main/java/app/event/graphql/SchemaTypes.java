@@ -74,4 +74,10 @@ public abstract class SchemaTypes {
 
    public static final ObjectType PUBLIC_TICKET_TYPE = new ObjectType("PublicTicketType");
 
+    // The same types under the other names the selections and adapters use.
+    public static final ObjectType AUDIO_TRACK = EVENT_MOVIE_AUDIO;
+    public static final ObjectType CONFIG_PARAMS = EVENT_CONFIG_PARAMS;
+    public static final ObjectType IMAGE_SIZES = IMAGE_SIZE_SET;
+    public static final ObjectType MEDIA_FILE = MEDIA;
+    public static final ObjectType TICKET_LIST = PAGINATED_TICKET_RESPONSE;
 }

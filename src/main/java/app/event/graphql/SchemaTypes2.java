@@ -20,4 +20,12 @@ public abstract class SchemaTypes2 {
     public static final ObjectType userType = new ObjectType("User");
     public static final ObjectType venueType = new ObjectType("Venue");
     public static final ObjectType videoLinkType = new ObjectType("VideoLink");
+
+    // The same types under the other names the selections and adapters use.
+    public static final ScalarType DATE_TIME = timestampType;
+    public static final ObjectType ORGANIZER = userType;
+    public static final ObjectType TICKET = ticketType;
+    public static final ObjectType TICKET_PRODUCT = ticketProductType;
+    public static final ObjectType TICKET_TYPE = ticketTypeType;
+    public static final ObjectType VENUE = venueType;
 }

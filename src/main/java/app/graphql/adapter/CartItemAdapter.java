@@ -37,7 +37,7 @@ public final class CartItemAdapter implements a_2 {
         // CartAdapter reads from this reader only after the __typename loop ends, so these two
         // steps cannot swap.
         reader.o();
-        CartFragment fromJson = CartAdapter.fromJson(reader, customScalarAdapters);
+        CartFragment fromJson = CartAdapter.read(reader, customScalarAdapters);
         n_2.c(str);
         return new AddTicketToCart(str, fromJson);
     }
@@ -53,6 +53,6 @@ public final class CartItemAdapter implements a_2 {
         // the fragment adapter's field list is read but not used
         List responseNames = CartAdapter.RESPONSE_NAMES;
         // The fragment gets no key of its own and is written into the same object as __typename.
-        CartAdapter.toJson(writer, customScalarAdapters, value.cartFragment);
+        CartAdapter.write(writer, customScalarAdapters, value.cartFragment);
     }
 }

@@ -50,6 +50,6 @@ public final class ChangePasswordAdapter implements Adapter{
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value1, "value");
         writer.name("changePassword");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value1.getChangePassword());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value1.changePassword);
     }
 }

@@ -8,7 +8,7 @@ import app.adapter.ObjectAdapters;
 import java.util.List;
 import json.JsonReader2;
 import json.JsonWriter;
-import support.CountryResponse;
+import app.graphql3.CountryResponse;
 import app.reflect.Checks;
 
 /**
@@ -26,7 +26,7 @@ public final class CountriesFilterAdapter implements Adapter {
         // Only index 0 is read. A repeated key replaces the earlier list, and any other index ends
         // the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) Adapters.nullable(new ListAdapter(ObjectAdapters.countryAdapter, 0)).fromJson(reader, customScalarAdapters);
+            list = (List) Adapters.nullable(new ListAdapter(ObjectAdapters.variant9, 0)).fromJson(reader, customScalarAdapters);
         }
         // A missing key yields a response with a null list, not an empty one.
         return new CountryResponse(list);
@@ -39,6 +39,6 @@ public final class CountriesFilterAdapter implements Adapter {
         Checks.checkParameterIsNotNull(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameterIsNotNull(countryResponse, "value");
         writer.name("getAvailableCountriesForFilter");
-        Adapters.nullable(new ListAdapter(ObjectAdapters.countryAdapter, 0)).toJson(writer, customScalarAdapters, countryResponse.list);
+        Adapters.nullable(new ListAdapter(ObjectAdapters.variant9, 0)).toJson(writer, customScalarAdapters, countryResponse.list);
     }
 }

@@ -93,7 +93,7 @@ public final class DiscountAdapter implements Adapter{
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value1, "value");
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.id);
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getTitle());
         writer.name("description");

@@ -74,7 +74,7 @@ public final class EventAdapter4 implements Adapter {
                 case 4:
                     // posters has no null check at the end, so a missing key leaves it null even
                     // though the item adapter is not nullable.
-                    list = (List) TicketUtils.readList(Adapters.wrap(MediaAdapter.INSTANCE, false), reader, customScalarAdapters);
+                    list = (List) TicketUtils.collectFrom(Adapters.wrap(MediaAdapter.INSTANCE, false), reader, customScalarAdapters);
                     break;
                 case 5:
                     companyNameData2 = (CompanyNameData2) Adapters.nullable(Adapters.wrap(CompanyNameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

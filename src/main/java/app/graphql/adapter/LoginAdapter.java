@@ -52,7 +52,7 @@ public final class LoginAdapter implements Adapter {
         // Uses the same AuthPayloadAdapter wrapper as fromJson, so reading and writing share one
         // shape.
         writer.name("login");
-        Adapters.obj(AuthPayloadAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value1.getLogin());
+        Adapters.obj(AuthPayloadAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value1.login);
     }
 
 

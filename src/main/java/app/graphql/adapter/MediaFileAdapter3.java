@@ -7,7 +7,7 @@ import adapter.Adapters;
 import adapter.CustomScalarAdapters;
 import adapter.ScalarAdapter;
 import app.graphql3.Image2;
-import app.graphql3.SmallSizes;
+import app.graphql3.PosterSizes;
 import app.reflect.Checks;
 import com.google.common.util.concurrent.f0_2;
 import json.JsonReader2;
@@ -30,7 +30,7 @@ public final class MediaFileAdapter3 implements Adapter {
         String location = null;
         String mimetype = null;
         Integer size = null;
-        SmallSizes sizes = null;
+        PosterSizes sizes = null;
 
         // Each branch reads one value and loops again. Only an index outside 0..5 leaves the loop,
         // through the return below.
@@ -51,7 +51,7 @@ public final class MediaFileAdapter3 implements Adapter {
                                     return new Image2(id, keyId, location, mimetype, size, sizes);
                                 }
 
-                                sizes = (SmallSizes) Adapters.nullable(Adapters.wrapObject(SmallSizeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                sizes = (PosterSizes) Adapters.nullable(Adapters.wrapObject(SmallSizeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 continue;
                             }
 

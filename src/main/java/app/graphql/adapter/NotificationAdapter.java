@@ -56,7 +56,7 @@ public final class NotificationAdapter implements Adapter {
                     str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    enumTypes = (EnumTypes) Adapters.nullable(ObjectAdapters.notificationTypeAdapter).fromJson(jsonReader, customScalarAdapters);
+                    enumTypes = (EnumTypes) Adapters.nullable(ObjectAdapters.variant25).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     // updatedAt uses the same Timestamp scalar as createdAt. toJson wraps it in
@@ -96,7 +96,7 @@ public final class NotificationAdapter implements Adapter {
         jsonWriter.name("title");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.title);
         jsonWriter.name("type");
-        Adapters.nullable(ObjectAdapters.notificationTypeAdapter).toJson(jsonWriter, customScalarAdapters, notificationData.type);
+        Adapters.nullable(ObjectAdapters.variant25).toJson(jsonWriter, customScalarAdapters, notificationData.type);
         jsonWriter.name("updatedAt");
         Adapters.nullable(customScalarAdapters.adapterFor(NotificationTypes.Timestamp)).toJson(jsonWriter, customScalarAdapters, notificationData.updatedAt);
         jsonWriter.name("isRead");

@@ -64,7 +64,7 @@ public final class NotificationAdapter2 implements Adapter {
                     title = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    eventType = (EnumTypes) Adapters.nullable(ObjectAdapters.notificationTypeAdapter).fromJson(reader, customScalarAdapters);
+                    eventType = (EnumTypes) Adapters.nullable(ObjectAdapters.variant25).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // Unlike createdAt, updatedAt may stay null and is passed on as a nullable
@@ -118,7 +118,7 @@ public final class NotificationAdapter2 implements Adapter {
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, notification.title);
 
         writer.name("type");
-        Adapters.nullable(ObjectAdapters.notificationTypeAdapter).toJson(writer, customScalarAdapters, notification.type);
+        Adapters.nullable(ObjectAdapters.variant25).toJson(writer, customScalarAdapters, notification.type);
 
         writer.name("updatedAt");
         // updatedAt can be null, so it goes through nullable here. createdAt on line 93 does not.

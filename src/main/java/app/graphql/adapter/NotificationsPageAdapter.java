@@ -60,8 +60,8 @@ public final class NotificationsPageAdapter implements a_2 {
         // There is no E0 for "totalItems" or "items". Those names are passed to
         // TicketUtils.writeIntThenName, so these two calls and the list write must keep this
         // order.
-        TicketUtils.writeIntThenName(value.countUnreadNotifications, c_2.b, jsonWriter, customScalarAdapters, "totalItems");
-        TicketUtils.writeIntThenName(value.totalItems, c_2.b, jsonWriter, customScalarAdapters, "items");
+        TicketUtils.sendInt(value.countUnreadNotifications, c_2.b, jsonWriter, customScalarAdapters, "totalItems");
+        TicketUtils.sendInt(value.totalItems, c_2.b, jsonWriter, customScalarAdapters, "items");
         a_2 itemAdapter = c_2.b(NotificationAdapter2.INSTANCE, false);
         Iterable items = value.items;
         jsonWriter.q();

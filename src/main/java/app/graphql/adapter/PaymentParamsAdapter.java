@@ -12,7 +12,7 @@ import json.JsonReader2;
 import json.JsonWriter;
 
 import app.graphql3.GetPaymentParamsByOrganizerId;
-import support.GetPaymentParamsByOrganizerIdData;
+import app.graphql3.GetPaymentParamsByOrganizerIdData;
 
 import app.reflect.Checks;
 

@@ -6,7 +6,7 @@ import adapter.CustomScalarAdapters;
 import java.util.List;
 import json.JsonReader2;
 import json.JsonWriter;
-import support.TicketSender;
+import app.graphql3.Sender;
 import app.reflect.Checks;
 
 /**
@@ -31,7 +31,7 @@ public final class PersonNameAdapter2 implements Adapter {
             } else if (selectName != 1) {
                 // This fails when firstName never appeared. lastName is allowed to stay null.
                 Checks.checkNotNull(str);
-                return new TicketSender(str, str2);
+                return new Sender(str, str2);
             } else {
                 str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -40,7 +40,7 @@ public final class PersonNameAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        TicketSender ticketSender = (TicketSender) value;
+        Sender ticketSender = (Sender) value;
         Checks.checkParameterIsNotNull(writer, "writer");
         Checks.checkParameterIsNotNull(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameterIsNotNull(ticketSender, "value");

@@ -57,7 +57,7 @@ public final class PriceAdapter implements Adapter {
         writer.name("price");
         Adapter adapterFor = customScalarAdapters.adapterFor(SchemaTypes.FloatType);
         // Writes the price and then the name of the following field
-        TicketUtils.writeFloatThenName(ticketTypeData.price, adapterFor, writer, customScalarAdapters, "title");
+        TicketUtils.sendFloat(ticketTypeData.price, adapterFor, writer, customScalarAdapters, "title");
         // The helper above already emitted the name for title, so only its value is written here.
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, ticketTypeData.title);
         writer.name("description");

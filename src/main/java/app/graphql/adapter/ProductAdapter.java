@@ -108,7 +108,7 @@ public final class ProductAdapter implements Adapter{
         // Fields are written in RESPONSE_NAMES order, and each uses the same adapter as its case
         // in fromJson.
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.id);
         writer.name("quantity");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value1.getQuantity());
         writer.name("createdAt");

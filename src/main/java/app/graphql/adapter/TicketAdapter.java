@@ -16,7 +16,7 @@ import json.JsonWriter;
 import app.graphql3.Event;
 import app.graphql3.PerformanceDetails;
 import app.graphql3.Playlist;
-import support.Ticket;
+import app.graphql3.Ticket;
 import app.graphql3.TicketType;
 import app.graphql3.TicketUtils;
 

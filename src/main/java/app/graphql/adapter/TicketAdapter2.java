@@ -142,7 +142,7 @@ public final class TicketAdapter2 implements Adapter {
                     reader.endArray();
                     break;
                 case 22:
-                    list = (List) TicketUtils.readList(Adapters.wrap(ProductAdapter.INSTANCE, false), reader, customScalarAdapters);
+                    list = (List) TicketUtils.collectFrom(Adapters.wrap(ProductAdapter.INSTANCE, false), reader, customScalarAdapters);
                     break;
                 case 23:
                     l2 = (Long) TicketUtils.collectWith(customScalarAdapters, NotificationTypes.Timestamp, reader, customScalarAdapters);
@@ -204,16 +204,16 @@ public final class TicketAdapter2 implements Adapter {
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, ticket.id);
         writer.name("eventId");
         // Each write-then-name helper writes the value and then the name of the following field
-        TicketUtils.writeIntThenName(ticket.eventId, Adapters.intAdapter, writer, customScalarAdapters, "event");
+        TicketUtils.sendInt(ticket.eventId, Adapters.intAdapter, writer, customScalarAdapters, "event");
         Adapters.wrap(EventAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, ticket.event);
         writer.name("attendeeId");
         // Each helper ends by emitting a name, so the call after it must write that field's value.
         // Moving one line alone pairs values with the wrong keys.
-        TicketUtils.writeIntThenName(ticket.attendeeId, Adapters.intAdapter, writer, customScalarAdapters, "orderItemId");
-        TicketUtils.writeIntThenName(ticket.orderItemId, Adapters.intAdapter, writer, customScalarAdapters, "orderId");
-        TicketUtils.writeIntThenName(ticket.orderId, Adapters.intAdapter, writer, customScalarAdapters, "ticketTypeId");
-        TicketUtils.writeIntThenName(ticket.ticketTypeId, Adapters.intAdapter, writer, customScalarAdapters, "performanceId");
-        TicketUtils.writeIntThenName(ticket.performanceId, Adapters.intAdapter, writer, customScalarAdapters, "syncToken");
+        TicketUtils.sendInt(ticket.attendeeId, Adapters.intAdapter, writer, customScalarAdapters, "orderItemId");
+        TicketUtils.sendInt(ticket.orderItemId, Adapters.intAdapter, writer, customScalarAdapters, "orderId");
+        TicketUtils.sendInt(ticket.orderId, Adapters.intAdapter, writer, customScalarAdapters, "ticketTypeId");
+        TicketUtils.sendInt(ticket.ticketTypeId, Adapters.intAdapter, writer, customScalarAdapters, "performanceId");
+        TicketUtils.sendInt(ticket.performanceId, Adapters.intAdapter, writer, customScalarAdapters, "syncToken");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, ticket.syncToken);
         writer.name("drmToken");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, ticket.drmToken);
@@ -234,13 +234,13 @@ public final class TicketAdapter2 implements Adapter {
         customScalarAdapters.adapterFor(NotificationTypes.Timestamp).toJson(writer, customScalarAdapters, Long.valueOf(ticket.createdAt));
         writer.name("ticketPrice");
         Adapter adapterFor = customScalarAdapters.adapterFor(SchemaTypes.FloatType);
-        TicketUtils.writeFloatThenName(ticket.ticketPrice, adapterFor, writer, customScalarAdapters, "fee");
+        TicketUtils.sendFloat(ticket.ticketPrice, adapterFor, writer, customScalarAdapters, "fee");
         // fee may be null, so it goes through the nullable wrapper. ticketPrice and totalPrice are
         // primitives written by the helpers.
         Adapters.nullable(customScalarAdapters.adapterFor(SchemaTypes.FloatType)).toJson(writer, customScalarAdapters, ticket.fee);
         writer.name("totalPrice");
         Adapter adapterFor2 = customScalarAdapters.adapterFor(SchemaTypes.FloatType);
-        TicketUtils.writeFloatThenName(ticket.totalPrice, adapterFor2, writer, customScalarAdapters, "url");
+        TicketUtils.sendFloat(ticket.totalPrice, adapterFor2, writer, customScalarAdapters, "url");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, ticket.url);
         writer.name("audioTracks");
         Adapter wrap = Adapters.wrap(CountryAdapter.INSTANCE, false);
@@ -258,7 +258,7 @@ public final class TicketAdapter2 implements Adapter {
         Adapters.nullable(customScalarAdapters.adapterFor(NotificationTypes.Timestamp)).toJson(writer, customScalarAdapters, ticket.expirationTime);
         writer.name("feedbackAllow");
         // The helper emits the isNonAudioSynced name, so the closing write supplies its value.
-        TicketUtils.writeBooleanThenName(ticket.feedbackAllow, Adapters.booleanAdapter, writer, customScalarAdapters, "isNonAudioSynced");
+        TicketUtils.sendBoolean(ticket.feedbackAllow, Adapters.booleanAdapter, writer, customScalarAdapters, "isNonAudioSynced");
         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(ticket.isNonAudioSynced));
     }
 }

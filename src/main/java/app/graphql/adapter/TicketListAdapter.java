@@ -60,7 +60,7 @@ public final class TicketListAdapter implements Adapter {
         reader.rewind();
         // typename and tickets are checked only after the fragment has been read.
         OrderDetails orderDetails = OrderDetailsAdapter
-                .readOrderDetails(reader, customScalarAdapters);
+                .readOrderDetails((json.JsonReader2) reader, customScalarAdapters);
         Checks.checkNotNull(typename);
         Checks.checkNotNull(tickets);
 

@@ -99,11 +99,11 @@ public final class TicketSummaryAdapter implements a_2 {
         t_2 floatType = SchemaTypes.FloatType;
         a_2 ticketsPriceAdapter = customScalarAdapters.e(floatType);
         // writes the float value, then the name of the next field
-        TicketUtils.writeFloatThenName(value.ticketsPrice, ticketsPriceAdapter, writer, customScalarAdapters, "totalPrice");
+        TicketUtils.sendFloat(value.ticketsPrice, ticketsPriceAdapter, writer, customScalarAdapters, "totalPrice");
         a_2 totalPriceAdapter = customScalarAdapters.e(floatType);
         // The helper has already written the "status" key, so the raw value follows directly, with
         // no E0 call before it.
-        TicketUtils.writeFloatThenName(value.totalPrice, totalPriceAdapter, writer, customScalarAdapters, "status");
+        TicketUtils.sendFloat(value.totalPrice, totalPriceAdapter, writer, customScalarAdapters, "status");
         writer.H(value.status.rawValue);
         writer.E0("uuid");
         c_2.a.b(writer, customScalarAdapters, value.uuid);

@@ -37,7 +37,7 @@ public final class TrackContainerAdapter implements Adapter {
                 typename = (String) Adapters.stringAdapter.decode(reader, customScalarAdapters);
             } else {
                 reader.skipValue();
-                TicketDetails ticketDetails = TicketDetailsAdapter.fromJson(reader, customScalarAdapters);
+                TicketDetails ticketDetails = TicketDetailsAdapter.read(reader, customScalarAdapters);
                 Checks.checkNotNull(typename);
                 return new Ticket2(typename, ticketDetails);
             }

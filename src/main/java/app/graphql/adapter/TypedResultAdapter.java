@@ -36,7 +36,7 @@ public final class TypedResultAdapter implements Adapter {
                 typename = (String) Adapters.stringAdapter.decode(reader, customScalarAdapters);
             } else {
                 reader.skipValue();
-                PlaylistFragment fragment = CollectionFragmentAdapter.read(reader, customScalarAdapters);
+                PlaylistFragment fragment = CollectionFragmentAdapter.read((b7.d_2) reader, (x6.s_2) customScalarAdapters);
                 Checks.checkNotNull(typename);
                 return new Playlist1(typename, fragment);
             }
@@ -54,6 +54,6 @@ public final class TypedResultAdapter implements Adapter {
         List list = CollectionFragmentAdapter.RESPONSE_NAMES;
         // The fragment's fields follow __typename in the same object, written by
         // CollectionFragmentAdapter.
-        CollectionFragmentAdapter.write(jsonWriter, customScalarAdapters, playlist1.playListFragment);
+        CollectionFragmentAdapter.write((b7.e_2) jsonWriter, (x6.s_2) customScalarAdapters, playlist1.playListFragment);
     }
 }

@@ -33,7 +33,7 @@ public final class TypenameAdapter implements Adapter {
         // starts wherever they leave the reader.
         reader.endObject();
 
-        PosterFragment posterFragment = PosterFragmentAdapter.fromJson(reader, customScalarAdapters);
+        PosterFragment posterFragment = PosterFragmentAdapter.read(reader, customScalarAdapters);
 
         // The typename check comes after the fragment parse. A missing __typename is only reported
         // once the fragment read has finished.
@@ -55,6 +55,6 @@ public final class TypenameAdapter implements Adapter {
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, poster.typename);
 
         List names = PosterFragmentAdapter.RESPONSE_NAMES;
-        PosterFragmentAdapter.toJson(writer, customScalarAdapters, poster.posterFragment);
+        PosterFragmentAdapter.write(writer, customScalarAdapters, poster.posterFragment);
     }
 }

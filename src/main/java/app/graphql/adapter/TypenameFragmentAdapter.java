@@ -37,7 +37,7 @@ public final class TypenameFragmentAdapter implements a_2 {
         // The __typename loop has to finish before CartAdapter reads the remaining fields from
         // this reader, so these steps must keep this order.
         reader.o();
-        CartFragment fromJson = CartAdapter.fromJson(reader, customScalarAdapters);
+        CartFragment fromJson = CartAdapter.read(reader, customScalarAdapters);
         n_2.c(str);
         return new UpdateProductQuantityInCartItem(str, fromJson);
     }
@@ -54,6 +54,6 @@ public final class TypenameFragmentAdapter implements a_2 {
         List responseNames = CartAdapter.RESPONSE_NAMES;
         // No key is written for the fragment, so its fields land in the same object right after
         // __typename.
-        CartAdapter.toJson(writer, customScalarAdapters, value.cartFragment);
+        CartAdapter.write(writer, customScalarAdapters, value.cartFragment);
     }
 }

@@ -35,7 +35,7 @@ public final class TypenameWithDataAdapter implements Adapter {
 
       // read the same object again for the fragment's fields
       reader.rewind();
-      CartFragment cartFragment = CartAdapter.fromJson(reader, customScalarAdapters);
+      CartFragment cartFragment = CartAdapter.read(reader, customScalarAdapters);
       // typename is checked only after the cart fragment is read. A missing __typename therefore
       // fails after the fragment has been parsed.
       Checks.checkNotNull(typename);
@@ -53,6 +53,6 @@ public final class TypenameWithDataAdapter implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       List fragmentResponseNames = CartAdapter.RESPONSE_NAMES;
-      CartAdapter.toJson(writer, customScalarAdapters, value.cartFragment);
+      CartAdapter.write(writer, customScalarAdapters, value.cartFragment);
    }
 }

@@ -108,14 +108,14 @@ public final class UserAdapter implements a_2 {
         writer.E0("activated");
         b_2 booleanAdapter = c_2.f;
         // writes the boolean value, then the name of the next field
-        TicketUtils.writeBooleanThenName(value.activated, booleanAdapter, writer, customScalarAdapters, "guest");
+        TicketUtils.sendBoolean(value.activated, booleanAdapter, writer, customScalarAdapters, "guest");
         // writeBooleanThenName has already written the "guest" key, so no E0 call comes before
         // this value. The same holds for countUnreadNotifications below.
         c_2.l.b(writer, customScalarAdapters, value.guest);
         writer.E0("photo");
         c_2.i.b(writer, customScalarAdapters, value.photo);
         writer.E0("hasFakeEmail");
-        TicketUtils.writeBooleanThenName(value.hasFakeEmail, booleanAdapter, writer, customScalarAdapters, "countUnreadNotifications");
+        TicketUtils.sendBoolean(value.hasFakeEmail, booleanAdapter, writer, customScalarAdapters, "countUnreadNotifications");
         c_2.b.b(writer, customScalarAdapters, value.countUnreadNotifications);
     }
 }

@@ -123,7 +123,7 @@ public final class UserAdapter2 implements Adapter{
 
        // Written in RESPONSE_NAMES order, with the same adapter per field as fromJson.
        writer.name("id");
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getId());
+       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.id);
 
        writer.name("firstName");
        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getFirstName());

@@ -74,14 +74,14 @@ public final class UserAdapter5 implements a_2 {
         jsonWriter.E0("activated");
         // No E0("guest") follows. The "guest" name is handed to this helper instead, so this call
         // and the next must stay together in this order.
-        TicketUtils.writeBooleanThenName(value.activated, c_2.f, jsonWriter, customScalarAdapters, "guest");
+        TicketUtils.sendBoolean(value.activated, c_2.f, jsonWriter, customScalarAdapters, "guest");
         c_2.l.b(jsonWriter, customScalarAdapters, value.guest);
         jsonWriter.E0("photo");
         c_2.i.b(jsonWriter, customScalarAdapters, value.photo);
         jsonWriter.E0("hasFakeEmail");
         // Same pattern as above: "countUnreadNotifications" is passed here rather than written by
         // a separate E0 call.
-        TicketUtils.writeBooleanThenName(value.hasFakeEmail, c_2.f, jsonWriter, customScalarAdapters, "countUnreadNotifications");
+        TicketUtils.sendBoolean(value.hasFakeEmail, c_2.f, jsonWriter, customScalarAdapters, "countUnreadNotifications");
         c_2.b.b(jsonWriter, customScalarAdapters, value.countUnreadNotifications);
     }
 

@@ -138,7 +138,7 @@ public final class UserInfoAdapter implements Adapter{
        // Uses the same field order and adapters as fromJson, so the written object lists fields in
        // RESPONSE_NAMES order.
        writer.name("id");
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getId());
+       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.id);
 
        writer.name("firstName");
        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getFirstName());

@@ -168,7 +168,7 @@ public final class EventAdapter implements Adapter {
                     bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    contactMetadata = (ContactMetadata) Adapters.nullable(Adapters.adapterOf(ContactAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    contactMetadata = (ContactMetadata) Adapters.nullable(Adapters.adapterOf(ContactAdapter2.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
                     rating = (Rating) Adapters.nullable(GeneratedAdapter.numericAdapter).fromJson(reader, customScalarAdapters);
@@ -255,7 +255,7 @@ public final class EventAdapter implements Adapter {
         TicketUtils.sendBoolean(eventItem.hasCoupons, scalarAdapter2, jsonWriter, customScalarAdapters, "contactMetadata");
         // sendBoolean has already written the name "contactMetadata", so only the value is written
         // here.
-        Adapters.nullable(Adapters.adapterOf(ContactAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, eventItem.contactMetadata);
+        Adapters.nullable(Adapters.adapterOf(ContactAdapter2.instance, false)).toJson(jsonWriter, customScalarAdapters, eventItem.contactMetadata);
         jsonWriter.name("rating");
         Adapters.nullable(GeneratedAdapter.numericAdapter).toJson(jsonWriter, customScalarAdapters, eventItem.rating);
         jsonWriter.name("customRating");

@@ -73,6 +73,6 @@ public final class MediaFileAdapter2 implements Adapter {
         // Writes drm and then the name "drmAssets", whose list the next line writes with no name()
         // call of its own.
         TicketUtils.sendBoolean(mediaInfo.drm, Adapters.BOOLEAN_ADAPTER, jsonWriter, customScalarAdapters, "drmAssets");
-        TicketUtils.listAdapter(Adapters.withNullability(VideoSourceAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, mediaInfo.drmAssets);
+        TicketUtils.buildAdapter(Adapters.withNullability(VideoSourceAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, mediaInfo.drmAssets);
     }
 }

@@ -130,7 +130,7 @@ public final class MovieAdapter implements Adapter {
           break;
         case 6:
           organizer = (Company) Adapters.nullable(
-                  Adapters.obj(CompanyAdapter.INSTANCE, false))
+                  Adapters.obj(CompanyAdapter.instance, false))
                   .fromJson(reader, customScalarAdapters);
           break;
         case 7:
@@ -218,7 +218,7 @@ public final class MovieAdapter implements Adapter {
             .toJson(writer, customScalarAdapters, event.posters);
     writer.name("organizer");
     Adapters.nullable(
-                    Adapters.obj(CompanyAdapter.INSTANCE, false))
+                    Adapters.obj(CompanyAdapter.instance, false))
             .toJson(writer, customScalarAdapters, event.organizer);
     writer.name("deeplink");
     ((Adapter2) Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters, event.deeplink);

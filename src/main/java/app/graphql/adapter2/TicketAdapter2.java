@@ -251,7 +251,7 @@ public final class TicketAdapter2 implements Adapter {
         }
         jsonWriter.endArray();
         jsonWriter.name("ticketProducts");
-        TicketUtils.listAdapter(Adapters.withNullability(TicketAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, ticketItem.ticketProducts);
+        TicketUtils.buildAdapter(Adapters.withNullability(TicketAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, ticketItem.ticketProducts);
         jsonWriter.name("expirationTime");
         Adapters.NULLABLE_ANY_ADAPTER.toJson(jsonWriter, customScalarAdapters, ticketItem.expirationTime);
         jsonWriter.name("feedbackAllow");
@@ -259,7 +259,7 @@ public final class TicketAdapter2 implements Adapter {
         // the name "chapterTimecodes", whose list the line after fills.
         TicketUtils.sendBoolean(ticketItem.feedbackAllow, Adapters.BOOLEAN_ADAPTER, jsonWriter, customScalarAdapters, "isNonAudioSynced");
         TicketUtils.sendBoolean(ticketItem.isNonAudioSynced, Adapters.BOOLEAN_ADAPTER, jsonWriter, customScalarAdapters, "chapterTimecodes");
-        TicketUtils.listAdapter(Adapters.withNullability(TypedCollectionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketItem.chapterTimecodes);
+        TicketUtils.buildAdapter(Adapters.withNullability(TypedCollectionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketItem.chapterTimecodes);
         jsonWriter.name("playlist");
         Adapters.list(Adapters.withNullability(TypedItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketItem.playlist);
     }

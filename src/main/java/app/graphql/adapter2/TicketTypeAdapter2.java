@@ -35,7 +35,7 @@ public final class TicketTypeAdapter2 implements Adapter {
     }
     // Go back to the start of the object so the fragment adapter reads it as a whole
     reader.rewind();
-    ProductFragment productFragment = ProductFragmentAdapter.fromJson(reader, customScalarAdapters);
+    ProductFragment productFragment = ProductFragmentAdapter.readFragment(reader, customScalarAdapters);
     // This is checked after the fragment parse, so a missing __typename fails only after the whole
     // object has been read.
     Checks.checkNotNull(typename);

@@ -31,7 +31,7 @@ public final class TypedCollectionAdapter implements Adapter {
         }
         // Read the same object again for the fragment fields
         reader.rewind();
-        ChapterTimecodesFragment fromJson = ChapterTimecodesFragmentAdapter.fromJson(reader, customScalarAdapters);
+        ChapterTimecodesFragment fromJson = ChapterTimecodesFragmentAdapter.readFragment(reader, customScalarAdapters);
         // The type name is checked only after the fragment has been parsed.
         Checks.checkNotNull(str);
         return new ChapterTimecodeItem(str, fromJson);
@@ -47,6 +47,6 @@ public final class TypedCollectionAdapter implements Adapter {
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, chapterTimecodeItem.typeName);
         // The fragment's fields follow __typename inside the same object rather than under a key
         // of their own.
-        ChapterTimecodesFragmentAdapter.toJson(jsonWriter, customScalarAdapters, chapterTimecodeItem.chapterTimecodesFragment);
+        ChapterTimecodesFragmentAdapter.writeFragment(jsonWriter, customScalarAdapters, chapterTimecodeItem.chapterTimecodesFragment);
     }
 }

@@ -31,7 +31,7 @@ public final class TypedContentAdapter implements Adapter {
         }
         // Read the same object again for the fragment fields
         reader.rewind();
-        VideoLinkFragment fromJson = VideoLinkFragmentAdapter.fromJson(reader, customScalarAdapters);
+        VideoLinkFragment fromJson = VideoLinkFragmentAdapter.readFragment(reader, customScalarAdapters);
         // __typename is checked only after the fragment is read, so a missing type name fails
         // after fragment parsing.
         Checks.checkNotNull(str);
@@ -48,6 +48,6 @@ public final class TypedContentAdapter implements Adapter {
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, videoLink2.typename);
         // The fragment's fields are written into the same object right after __typename, with no
         // nested key.
-        VideoLinkFragmentAdapter.toJson(jsonWriter, customScalarAdapters, videoLink2.videoLinkFragment);
+        VideoLinkFragmentAdapter.writeFragment(jsonWriter, customScalarAdapters, videoLink2.videoLinkFragment);
     }
 }

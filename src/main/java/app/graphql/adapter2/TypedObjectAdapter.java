@@ -30,7 +30,7 @@ public final class TypedObjectAdapter implements Adapter {
         }
         jsonReader2.skipValue();
         // The fragment is read from the same reader, after the typename loop.
-        VideoLinkFragment videoLinkFragment = VideoLinkFragmentAdapter.fromJson(jsonReader2, customScalarAdapters);
+        VideoLinkFragment videoLinkFragment = VideoLinkFragmentAdapter.readFragment(jsonReader2, customScalarAdapters);
         // The typename is checked only after the fragment has been parsed, so a missing __typename
         // is reported after the fragment read completes.
         Checks.checkNotNull(str);
@@ -46,6 +46,6 @@ public final class TypedObjectAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, videoLink.typename);
         // The fragment's fields go into the same object, after __typename.
-        VideoLinkFragmentAdapter.toJson(jsonWriter, customScalarAdapters, videoLink.videoLinkFragment);
+        VideoLinkFragmentAdapter.writeFragment(jsonWriter, customScalarAdapters, videoLink.videoLinkFragment);
     }
 }

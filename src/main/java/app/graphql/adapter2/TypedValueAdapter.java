@@ -35,7 +35,7 @@ public final class TypedValueAdapter implements Adapter {
                     break;
                 default:
                     reader.skipValue();
-                    ChapterTimecodesFragment chapterTimecodesFragment = ChapterTimecodesFragmentAdapter.fromJson(reader, customScalarAdapters);
+                    ChapterTimecodesFragment chapterTimecodesFragment = ChapterTimecodesFragmentAdapter.readFragment(reader, customScalarAdapters);
                     // typeName is required. A missing __typename fails only after the fragment has
                     // been read.
                     Checks.checkNotNull((Object) typeName);
@@ -52,6 +52,6 @@ public final class TypedValueAdapter implements Adapter {
         writer.name(RESPONSE_KEYS.get(0));
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
         // The fragment writes into the same object as __typename, with no key of its own.
-        ChapterTimecodesFragmentAdapter.toJson(writer, customScalarAdapters, value.getChapterTimecodesFragment());
+        ChapterTimecodesFragmentAdapter.writeFragment(writer, customScalarAdapters, value.getChapterTimecodesFragment());
     }
 }

@@ -6,7 +6,7 @@ import app.event.graphql.CouponStatus;
 import app.event.graphql.SchemaTypes;
 import app.event.graphql.SchemaTypes2;
 import app.reflect.GqlFieldFactory;
-import app.support.AppHelpers;
+import support.AppHelpers;
 
 import java.util.List;
 

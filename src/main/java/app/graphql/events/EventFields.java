@@ -3,7 +3,7 @@ package app.graphql.events;
 import static app.collections.EmptyValues.EMPTY;
 import static app.reflect.GqlFieldFactory.createArgument;
 import static app.reflect.GqlFieldFactory.createQuery;
-import static app.support.AppHelpers.createWrapper;
+import static support.AppHelpers.createWrapper;
 
 import app.event.graphql.ColorTypes;
 import app.event.graphql.CurrencyTypes;

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.f0_2;
 
 import app.event.graphql.SchemaTypes;
 import app.reflect.GqlFieldFactory;
-import app.support.AppHelpers;
+import support.AppHelpers;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.schema.ImageSchema;
 import app.schema.LinkSchema;
 import app.schema.ProductSchema;
 import app.graphql3.TicketUtils;
-import app.support.AppHelpers;
+import support.AppHelpers;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.schema.VideoSchema;
 
 import app.graphql3.TicketUtils;
 
-import app.support.AppHelpers;
+import support.AppHelpers;
 
 import adapter.FieldDefinition;
 import adapter.FragmentSpread;

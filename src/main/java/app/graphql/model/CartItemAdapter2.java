@@ -33,7 +33,7 @@ public final class CartItemAdapter2 implements Adapter {
             } else if (index == 1) {
                 // price is optional. It stays null when absent, and the build step does not check
                 // it.
-                price = (Float) TicketUtils.collectWith(customScalarAdapters, SchemaTypes.FloatType, reader, customScalarAdapters);
+                price = (Float) TicketUtils.collectWith(customScalarAdapters, SchemaTypes.FloatType, (json.JsonReader2) reader, customScalarAdapters);
             } else if (index == 2) {
                 numDecode = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
@@ -65,7 +65,7 @@ public final class CartItemAdapter2 implements Adapter {
         Adapters.nullable(customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType)).toJson(writer, customScalarAdapters, value.price);
         writer.name("quantity");
         // writes the quantity, then the "productId" field name
-        TicketUtils.writeIntThenName(value.quantity, Adapters.IntAdapter, writer, customScalarAdapters, "productId");
+        TicketUtils.sendInt(value.quantity, Adapters.IntAdapter, writer, customScalarAdapters, "productId");
         // The helper above has already emitted the "productId" name, so only its value is written
         // here.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.productId);

@@ -44,7 +44,7 @@ public final class DiscountAdapter implements Adapter {
                 // on the next branch, may stay null.
                 number = (Float) customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType).fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                f = (Float) TicketUtils.collectWith(customScalarAdapters, SchemaTypes.FloatType, reader, customScalarAdapters);
+                f = (Float) TicketUtils.collectWith(customScalarAdapters, SchemaTypes.FloatType, (json.JsonReader2) reader, customScalarAdapters);
             } else {
                 // id, code, discountInPercent, discountAmount and result are required. The boolean
                 // and float are unboxed only after their null checks. discountMax is passed
@@ -98,8 +98,8 @@ public final class DiscountAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code);
         writer.name("discountInPercent");
         // each helper writes the value, then the next field name
-        TicketUtils.writeBooleanThenName(value.discountInPercent, Adapters.BooleanAdapter, writer, customScalarAdapters, "discountAmount");
-        TicketUtils.writeFloatThenName(value.discountAmount, customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType), writer, customScalarAdapters, "discountMax");
+        TicketUtils.sendBoolean(value.discountInPercent, Adapters.BooleanAdapter, writer, customScalarAdapters, "discountAmount");
+        TicketUtils.sendFloat(value.discountAmount, customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType), writer, customScalarAdapters, "discountMax");
         // The helper above has already emitted the "discountMax" name. The value may be null,
         // hence the nullable wrapper.
         Adapters.nullable(customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType)).toJson(writer, customScalarAdapters, value.discountMax);

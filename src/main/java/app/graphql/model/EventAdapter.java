@@ -28,8 +28,8 @@ public final class EventAdapter implements x6.a_2 {
         String description = null;
         Venue venue = null;
         List<Poster> posters = null;
-        List<AppVideo> videoLinks = null;
-        List<Ticket> products = null;
+        List videoLinks = null;
+        List products = null;
         // The loop exits only through the default branch, which builds the Event from what has
         // been read. Fields never seen stay null.
         while (true) {

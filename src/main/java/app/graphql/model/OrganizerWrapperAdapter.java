@@ -29,7 +29,7 @@ public final class OrganizerWrapperAdapter implements Adapter {
         // Rewinding lets the fragment reader start over on the same object. Without it, the fields
         // the loop above already passed would not be seen.
         reader.rewind();
-        VideoLinkFragment videoLinkFragment = VideoLinkFragmentAdapter.read(reader, customScalarAdapters);
+        VideoLinkFragment videoLinkFragment = VideoLinkFragmentAdapter.read((b7.d_2) reader, (x6.s_2) customScalarAdapters);
         // __typename is required, but it is checked only after the fragment has been read.
         Checks.checkNotNull(str);
         return new VideoLink(str, videoLinkFragment);

@@ -22,7 +22,7 @@ public final class PosterAdapter implements x6.a_2 {
                 default:
                     // the fragment is read from the start of the same object
                     reader.o();
-                    PosterFragment posterFragment = PosterFragmentAdapter.fromJson(reader, customScalarAdapters);
+                    PosterFragment posterFragment = PosterFragmentAdapter.read(reader, customScalarAdapters);
                     ds.n_2.c(typename);
                     return new Poster(typename, posterFragment);
             }
@@ -38,7 +38,7 @@ public final class PosterAdapter implements x6.a_2 {
 
         // The fragment fields are written into the same object right after __typename, with no key
         // of their own, matching how the reader rereads the object.
-        PosterFragmentAdapter.toJson(writer, customScalarAdapters, value.posterFragment);
+        PosterFragmentAdapter.write(writer, customScalarAdapters, value.posterFragment);
 
     }
 }

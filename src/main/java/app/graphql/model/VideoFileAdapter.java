@@ -17,7 +17,7 @@ public final class VideoFileAdapter implements x6.a_2 {
         Integer size = null;
         String location = null;
         Boolean drm = null;
-        List<StreamInfo> drmAssets = null;
+        List drmAssets = null;
         // Any index outside 0–4 builds the Media. size, location and drmAssets may still be null
         // then; only id and drm go through ds.n_2.c first.
         while (true) {

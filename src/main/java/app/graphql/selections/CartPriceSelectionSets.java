@@ -3,7 +3,7 @@ package app.graphql.selections;
 import adapter.FieldDefinition;
 
 import app.graphql2.SchemaTypes;
-import app.support.AppHelpers;
+import support.AppHelpers;
 
 import com.google.common.util.concurrent.f0_2;
 

@@ -11,7 +11,7 @@ import app.graphql2.OrderStatus;
 import app.graphql2.SchemaTypes;
 import app.graphql2.TicketKind;
 import app.graphql3.TicketUtils;
-import app.support.AppHelpers;
+import support.AppHelpers;
 
 import com.google.common.util.concurrent.f0_2;
 

@@ -7,7 +7,7 @@ import app.graphql2.EncryptionScheme;
 import app.graphql2.MovieLanguage;
 import app.graphql2.SchemaTypes;
 import app.graphql2.StreamingFormats;
-import app.support.AppHelpers;
+import support.AppHelpers;
 
 import com.google.common.util.concurrent.f0_2;
 

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import flow.Flow2;
 import flow.FlowCollector;
 import flow.MutableStateFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the collector before forwarding to the upstream state flow.

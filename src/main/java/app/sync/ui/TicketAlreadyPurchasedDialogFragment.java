@@ -14,7 +14,7 @@ import com.melletro.player.R;
 
 import app.reflect.Checks;
 
-import app.ui.databinding.FragmentStepIntroBinding;
+import ml.FragmentStepIntroBinding;
 
 import app.util.ViewFinder;
 

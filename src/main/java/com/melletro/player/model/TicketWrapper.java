@@ -3,9 +3,9 @@ package com.melletro.player.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import api.EventStatus;
+import app.graphql2.EventStatus;
 import app.graphql2.TicketStatus;
-import api.MovieSourceType;
+import app.graphql2.MovieSourceType;
 
 import app.reflect.Checks;
 

@@ -896,7 +896,7 @@ abstract class g0_2 : hl.b_2 {
         }
 
         @JvmStatic
-        fun v(rating: a8.l_2): or.k<Int, Int> {
+        fun v(rating: app.model.Rating): or.k<Int, Int> {
             // The mapping follows the declaration order of a8.l_2, so reordering its constants
             // changes the icon and label shown. Ordinals above 5 throw.
             return when (rating.ordinal) {

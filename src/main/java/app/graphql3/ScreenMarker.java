@@ -1,0 +1,7 @@
+package app.graphql3;
+
+/**
+ * Entry point of the activity component (AppComponent2) for one injected activity; a marker.
+ */
+public interface ScreenMarker {
+}

@@ -1,0 +1,7 @@
+package app.graphql3;
+
+/**
+ * Entry point of the application component (AppComponent); a marker.
+ */
+public interface SyncViewModel {
+}

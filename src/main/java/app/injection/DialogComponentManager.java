@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * The fragment component as InjectableDialogFragment sees it (implemented by AppServices).
+ */
+public interface DialogComponentManager {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * The fragment component as InjectableFragment sees it (implemented by AppServices).
+ */
+public interface FragmentComponent {
+}

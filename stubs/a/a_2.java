@@ -1,0 +1,14 @@
+// Stand-in for a renamed helper holder; here only Compose UI's Density(Context) (display density and font scale).
+package a;
+
+import android.content.Context;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static c3.e_2 a(Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new c3.e_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's DragGestureDetector helpers (obfuscated holder) used by GestureContinuation.
+package androidx.compose.foundation.gestures;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // awaitTouchSlopOrCancellation-style wait for the pointer id: without pointer input the gesture is cancelled, giving null.
+    public static Object a(Object scope, long pointerId, Object continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the renamed name the app's code uses.
+package c1;
+
+public class h_2 extends app.composable.ComposableLambda {
+    public h_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

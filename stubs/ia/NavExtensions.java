@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Navigation's Fragment.findNavController() under the renamed name the code uses.
+package ia;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+public final class NavExtensions {
+    private NavExtensions() {
+    }
+
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy under the renamed name the app's code uses; ia.LazyBox implements every name.
+package lazy;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines.flow's FlowKt facade under the obfuscated name the app's code uses:
+// c = MutableStateFlow(value), b = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow),
+// j = combine(flow, flow2, flow3, transform), q = first(). Everything hands on to kotlinx.coroutines.
+package ss
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+
+object d1_2 {
+    @JvmStatic
+    fun <T> c(initial: T): o1_2<T> = o1_2(initial)
+
+    @JvmStatic
+    fun <T> b(replay: Int, extraBufferCapacity: Int, overflow: rs.a_2?): c1_2<T> =
+        c1_2(MutableSharedFlow(replay, extraBufferCapacity, overflow?.toReal() ?: BufferOverflow.SUSPEND))
+
+    /** combine(flow, flow2, flow3, transform); [transform] is the app's suspend function of three values. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <R> j(flow: Flow<*>, flow2: Flow<*>, flow3: Flow<*>, transform: cs.g_2<*, *, *, *, *>): g_2<R> {
+        val fn = transform as cs.g_2<Any?, Any?, Any?, Any?, Any?>
+        return flowViewOf(combine(flow, flow2, flow3) { a, b, c ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { k -> fn.g(a, b, c, k) } as R
+        })
+    }
+
+    @JvmStatic
+    suspend fun <T> q(flow: Flow<T>): T = flow.first()
+}
