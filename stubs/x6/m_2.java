@@ -1,7 +1,7 @@
 // Stand-in for Apollo Kotlin 3's CompiledNamedType (obfuscated x6.m_2): a schema type known by its name.
 package x6;
 
-public abstract class m_2 {
+public abstract class m_2 implements app.shim.TypeInfo {
     public final String a;
     public final String name;
 
@@ -10,6 +10,7 @@ public abstract class m_2 {
         this.name = name;
     }
 
+    @Override
     public String getName() {
         return name;
     }

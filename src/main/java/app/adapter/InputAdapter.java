@@ -385,8 +385,8 @@ public final class InputAdapter implements a_2 {
                var ticketScans = _value.ticketScans;
                var lastScan = _value.lastScan;
                var user = _value.user;
-               var or = _value.or;
-               var and = _value.and;
+               var or = _value.orCondition;
+               var and = _value.andCondition;
                // Every filter field is optional. A filter with no k0_2 fields writes no keys at
                // all.
                if (id instanceof k0_2) {

@@ -809,7 +809,7 @@ public final class ObjectAdapters implements Adapter {
                 Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Checks.checkNotNullParameter(numberOperators, "value");
                 Input notIn = numberOperators.notIn;
-                Input in = numberOperators.in;
+                Input in = numberOperators.inValues;
                 Input between = numberOperators.between;
                 Input gte = numberOperators.gte;
                 Input gt = numberOperators.gt;

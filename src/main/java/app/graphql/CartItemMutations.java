@@ -23,7 +23,7 @@ public abstract class CartItemMutations {
         // "CartObjectType" fragment is matched against that name.
         FieldDefinition localFieldDefinition41 = new FieldDefinition("__typename", TypeUtils.nonNullize(SchemaTypes.StringType), EmptyValues.EMPTY, EmptyValues.EMPTY, EmptyValues.EMPTY);
         // Fragment selection applied when the result is of type "CartObjectType"
-        SelectionNode localSelectionNode42 = TicketUtils.createParams(EventSelectionSets.cartObjectSelections, "selections", "CartObjectType", f0_2.W("CartObjectType"), EventSelectionSets.cartObjectSelections);
+        SelectionNode localSelectionNode42 = TicketUtils.createParams(EventSelectionSets.checkoutSelections, "selections", "CartObjectType", f0_2.W("CartObjectType"), EventSelectionSets.checkoutSelections);
         cartObjectFields = f0_2.X(new SelectionNode[]{localFieldDefinition41, localSelectionNode42});
         // Four arguments, each bound to a variable with the same name. The request supplies
         // cartId, itemId, productId and quantity under these exact names.

@@ -63,7 +63,7 @@ public abstract class EventSelections {
         // poster. The "Media" fragment below is matched against that name.
         FieldDefinition localFieldDefinition68 = new FieldDefinition("__typename", TypeUtils.nonNullize(SchemaTypes.StringType), EmptyValues.EMPTY, EmptyValues.EMPTY, EmptyValues.EMPTY);
         // Fragment selection applied when the poster is of type "Media"
-        SelectionNode localSelectionNode69 = TicketUtils.createParams(MediaImageSelectionSets.mediaSelections, "selections", "Media", f0_2.W("Media"), MediaImageSelectionSets.mediaSelections);
+        SelectionNode localSelectionNode69 = TicketUtils.createParams(MediaImageSelectionSets.sizeSelections, "selections", "Media", f0_2.W("Media"), MediaImageSelectionSets.sizeSelections);
         // This list mixes a plain field with a fragment node, which is why it is built from
         // SelectionNode[] rather than FieldDefinition[].
         posterFields = f0_2.X(new SelectionNode[]{localFieldDefinition68, localSelectionNode69});

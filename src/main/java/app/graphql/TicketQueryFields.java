@@ -63,12 +63,12 @@ public abstract class TicketQueryFields {
       // The fragment's type condition matches EventMoviePlaylist and nothing else, so any other
       // playlist type returns only __typename.
       List possibleTypes = f0_2.W("EventMoviePlaylist");
-      List playlistSelections = MovieSelectionSets.eventMoviePlaylist;
+      List playlistSelections = MovieSelectionSets.sectionSelections;
       // This is used for event.playlist. ticket.playlist gets playlistFields instead, built as a
       // FragmentSpread over the same playlistSelections, so both follow any change to
-      // MovieSelectionSets.eventMoviePlaylist together.
+      // MovieSelectionSets.sectionSelections together.
       playlistSelectionsFields = f0_2.X(new SelectionNode[]{typename,
-            TicketUtils.fragment(playlistSelections, "selections", "EventMoviePlaylist", possibleTypes, playlistSelections)});
+            TicketUtils.createParams(playlistSelections, "selections", "EventMoviePlaylist", possibleTypes, playlistSelections)});
       posterMediumFields = f0_2.W(new FieldDefinition("location", AppHelpers.createWrapper(string), empty, empty, empty));
       ObjectType sizeVariant = SchemaTypes.SIZE_VARIANT;
       // Poster sizes select only the medium variant, while product images select only small

@@ -336,15 +336,15 @@ public abstract class TicketQueryFields2 {
         // its concrete type name, and the client can tell whether the "ChapterTimecodes" type
         // condition applied. This list builds its spread through TicketUtils.buildFragment, while
         // playlistChapterFields builds the same spread directly. Both draw on
-        // MediaSelectionSets.chapterTimecodesSelections, so editing that set changes both.
+        // MediaSelectionSets.mediaSelections, so editing that set changes both.
         chapterTimecodesFields = ListFactory.listOf(
                 new FieldDefinition("__typename",
                         AppHelpers.createWrapper(SchemaTypes.stringType),
                         emptyT,
                         emptyT,
                         emptyT),
-                TicketUtils.buildFragment(MediaSelectionSets.chapterTimecodesSelections, "selections", "ChapterTimecodes",
-                        ListFactory.listOfOne("ChapterTimecodes"), MediaSelectionSets.chapterTimecodesSelections)
+                TicketUtils.createParams(MediaSelectionSets.mediaSelections, "selections", "ChapterTimecodes",
+                        ListFactory.listOfOne("ChapterTimecodes"), MediaSelectionSets.mediaSelections)
         );
       }
 
@@ -541,7 +541,7 @@ public abstract class TicketQueryFields2 {
                         empty),
                 new FragmentSpread("ChapterTimecodes",
                         ListFactory.listOfOne("ChapterTimecodes"),
-                        MediaSelectionSets.chapterTimecodesSelections)
+                        MediaSelectionSets.mediaSelections)
         );
       }
 
@@ -550,16 +550,16 @@ public abstract class TicketQueryFields2 {
         EmptyValues empty = EmptyValues.INSTANCE;
         // The playlist selects no plain fields of its own, only "__typename" and a spread on
         // "EventMoviePlaylist". Any playlist field the app reads must therefore be present in
-        // MovieSelectionSets.eventMoviePlaylistSelections, or it is never requested.
+        // MovieSelectionSets.sectionSelections, or it is never requested.
         playlistFields = ListFactory.listOf(
                 new FieldDefinition("__typename",
                         AppHelpers.createWrapper(SchemaTypes.stringType),
                         empty,
                         empty,
                         empty),
-                TicketUtils.buildFragment(MovieSelectionSets.eventMoviePlaylistSelections, "selections", "EventMoviePlaylist",
+                TicketUtils.createParams(MovieSelectionSets.sectionSelections, "selections", "EventMoviePlaylist",
                         ListFactory.listOfOne("EventMoviePlaylist"),
-                        MovieSelectionSets.eventMoviePlaylistSelections)
+                        MovieSelectionSets.sectionSelections)
         );
       }
 

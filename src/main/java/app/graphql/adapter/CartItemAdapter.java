@@ -49,7 +49,7 @@ public final class CartItemAdapter implements a_2 {
         n_2.f(customScalarAdapters, "customScalarAdapters");
         n_2.f(value, "value");
         writer.E0("__typename");
-        c_2.a.b(writer, customScalarAdapters, value.typename);
+        c_2.a.b(writer, customScalarAdapters, value.__typename);
         // the fragment adapter's field list is read but not used
         List responseNames = CartAdapter.RESPONSE_NAMES;
         // The fragment gets no key of its own and is written into the same object as __typename.

@@ -95,16 +95,16 @@ public final class DiscountAdapter implements Adapter{
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.id);
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getTitle());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.title);
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.getDescription());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.description);
         writer.name("price");
-        customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType).toJson(writer, customScalarAdapters, value1.getPrice());
+        customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType).toJson(writer, customScalarAdapters, value1.price);
         writer.name("minSpendSumPerOrder");
         // Both minimum-spend fields are wrapped in Adapters.nullable because they may be null,
         // unlike price.
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType)).toJson(writer, customScalarAdapters, value1.getMinSpendSumPerOrder());
+        Adapters.nullable(customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType)).toJson(writer, customScalarAdapters, value1.minSpendSumPerOrder);
         writer.name("minSpendSumPerTicket");
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType)).toJson(writer, customScalarAdapters, value1.getMinSpendSumPerTicket());
+        Adapters.nullable(customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType)).toJson(writer, customScalarAdapters, value1.minSpendSumPerTicket);
     }
 }

@@ -34,7 +34,7 @@ public final class EventDetailsAdapter implements a_2 {
                 case 2 -> startDate = (Long) customScalarAdapters.e(NotificationTypes.Timestamp).a(jsonReader, customScalarAdapters);
                 // endDate goes through TicketUtils.readNullableScalar, while startDate uses the
                 // registered adapter directly. Only startDate is then passed to n_2.c.
-                case 3 -> endDate = (Long) TicketUtils.readNullableScalar(customScalarAdapters, NotificationTypes.Timestamp, jsonReader, customScalarAdapters);
+                case 3 -> endDate = (Long) TicketUtils.collectWith(customScalarAdapters, NotificationTypes.Timestamp, jsonReader, customScalarAdapters);
                 case 4 -> timezone = (String) c_2.i.a(jsonReader, customScalarAdapters);
                 default -> {break label;}
             }

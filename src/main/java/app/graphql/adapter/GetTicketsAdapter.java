@@ -54,7 +54,7 @@ public final class GetTicketsAdapter implements Adapter{
         Checks.checkNotNullParameter(value1, "value");
         writer.name("getTickets");
         // Uses the same PagedItemsAdapter wrapper as fromJson, so both directions share one shape.
-        Adapters.obj(PagedItemsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value1.getTickets());
+        Adapters.obj(PagedItemsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value1.getTickets);
     }
 
     static {

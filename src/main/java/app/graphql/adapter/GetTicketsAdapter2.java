@@ -44,6 +44,6 @@ public final class GetTicketsAdapter2 implements Adapter {
     writer.name("getTickets");
     // This must use the same wrapped TicketPageAdapter as fromJson so that written JSON reads back
     // into an equal object.
-    Adapters.obj(TicketPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value2.tickets);
+    Adapters.obj(TicketPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value2.getTickets);
   }
 }

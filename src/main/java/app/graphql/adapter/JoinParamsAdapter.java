@@ -71,7 +71,7 @@ public final class JoinParamsAdapter implements Adapter {
                 case 4:
                     // countryKey goes through a shared adapter wrapped as nullable, so an explicit
                     // null is accepted.
-                    countryKey = (Country) Adapters.nullable(ObjectAdapters.countryKeyAdapter).fromJson(reader, customScalarAdapters); continue;
+                    countryKey = (Country) Adapters.nullable(ObjectAdapters.variant9).fromJson(reader, customScalarAdapters); continue;
                 case 5:
                     couponCode = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
                 default:
@@ -101,7 +101,7 @@ public final class JoinParamsAdapter implements Adapter {
         writer.name("ticketTypeId");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, params.ticketTypeId);
         writer.name("countryKey");
-        Adapters.nullable(ObjectAdapters.countryKeyAdapter).toJson(writer, customScalarAdapters, params.countryKey);
+        Adapters.nullable(ObjectAdapters.variant9).toJson(writer, customScalarAdapters, params.countryKey);
         writer.name("couponCode");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, params.couponCode);
     }

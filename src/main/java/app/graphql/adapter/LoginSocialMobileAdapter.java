@@ -53,7 +53,7 @@ public final class LoginSocialMobileAdapter implements Adapter{
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value1, "value");
         writer.name("loginSocialMobile");
-        Adapters.obj(SessionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value1.getLoginSocialMobile());
+        Adapters.obj(SessionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value1.loginSocialMobile);
     }
 
 

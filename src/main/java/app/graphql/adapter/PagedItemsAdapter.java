@@ -34,7 +34,7 @@ public final class PagedItemsAdapter implements Adapter {
         checkParam(customScalarAdapters, "customScalarAdapters");
 
         Integer totalItems = null;
-        List items = null;
+        ArrayList items = null;
 
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);

@@ -72,7 +72,7 @@ public final class ProductAdapter implements Adapter{
                     price = (Float)customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    image = (Image2)Adapters.nullable(Adapters.obj(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    image = (Image2)Adapters.nullable(Adapters.obj(MediaFileAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Only id, quantity, createdAt, title and price are required. description and
                 // image stay null when absent. Each required wrapper is checked before unboxing,
@@ -110,16 +110,16 @@ public final class ProductAdapter implements Adapter{
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.id);
         writer.name("quantity");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value1.getQuantity());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value1.quantity);
         writer.name("createdAt");
-        customScalarAdapters.responseAdapterFor(NotificationTypes.Timestamp).toJson(writer, customScalarAdapters, value1.getCreatedAt());
+        customScalarAdapters.responseAdapterFor(NotificationTypes.Timestamp).toJson(writer, customScalarAdapters, value1.createdAt);
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getTitle());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.title);
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.getDescription());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.description);
         writer.name("price");
-        customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType).toJson(writer, customScalarAdapters, value1.getPrice());
+        customScalarAdapters.responseAdapterFor(SchemaTypes.FloatType).toJson(writer, customScalarAdapters, value1.price);
         writer.name("image");
-        Adapters.nullable(Adapters.obj(ImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value1.getImage());
+        Adapters.nullable(Adapters.obj(MediaFileAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value1.image);
     }
 }

@@ -105,7 +105,7 @@ public final class TicketAdapter implements Adapter {
                     drmHttpRequestHeader = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    performance = (PerformanceDetails) Adapters.wrap(PerformanceDetailsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    performance = (PerformanceDetails) Adapters.wrap(EventDetailsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     ticketType = (TicketType) Adapters.wrap(PriceRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -234,7 +234,7 @@ public final class TicketAdapter implements Adapter {
         writer.name("drmHttpRequestHeader");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, ticket.drmHttpRequestHeader);
         writer.name("performance");
-        Adapters.wrap(PerformanceDetailsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ticket.performance);
+        Adapters.wrap(EventDetailsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ticket.performance);
         writer.name("ticketType");
         Adapters.wrap(PriceRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ticket.ticketType);
         writer.name("code");

@@ -96,16 +96,16 @@ public final class TicketAdapter2 implements Adapter {
                     str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    playlist1 = (Playlist1) Adapters.nullable(Adapters.wrap(PlaylistAdapter1.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    playlist1 = (Playlist1) Adapters.nullable(Adapters.wrap(TypedResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     str4 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    performanceData = (PerformanceData) Adapters.wrap(PerformanceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    performanceData = (PerformanceData) Adapters.wrap(EventAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    ticketType2 = (TicketType2) Adapters.wrap(TicketTypeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    ticketType2 = (TicketType2) Adapters.wrap(DiscountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
                     str5 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -133,7 +133,7 @@ public final class TicketAdapter2 implements Adapter {
                 case 21:
                     // audioTracks is read element by element into a fresh ArrayList. An empty JSON
                     // array gives an empty list, which passes the non-null check below.
-                    Adapter wrap = Adapters.wrap(CountryAdapter.INSTANCE, false);
+                    Adapter wrap = Adapters.wrap(TitleMediaAdapter.INSTANCE, false);
                     reader.beginArray();
                     arrayList = new ArrayList();
                     while (reader.hasNext()) {
@@ -218,13 +218,13 @@ public final class TicketAdapter2 implements Adapter {
         writer.name("drmToken");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, ticket.drmToken);
         writer.name("playlist");
-        Adapters.nullable(Adapters.wrap(PlaylistAdapter1.INSTANCE, true)).toJson(writer, customScalarAdapters, ticket.playlist);
+        Adapters.nullable(Adapters.wrap(TypedResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ticket.playlist);
         writer.name("drmHttpRequestHeader");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, ticket.drmHttpRequestHeader);
         writer.name("performance");
-        Adapters.wrap(PerformanceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ticket.performance);
+        Adapters.wrap(EventAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ticket.performance);
         writer.name("ticketType");
-        Adapters.wrap(TicketTypeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ticket.ticketType);
+        Adapters.wrap(DiscountAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ticket.ticketType);
         writer.name("code");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, ticket.code);
         writer.name("status");
@@ -243,7 +243,7 @@ public final class TicketAdapter2 implements Adapter {
         TicketUtils.sendFloat(ticket.totalPrice, adapterFor2, writer, customScalarAdapters, "url");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, ticket.url);
         writer.name("audioTracks");
-        Adapter wrap = Adapters.wrap(CountryAdapter.INSTANCE, false);
+        Adapter wrap = Adapters.wrap(TitleMediaAdapter.INSTANCE, false);
         List list = ticket.audioTracks;
         // audioTracks is written inline as an array, and the for-each throws on a null list.
         // fromJson never builds a Ticket with a null audioTracks.

@@ -97,10 +97,10 @@ public final class TicketSummaryAdapter implements a_2 {
         n_2.f(value, "value");
         writer.E0("ticketsPrice");
         t_2 floatType = SchemaTypes.FloatType;
-        a_2 ticketsPriceAdapter = customScalarAdapters.e(floatType);
+        x6.b0_2 ticketsPriceAdapter = customScalarAdapters.e(floatType);
         // writes the float value, then the name of the next field
         TicketUtils.sendFloat(value.ticketsPrice, ticketsPriceAdapter, writer, customScalarAdapters, "totalPrice");
-        a_2 totalPriceAdapter = customScalarAdapters.e(floatType);
+        x6.b0_2 totalPriceAdapter = customScalarAdapters.e(floatType);
         // The helper has already written the "status" key, so the raw value follows directly, with
         // no E0 call before it.
         TicketUtils.sendFloat(value.totalPrice, totalPriceAdapter, writer, customScalarAdapters, "status");

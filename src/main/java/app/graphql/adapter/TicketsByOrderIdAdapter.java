@@ -45,7 +45,7 @@ public final class TicketsByOrderIdAdapter implements Adapter {
 
         List result = tickets;
 
-        return new OrderTickets(result);
+        return new OrderTickets((ArrayList) result);
     }
 
     @Override

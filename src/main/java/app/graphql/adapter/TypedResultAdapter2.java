@@ -33,7 +33,7 @@ public final class TypedResultAdapter2 implements Adapter{
         // rewind comes before readCartFragment so the fragment reader starts again at the
         // beginning of the same object.
         reader.rewind();
-        CartFragment cartFragment = CartAdapter.readCartFragment(reader,customScalarAdapters);
+        CartFragment cartFragment = CartAdapter.read(reader,customScalarAdapters);
         // Checked after the fragment read, so a missing __typename is noticed only once the
         // fragment has been parsed.
         Checks.checkNotNull(typename);
@@ -50,9 +50,9 @@ public final class TypedResultAdapter2 implements Adapter{
         // No object is opened or closed here. __typename and the fragment fields are written into
         // the object the writer is already in.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.typename);
         List responseNames = CartAdapter.RESPONSE_NAMES;
-        CartAdapter.writeCartFragment(writer, customScalarAdapters, value1.getCartFragment());
+        CartAdapter.write(writer, customScalarAdapters, value1.cartFragment);
     }
 
 }

@@ -45,7 +45,7 @@ public final class TypedResultAdapter3 implements a_2 {
         n_2.f(value, "value");
         jsonWriter.E0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, value.typename);
-        List fragmentKeys = CollectionFragmentAdapter.RESPONSE_KEYS;
+        List fragmentKeys = CollectionFragmentAdapter.RESPONSE_NAMES;
         // The fragment's fields are written into the same object after "__typename", not nested
         // under a key.
         CollectionFragmentAdapter.write(jsonWriter, customScalarAdapters, value.playlistFragment);

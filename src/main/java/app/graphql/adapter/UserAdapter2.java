@@ -126,27 +126,27 @@ public final class UserAdapter2 implements Adapter{
        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.id);
 
        writer.name("firstName");
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getFirstName());
+       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.firstName);
 
        writer.name("lastName");
-       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.getLastName());
+       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.lastName);
 
        writer.name("email");
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getEmail());
+       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.email);
 
        writer.name("activated");
-       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value1.getActivated());
+       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value1.activated);
 
        writer.name("guest");
-       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value1.getGuest());
+       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value1.guest);
 
        writer.name("photo");
-       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.getPhoto());
+       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.photo);
 
        writer.name("hasFakeEmail");
-       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value1.getHasFakeEmail());
+       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value1.hasFakeEmail);
 
        writer.name("countUnreadNotifications");
-       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value1.getCountUnreadNotifications());
+       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value1.countUnreadNotifications);
     }
 }

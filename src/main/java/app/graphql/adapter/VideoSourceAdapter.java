@@ -131,20 +131,20 @@ public final class VideoSourceAdapter implements Adapter{
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value1, "value");
         writer.name("location");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.getLocation());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.location);
         writer.name("contentId");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getContentId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.contentId);
         writer.name("mediaLocation");
         // Uses the same nullable list wrapper as fromJson, so a null mediaLocation is handed to it
         // unchanged.
-        Adapters.nullable(new ListAdapter(Adapters.StringAdapter, 0)).toJson(writer, customScalarAdapters, value1.getMediaLocation());
+        Adapters.nullable(new ListAdapter(Adapters.StringAdapter, 0)).toJson(writer, customScalarAdapters, value1.mediaLocation);
         writer.name("streamingFormats");
         // Writes the constant's raw value. A value read as UNKNOWN__ is therefore written as
         // UNKNOWN__'s raw value, not the string originally received.
-        writer.value(value1.getStreamingFormats().getRawValue());
+        writer.value(value1.streamingFormats.getRawValue());
         writer.name("encryptionScheme");
-        writer.value(value1.getEncryptionScheme().getRawValue());
+        writer.value(value1.encryptionScheme.getRawValue());
         writer.name("licenseServerURL");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.getLicenseServerURL());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.licenseServerURL);
     }
 }

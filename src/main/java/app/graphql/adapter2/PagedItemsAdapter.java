@@ -69,7 +69,7 @@ public final class PagedItemsAdapter implements Adapter {
     ScalarAdapter adapter = Adapters.INT;
     // The helper is given the next key, "items", and no separate name("items") follows. The array
     // below therefore relies on the helper having written that name.
-    TicketUtils.writeIntAndName(value.totalItems, adapter, writer, customScalarAdapters, "items");
+    TicketUtils.sendInt(value.totalItems, adapter, writer, customScalarAdapters, "items");
     Adapter itemAdapter = Adapters.obj(EventAdapter.INSTANCE, false);
     writer.beginArray();
     Iterable items = (Iterable)value.items;

@@ -55,7 +55,7 @@ public final class PlaylistAdapter implements Adapter {
     Checks.checkNotNullParameter(value, "value");
     writer.name("__typename");
     Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-    List fragmentKeys = PlayListFragmentAdapter.RESPONSE_KEYS;
+    List fragmentKeys = PlayListFragmentAdapter.RESPONSE_NAMES;
     PlayListFragment fragment = value.playlistFragment;
     Checks.checkNotNullParameter(writer, "writer");
     Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -67,6 +67,6 @@ public final class PlaylistAdapter implements Adapter {
     writer.name("description");
     Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, fragment.description);
     writer.name("items");
-    TicketUtils.list(Adapters.obj(MovieDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, fragment.items);
+    TicketUtils.buildAdapter(Adapters.obj(MovieDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, fragment.items);
   }
 }

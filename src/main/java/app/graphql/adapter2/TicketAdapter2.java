@@ -154,7 +154,7 @@ public final class TicketAdapter2 implements Adapter {
                     chapterTimecodes = (List) TicketUtils.collectFrom(Adapters.withNullability(TypedCollectionAdapter.INSTANCE, true), jsonReader2, customScalarAdapters);
                     break;
                 case 26:
-                    playlist = (Playlist) Adapters.list(Adapters.withNullability(TypedItemAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    playlist = (Playlist) Adapters.list(Adapters.withNullability(PlaylistAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
                     break;
                 default:
                     // Every field checked here is required, and a missing one fails before the
@@ -261,6 +261,6 @@ public final class TicketAdapter2 implements Adapter {
         TicketUtils.sendBoolean(ticketItem.isNonAudioSynced, Adapters.BOOLEAN_ADAPTER, jsonWriter, customScalarAdapters, "chapterTimecodes");
         TicketUtils.buildAdapter(Adapters.withNullability(TypedCollectionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketItem.chapterTimecodes);
         jsonWriter.name("playlist");
-        Adapters.list(Adapters.withNullability(TypedItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketItem.playlist);
+        Adapters.list(Adapters.withNullability(PlaylistAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketItem.playlist);
     }
 }

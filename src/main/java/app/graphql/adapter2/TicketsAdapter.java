@@ -46,7 +46,7 @@ public final class TicketsAdapter implements Adapter {
         Checks.checkNotNull((Object) value, "value");
         // Taking the key from RESPONSE_KEYS keeps the written key identical to the one fromJson
         // matches.
-        writer.name(RESPONSE_KEYS.get(0));
-        Adapters.adapterOf(PagedListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTickets());
+        writer.name((String) RESPONSE_KEYS.get(0));
+        Adapters.adapterOf(PagedListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.tickets);
     }
 }

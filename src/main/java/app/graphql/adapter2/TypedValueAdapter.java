@@ -49,9 +49,9 @@ public final class TypedValueAdapter implements Adapter {
         Checks.checkNotNull(writer, "writer");
         Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNull(value, "value");
-        writer.name(RESPONSE_KEYS.get(0));
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
+        writer.name((String) RESPONSE_KEYS.get(0));
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typeName);
         // The fragment writes into the same object as __typename, with no key of its own.
-        ChapterTimecodesFragmentAdapter.writeFragment(writer, customScalarAdapters, value.getChapterTimecodesFragment());
+        ChapterTimecodesFragmentAdapter.writeFragment(writer, customScalarAdapters, value.chapterTimecodesFragment);
     }
 }

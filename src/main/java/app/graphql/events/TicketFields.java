@@ -155,7 +155,7 @@ public abstract class TicketFields {
         // VideoSchema.videoFields twice.
         chapterTimecodeFields = f0_2.X(
             new FieldDefinition("__typename", AppHelpers.createWrapper(SchemaTypes.STRING), EmptyValues.INSTANCE, EmptyValues.INSTANCE, EmptyValues.INSTANCE),
-            TicketUtils.checkedFragment(VideoSchema.videoFields, "selections", "ChapterTimecodes", f0_2.W("ChapterTimecodes"), VideoSchema.videoFields)
+            TicketUtils.createParams(VideoSchema.videoFields, "selections", "ChapterTimecodes", f0_2.W("ChapterTimecodes"), VideoSchema.videoFields)
         );
         streamFields = f0_2.X(
             new FieldDefinition("location", SchemaTypes.STRING, EmptyValues.INSTANCE, EmptyValues.INSTANCE, EmptyValues.INSTANCE),
@@ -225,7 +225,7 @@ public abstract class TicketFields {
         // here the two match.
         playlistFields = f0_2.X(
             new FieldDefinition("__typename", AppHelpers.createWrapper(SchemaTypes.STRING), EmptyValues.INSTANCE, EmptyValues.INSTANCE, EmptyValues.INSTANCE),
-            TicketUtils.checkedFragment(CatalogSchema.catalogFields, "selections", "EventMoviePlaylist", f0_2.W("EventMoviePlaylist"), CatalogSchema.catalogFields)
+            TicketUtils.createParams(CatalogSchema.catalogFields, "selections", "EventMoviePlaylist", f0_2.W("EventMoviePlaylist"), CatalogSchema.catalogFields)
         );
         // This is one ticket's selection, nesting eventFields, performanceFields,
         // ticketTypeFields, audioTrackFields, ticketProductFields and both fragment lists. All of
