@@ -6,12 +6,12 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EmptyValues extends AbstractList implements RandomAccess, Serializable {
+public class EmptyValues extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyValues INSTANCE = new EmptyValues();
     public static final EmptyValues EMPTY = INSTANCE;
     public static final EmptyValues EMPTY_LIST = INSTANCE;
     public static final EmptyValues empty = INSTANCE;
-    private EmptyValues() {
+    protected EmptyValues() {
     }
 
     @Override

@@ -6,7 +6,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableContainer;
 
-public final class DisposableBag implements Disposable, DisposableContainer {
+public class DisposableBag implements Disposable, DisposableContainer {
     private final CompositeDisposable real = new CompositeDisposable();
 
     public DisposableBag(int unused) {

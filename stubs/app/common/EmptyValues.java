@@ -1,28 +1,9 @@
-// Stand-in for Kotlin's EmptyList under the renamed name the app's code uses (raw List so it fits any List<T>).
+// Stand-in for Kotlin's EmptyList under another renamed name the app's code uses; the list is
+// collections.EmptyValues.
 package app.common;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class EmptyValues extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyValues extends collections.EmptyValues {
     public static final EmptyValues INSTANCE = new EmptyValues();
     private EmptyValues() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -1,50 +1,11 @@
-// Stand-in for RxJava's CompositeDisposable under the renamed name the app's code uses; hands on to the real
-// CompositeDisposable.
+// Stand-in for RxJava's CompositeDisposable under another renamed name the app's code uses; the work is done by
+// disposal.DisposableBag.
 package app.rx;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableContainer;
-
-public final class DisposableBag implements Disposable, DisposableContainer {
-    private final CompositeDisposable real = new CompositeDisposable();
-
+public final class DisposableBag extends disposal.DisposableBag {
     public DisposableBag(int unused) {
     }
 
     public DisposableBag() {
-    }
-
-    @Override
-    public boolean add(Disposable d) {
-        return real.add(d);
-    }
-
-    @Override
-    public boolean remove(Disposable d) {
-        return real.remove(d);
-    }
-
-    @Override
-    public boolean delete(Disposable d) {
-        return real.delete(d);
-    }
-
-    public void clear() {
-        real.clear();
-    }
-
-    public int size() {
-        return real.size();
-    }
-
-    @Override
-    public void dispose() {
-        real.dispose();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return real.isDisposed();
     }
 }
