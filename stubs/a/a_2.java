@@ -11,4 +11,12 @@ public final class a_2 {
         android.content.res.Resources res = context.getResources();
         return new c3.e_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
     }
+
+    /** Merged here by R8: Preconditions.checkNotNull(reference, message). */
+    public static <T> T K(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

@@ -5,4 +5,9 @@ public class h_2 extends app.composable.ComposableLambda {
     public h_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(composer, changed) under the obfuscated name. */
+    public Object j(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

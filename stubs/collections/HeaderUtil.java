@@ -17,4 +17,14 @@ public final class HeaderUtil {
     public static int capacityFor(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    /** toMap: a map of the pairs' first to second values, in order (later keys win). */
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object p : pairs) {
+            app.util.ValuePair pair = (app.util.ValuePair) p;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
 
     /** roundToLong */
     public static long e0(float value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** Merged here by R8: Afterpay is branded Clearpay in the UK, France, Italy and Spain (default locale). */
+    public static boolean T() {
+        return java.util.Arrays.asList("GB", "ES", "FR", "IT").contains(java.util.Locale.getDefault().getCountry());
+    }
 }

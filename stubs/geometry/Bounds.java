@@ -2,7 +2,21 @@
 package geometry;
 
 public final class Bounds {
+    // Also used as Compose's geometry Rect (the merged name): left, top, right, bottom.
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
     private Bounds() {
+        this(0f, 0f, 0f, 0f);
+    }
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     private static int get(long packed, int shift) {

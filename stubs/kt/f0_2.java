@@ -2,7 +2,7 @@
 // settings and interceptors.
 package kt;
 
-public class f0_2 extends okhttp3.OkHttpClient {
+public class f0_2 extends Client {
     public f0_2(e0_2 builder) {
         super(withInterceptors(builder));
     }

@@ -2,4 +2,8 @@
 package lazy;
 
 public interface LazyValue<T> extends kotlin.Lazy<T> {
+    /** The value, computed on first use (Dagger's Lazy.get). */
+    default T get() {
+        return getValue();
+    }
 }

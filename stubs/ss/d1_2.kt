@@ -14,8 +14,9 @@ object d1_2 {
     @JvmStatic
     fun <T> c(initial: T): o1_2<T> = o1_2(initial)
 
+    /** Untyped: the app's Kotlin callers give no element type (the obfuscated code erased it). */
     @JvmStatic
-    fun <T> b(replay: Int, extraBufferCapacity: Int, overflow: rs.a_2?): c1_2<T> =
+    fun b(replay: Int, extraBufferCapacity: Int, overflow: rs.a_2?): c1_2<Any?> =
         c1_2(MutableSharedFlow(replay, extraBufferCapacity, overflow?.toReal() ?: BufferOverflow.SUSPEND))
 
     /** combine(flow, flow2, flow3, transform); [transform] is the app's suspend function of three values. */

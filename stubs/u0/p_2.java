@@ -120,4 +120,40 @@ public class p_2 implements Composer {
         }
         return ((CompositionLocal) local).getDefaultValue();
     }
+
+    /** inserting: whether nodes are being inserted (always true here: every pass builds afresh). */
+    public boolean S = true;
+    /** compoundKeyHash: the hash of the group keys on the current path. */
+    public int T;
+    /** The nodes created and values emitted, in order. */
+    public final ArrayList<Object> emitted = new ArrayList<>();
+
+    /** changed(Boolean). */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changed(Long). */
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    /** currentCompositionLocalMap: the provided locals. */
+    public HashMap<Object, Object> l() {
+        return locals;
+    }
+
+    /** startReusableNode. */
+    public void c0() {
+        depth++;
+    }
+
+    /** createNode(factory): the factory's node is recorded as emitted. */
+    public void k(Object factory) {
+        emitted.add(factory instanceof cs.a_2 ? ((cs.a_2<?>) factory).b() : factory);
+    }
+
+    /** useNode. */
+    public void m0() {
+    }
 }

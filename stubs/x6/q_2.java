@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public class q_2 {
     public final LinkedHashMap l = new LinkedHashMap();
-    public Object m;
+    public Object m = new aw.o_2();
     public final boolean unsafe;
 
     public q_2(int mask, boolean unsafe) {

@@ -19,6 +19,8 @@ public final class MultiHolder {
     public final String action;
     public final String mimeType;
     private Object cached;
+    /** A third part, for holders of three (Stripe's PaymentSession callbacks: host, Google Pay and method listeners). */
+    public Object tertiary;
 
     public MultiHolder(Object primary, Object secondary) {
         this.kind = 0;

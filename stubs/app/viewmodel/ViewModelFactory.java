@@ -30,6 +30,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (kind == 0) {
+            // Kind 0 (viewmodels.FactoryHolder): a view model made with its no-argument constructor.
+            return ViewModelProvider.NewInstanceFactory.getInstance().create(modelClass);
+        }
         if (kind != 2) {
             throw new IllegalStateException("Unknown factory kind " + kind);
         }

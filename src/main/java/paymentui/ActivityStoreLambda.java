@@ -6,7 +6,7 @@ import functions.Producer;
 
 import app.reflect.LambdaBase;
 
-import viewmodelextras.ViewModelExtras;
+import extras.CreationExtras;
 
 /**
  * Producer that reads from the fragment's host activity at each call, not at construction.
@@ -28,11 +28,11 @@ public final class ActivityStoreLambda extends LambdaBase implements Producer {
       switch (kind) {
          case 0: {
             // requireActivity throws IllegalStateException while the fragment is not attached.
-            androidx.lifecycle.o1_2 viewModelStore = fragment.requireActivity().getViewModelStore();
+            androidx.lifecycle.ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
             return viewModelStore;
          }
          default: {
-            ViewModelExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+            CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
             return defaultViewModelCreationExtras;
          }
       }

@@ -110,4 +110,15 @@ public class a_2 {
         }
         return storage;
     }
+
+    /** Merged here by R8: Compose's LayoutCoordinates.boundsInWindow(). */
+    public static geometry.Bounds z0(layout.Coordinates coordinates) {
+        return coordinates.boundsInWindow();
+    }
+
+    /** Merged here by R8: a one-item stream of a suspend block's result (rxFlowable), subscribed on the scheduler. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static streams.DataStream g0(kotlin.jvm.functions.Function2 block, io.reactivex.Scheduler scheduler) {
+        return new streams.DataStream(reactive.ReactiveBridge.toStream(coroutines.CoroutineUtils.toFlow(block)).subscribeOn(scheduler));
+    }
 }

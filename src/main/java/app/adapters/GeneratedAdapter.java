@@ -6,19 +6,19 @@ import b7.e_2;
 import app.reflect.GqlFieldFactory;
 
 import app.event.graphql.CountryCode;
-import app.event.graphql.CountryKeyFilter;
-import app.event.graphql.DateFilter;
-import app.event.graphql.EventFilterParam;
-import app.event.graphql.EventListInput;
-import app.event.graphql.EventSortParam;
-import app.event.graphql.IntFilter;
+import app.event.graphql.EnumCountryCodeFilterOperator;
+import app.event.graphql.DateOperators;
+import app.event.graphql.PublicEventFilterParam;
+import app.event.graphql.GetPublicEventListInput;
+import app.event.graphql.PublicEventSortParam;
+import app.event.graphql.NumberOperators;
 import app.event.graphql.EnumTypes;
 import app.event.graphql.Rating;
 import app.event.graphql.ColorTypes;
 import app.event.graphql.SortOrder;
-import app.event.graphql.TextFilter;
+import app.event.graphql.FulltextOperators;
 import app.event.graphql.TicketFilterParam;
-import app.event.graphql.TicketListInput;
+import app.event.graphql.GetTicketListInput;
 import app.event.graphql.TicketSortParam;
 
 import java.util.Objects;
@@ -170,7 +170,7 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 3:
                 {
-                    DateFilter filter = (DateFilter) value;
+                    DateOperators filter = (DateOperators) value;
                     // A field is written only when its value is a k0_2. Any other value, null
                     // included, produces neither the key nor a value, so the output holds just the
                     // fields that pass this check. Each E0 call with the key comes directly before
@@ -197,7 +197,7 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 5:
                 {
-                    CountryKeyFilter filter = (CountryKeyFilter) value;
+                    EnumCountryCodeFilterOperator filter = (EnumCountryCodeFilterOperator) value;
                     if (filter.eq instanceof k0_2) {
                         writer.E0("eq");
                         // eq wraps kind 2 only in c_2.a. in and notIn below also wrap it in b0_2.
@@ -227,7 +227,7 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 9:
                 {
-                    TextFilter filter = (TextFilter) value;
+                    FulltextOperators filter = (FulltextOperators) value;
                     if (filter.eq instanceof k0_2) {
                         writer.E0("eq");
                         // The first four text fields share c_2.i. matchExtended is handed to kind
@@ -254,7 +254,7 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 10:
                 {
-                    EventListInput input = (EventListInput) value;
+                    GetPublicEventListInput input = (GetPublicEventListInput) value;
                     // Unlike the filter cases, all four keys are written every time, in this fixed
                     // order. The values are passed as they are, with no k0_2 check or cast. sort
                     // is written by kind 17 and filter by kind 16.
@@ -270,7 +270,7 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 11:
                 {
-                    TicketListInput input = (TicketListInput) value;
+                    GetTicketListInput input = (GetTicketListInput) value;
                     // This has the same shape as kind 10, but sort goes to kind 23 and filter to
                     // kind 22.
                     writer.E0("skip");
@@ -291,7 +291,7 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 13:
                 {
-                    IntFilter filter = (IntFilter) value;
+                    NumberOperators filter = (NumberOperators) value;
                     if (filter.eq instanceof k0_2) {
                         writer.E0("eq");
                         // The comparison scalars share c_2.k. between goes to kind 14, and in and
@@ -330,7 +330,7 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 16:
                 {
-                    EventFilterParam filter = (EventFilterParam) value;
+                    PublicEventFilterParam filter = (PublicEventFilterParam) value;
                     // Fields are written in declaration order. The same field type can go to
                     // different kinds: id, categoryId, capacity and the price bounds use kind 13,
                     // while title and description use kind 9.
@@ -452,7 +452,7 @@ public final class GeneratedAdapter implements a_2 {
                 }
             case 17:
                 {
-                    EventSortParam sort = (EventSortParam) value;
+                    PublicEventSortParam sort = (PublicEventSortParam) value;
                     if (sort.id instanceof k0_2) {
                         // Sort fields hand their key to GqlFieldFactory.field rather than calling
                         // writer.E0. Every field, whatever its name, uses kind 20, so each value

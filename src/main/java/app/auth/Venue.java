@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.graphql3.TicketUtils;
+import app.graphql3.ToStringHelper;
 import app.hash.HashHelper;
 import app.reflect.Checks;
 import app.validation.StringBuilders;
@@ -32,7 +32,7 @@ public final class Venue {
 
     public final String toString() {
         StringBuilder builder = StringBuilders.start("Venue(id=", id, ", title=", title, ", googleLink=");
-        return TicketUtils.appendTail(googleLink, ")", builder);
+        return ToStringHelper.appendTail(googleLink, ")", builder);
     }
 
     /**

@@ -43,6 +43,11 @@ public final class CheckoutCallback implements cs.c_2 {
     }
 
 
+    // FunctionAdapter calls it as a Kotlin function.
+    public final Object invoke(Object obj) {
+        return a(obj);
+    }
+
     @Override
     public final Object a(Object obj) {
 
@@ -136,7 +141,7 @@ public final class CheckoutCallback implements cs.c_2 {
                     throw null;
                 }
                 // A free order (total 0) keeps the button's existing text.
-                if (cart.prices.total > 0.0d) {
+                if (cart.prices.grandTotal > 0.0d) {
                     fragment.getBinding().payButton.setText(fragment.getText(R.string.pay_text));
                 }
                 return or.z_2.a;

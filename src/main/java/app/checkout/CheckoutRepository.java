@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.content.Context;
 
-import adapter.InputValue;
+import value.InputValue;
 import api.ApiClient;
 import app.common.format.HostResolver;
 import app.graphql2.AddToCartInput;
@@ -33,6 +33,7 @@ import app.graphql3.AddToCartMutation;
 import app.graphql3.CreateEmptyCartMutation;
 import app.graphql3.PlaceOrderMutation;
 import app.graphql3.TicketsQuery;
+import app.graphql3.UpdateProductQuantityInCartItemByProductIdMutation;
 import tasks.PairedTask;
 
 import java.util.List;
@@ -47,6 +48,8 @@ public final class CheckoutRepository {
     public String cachedSecret;
     public final Context context;
     public final EventFlow disposables;
+    // The same payment-params subject, under the name AuthCallback reads.
+    public final EventFlow paymentParams;
 
     public CheckoutRepository(Context context, ApiClient apiClient, FcmRegistrar fcmRegistrar) {
         Checks.checkParam(apiClient, "client");
@@ -55,6 +58,7 @@ public final class CheckoutRepository {
         this.apiClient = apiClient;
         this.authService = fcmRegistrar;
         this.disposables = new EventFlow();
+        this.paymentParams = this.disposables;
     }
 
     public final DataStream addToCart(String cartId, String itemId, String quantity, String sku, String currency) {
@@ -77,11 +81,11 @@ public final class CheckoutRepository {
         // Both numbers go through parseInt, which throws NumberFormatException on non-numeric
         // text. number is required in both branches.
         if (otherNumber != null) {
-            NumberOperators numberOperators = new NumberOperators(new InputValue(Integer.parseInt(number)));
-            NumberOperators numberOperators2 = new NumberOperators(new InputValue(Integer.parseInt(otherNumber)));
+            NumberOperators numberOperators = new NumberOperators(new graphql.InputValue(Integer.parseInt(number)));
+            NumberOperators numberOperators2 = new NumberOperators(new graphql.InputValue(Integer.parseInt(otherNumber)));
             ticketFilterParam = new TicketFilterParam(new InputValue(numberOperators2), new InputValue(numberOperators), 1048383);
         } else {
-            NumberOperators numberOperators3 = new NumberOperators(new InputValue(Integer.parseInt(number)));
+            NumberOperators numberOperators3 = new NumberOperators(new graphql.InputValue(Integer.parseInt(number)));
             ticketFilterParam = new TicketFilterParam(null, new InputValue(numberOperators3), 1048447);
         }
         GetTicketListInput getTicketListInput = new GetTicketListInput(null, new InputValue(1), new InputValue(ticketFilterParam), 5);
@@ -101,6 +105,26 @@ public final class CheckoutRepository {
         return new SingleOperator(createdSingle, new MapperBridge(new ResponseMappers(21), 23), 3);
     }
 
+    // The tickets of a performance (and ticket type, when given), under the names callers use.
+    public final SingleOperator fetchTicketTypes(String performanceId, String ticketTypeId) {
+        return fetchTickets(performanceId, ticketTypeId);
+    }
+
+    public final SingleOperator fetchCartItems(String performanceId, String ticketTypeId) {
+        return fetchTickets(performanceId, ticketTypeId);
+    }
+
+    // A new cart for the session: emits its cart id.
+    public final DataStream currentSession() {
+        return createEmptyCart();
+    }
+
+    // Sets the quantity of a product in a cart item; emits the cart id once the cart is updated.
+    public final DataStream selectProduct(String cartId, String itemId, String productId, adapter.InputValue quantity) {
+        UpdateProductQuantityInCartItemByProductIdMutation mutation = new UpdateProductQuantityInCartItemByProductIdMutation(cartId, itemId, productId, quantity);
+        return ReactiveBridge.toStream(CoroutineUtils.toFlow(new ApiCallBlock(this.apiClient, mutation))).flatMapWith(new FunctionAdapter(new HostResolver(cartId, 1), 5), DataStream.BUFFER_SIZE, DataStream.BUFFER_SIZE);
+    }
+
     public final DataStream createEmptyCart() {
         CreateEmptyCartMutation createEmptyCartMutation = new CreateEmptyCartMutation();
         ApiClient apiClient = this.apiClient;
@@ -111,7 +135,7 @@ public final class CheckoutRepository {
     public final DataStream retrieveCustomer(final String cartId) {
         // Sends a place-order mutation for the cart, with its boolean input false; responses go
         // through kind 11.
-        PlaceOrderInput placeOrderInput = new PlaceOrderInput(cartId, new InputValue(Boolean.FALSE));
+        PlaceOrderInput placeOrderInput = new PlaceOrderInput(cartId, new graphql.InputValue(Boolean.FALSE));
         PlaceOrderMutation placeOrderMutation = new PlaceOrderMutation(placeOrderInput);
         ApiClient apiClient = this.apiClient;
         return ReactiveBridge.toStream(CoroutineUtils.toFlow(new ApiCallBlock(apiClient, placeOrderMutation))).flatMapWith(new FunctionAdapter(new ResponseMappers(24), 11), DataStream.BUFFER_SIZE, DataStream.BUFFER_SIZE);

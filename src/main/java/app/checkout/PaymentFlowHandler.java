@@ -59,6 +59,11 @@ public final class PaymentFlowHandler implements cs.c_2 {
     }
 
 
+    // FunctionAdapter calls it as a Kotlin function.
+    public final Object invoke(Object obj) {
+        return a(obj);
+    }
+
     @Override
     public final Object a(Object obj) {
         int kind_ = this.kind;
@@ -97,7 +102,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                     // Kind 1 and PaymentStatusRunner later read this order UUID and end by
                     // throwing if it is null.
                     movieDetailsCheckoutFragment.orderUUID =
-                            ((ApiErrorWrapper) error).details.orderUUID;
+                            ((ApiErrorWrapper) error).details.uuid;
                     CartItem cartItem = movieDetailsCheckoutFragment.currentCartItem;
                     if (cartItem == null) {
                         ds.n_2.m("currentCartItem");

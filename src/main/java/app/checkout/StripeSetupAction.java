@@ -45,7 +45,7 @@ public final class StripeSetupAction implements Function1Lambda {
                     checkoutRepository.disposables.emit(getPaymentParamsData2);
                 }
                 Context context = checkoutRepository.context;
-                OperationData operationData = apiResult.data;
+                Object operationData = apiResult.data;
                 Checks.checkNotNull(operationData);
                 // Reads the publishable key from the same params that were emitted. A null
                 // getPaymentParams throws NullPointerException here.

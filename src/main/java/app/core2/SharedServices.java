@@ -14,14 +14,11 @@ import app.auth.Tag;
 import app.auth.Venue;
 
 import app.graphql.model.Organizer;
-import app.graphql.model.PosterItem;
-import app.graphql.model.ProductItem;
-import app.graphql.model.Rcc;
-import app.graphql.model.TagItem;
-import app.graphql.model.VenueInfo;
+import app.graphql.model.Event;
+import app.graphql.model.VideoLink;
 
 import app.graphql2.CartSortType;
-import app.graphql2.EventState;
+import app.graphql2.EventStatus;
 
 import app.model.parcel.CountryRegion;
 import app.model.parcel.DialCode;
@@ -31,8 +28,7 @@ import com.google.common.util.concurrent.f0_2;
 
 import app.reflect.Checks;
 
-import lifecycleextras.EmptyViewModelExtras;
-import lifecycleextras.ViewModelExtras;
+import extras.CreationExtras;
 
 import lifecycledefaults.FallbackViewModelFactory;
 
@@ -152,12 +148,12 @@ public final class SharedServices implements ValueMapper, TimeSource, WallClock,
                 factory = FallbackViewModelFactory.INSTANCE;
             }
         }
-        ViewModelExtras extras;
+        CreationExtras extras;
         // Extras always come from the owner, even when an explicit factory is passed.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = EmptyViewModelExtras.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
         }
         Checks.checkParameter(factory, "factory");
         Checks.checkParameter(extras, "extras");
@@ -408,16 +404,16 @@ public final class SharedServices implements ValueMapper, TimeSource, WallClock,
 
     @Override
     public Object toDomainModel(Object obj) {
-        Rcc rcc = (Rcc) obj;
-        // Throws ClassCastException if obj is not an Rcc.
+        Event rcc = (Event) obj;
+        // Throws ClassCastException if obj is not an Event.
         Checks.checkParameter(rcc, "value");
         String id = rcc.id;
         Organizer organizer = rcc.organizer;
-        String organizerName = organizer != null ? organizer.name : null;
+        String organizerName = organizer != null ? organizer.companyName : null;
         if (organizerName == null) {
             organizerName = "";
         }
-        String organizerHandle = organizer != null ? organizer.handle : null;
+        String organizerHandle = organizer != null ? organizer.email : null;
         if (organizerHandle == null) {
             organizerHandle = "";
         }
@@ -426,48 +422,48 @@ public final class SharedServices implements ValueMapper, TimeSource, WallClock,
             organizerId = "";
         }
         String title = rcc.title;
-        EventState state = rcc.state;
-        CartSortType cartSortType = rcc.sortType;
-        String subtitle = rcc.subtitle;
+        EventStatus state = rcc.status;
+        CartSortType cartSortType = rcc.currencyKey;
+        String subtitle = rcc.description;
         Iterable iterable = rcc.posters;
         ArrayList posterValues;
         if (iterable != null) {
             // The capacity hint falls back to 10 when the iterable's size is unknown.
             posterValues = new ArrayList(CollectionUtilsKt.sizeOrDefault(iterable, 10));
-            for (PosterItem item : (Iterable<PosterItem>) iterable) {
-                posterValues.add(item.value);
+            for (app.graphql.model.Poster item : (Iterable<app.graphql.model.Poster>) iterable) {
+                posterValues.add(item.posterFragment);
             }
         } else {
             posterValues = null;
         }
         List posters = Poster.SERIALIZER.parse(posterValues);
-        iterable = rcc.tags;
+        iterable = rcc.videoLinks;
         ArrayList tagValues;
         if (iterable != null) {
             tagValues = new ArrayList(CollectionUtilsKt.sizeOrDefault(iterable, 10));
-            for (TagItem item : (Iterable<TagItem>) iterable) {
-                tagValues.add(item.value);
+            for (VideoLink item : (Iterable<VideoLink>) iterable) {
+                tagValues.add(item.videoLinkFragment);
             }
         } else {
             tagValues = null;
         }
         List tags = Tag.SERIALIZER.parse(tagValues);
-        String details = rcc.details;
+        String details = rcc.deeplink;
         iterable = rcc.products;
         ArrayList productValues;
         if (iterable != null) {
             productValues = new ArrayList(CollectionUtilsKt.sizeOrDefault(iterable, 10));
-            for (ProductItem item : (Iterable<ProductItem>) iterable) {
-                productValues.add(item.value);
+            for (app.graphql.model.Product item : (Iterable<app.graphql.model.Product>) iterable) {
+                productValues.add(item.productFragment);
             }
         } else {
             productValues = null;
         }
         List products = Product.SERIALIZER.parse(productValues);
-        VenueInfo venueInfo = rcc.venue;
-        Venue venue = new Venue(venueInfo != null ? venueInfo.name : "",
-                venueInfo != null ? venueInfo.address : "",
-                venueInfo != null ? venueInfo.location : null);
+        app.graphql.model.Venue venueInfo = rcc.venue;
+        Venue venue = new Venue(venueInfo != null ? venueInfo.id : "",
+                venueInfo != null ? venueInfo.title : "",
+                venueInfo != null ? venueInfo.googleLink : null);
         return new SingleEvent(id, organizerName, organizerId, organizerHandle, title, state, cartSortType, subtitle,
                 posters, tags, details, products, venue);
     }

@@ -48,6 +48,12 @@ public final class AppComponent implements SyncViewModel, AppEntryPoint, Compone
     public final Flow2 contentApiProvider;
     public final Flow2 eventApiProvider;
     public final Flow2 stringResolverProvider;
+    public final Flow2 checkoutRepositoryProvider;
+    public final Flow2 sessionHolderProvider;
+    public final Flow2 fcmRegistrarProvider;
+    public final Flow2 feedbackManagerProvider;
+    public final Flow2 firebaseMessagingManagerProvider;
+    public final Flow2 pushRepositoryProvider;
 
     /**
      * The hints argument is neither stored nor read by this constructor.
@@ -90,5 +96,11 @@ public final class AppComponent implements SyncViewModel, AppEntryPoint, Compone
         // SwitchingProvider reads stringResolverProvider (id 23) from its own component when it
         // builds QrCodeViewModel.
         this.stringResolverProvider = TicketUtils.asFlow(this, 23);
+        this.checkoutRepositoryProvider = TicketUtils.asFlow(this, 24);
+        this.sessionHolderProvider = TicketUtils.asFlow(this, 25);
+        this.fcmRegistrarProvider = TicketUtils.asFlow(this, 26);
+        this.feedbackManagerProvider = TicketUtils.asFlow(this, 27);
+        this.firebaseMessagingManagerProvider = TicketUtils.asFlow(this, 28);
+        this.pushRepositoryProvider = TicketUtils.asFlow(this, 29);
     }
 }

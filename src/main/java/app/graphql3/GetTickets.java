@@ -8,9 +8,9 @@ import java.util.ArrayList;
 public final class GetTickets {
     public final int totalItems;
 
-    public final ArrayList<EventTicket> items;
+    public final ArrayList<TicketItem2> items;
 
-    public GetTickets(int totalItems, ArrayList<EventTicket> items) {
+    public GetTickets(int totalItems, ArrayList<TicketItem2> items) {
         this.totalItems = totalItems;
         this.items = items;
     }

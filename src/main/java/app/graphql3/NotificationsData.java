@@ -8,9 +8,9 @@ import app.reflect.Checks;
  * also compares null values.
  */
 public final class NotificationsData implements GraphQlData {
-    public final NotificationList notifications;
+    public final GetNotifications notifications;
 
-    public NotificationsData(NotificationList notifications) {
+    public NotificationsData(GetNotifications notifications) {
         this.notifications = notifications;
     }
 

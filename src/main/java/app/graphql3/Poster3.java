@@ -16,9 +16,9 @@ public final class Poster3 {
     public final String mimetype;
     public final StorageType storage;
     public final BucketType bucket;
-    public final ImageSizes sizes;
+    public final MediaSizes sizes;
 
-    public Poster3(String str, String str2, String str3, StorageType storageType, BucketType bucketType, ImageSizes imageSizes) {
+    public Poster3(String str, String str2, String str3, StorageType storageType, BucketType bucketType, MediaSizes imageSizes) {
         this.id = str;
         this.location = str2;
         this.mimetype = str3;
@@ -46,7 +46,7 @@ public final class Poster3 {
         String str = this.location;
         // A null location adds 0 before the next multiply by 31.
         int hashCode2 = (this.bucket.hashCode() + ((this.storage.hashCode() + HashHelper.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.mimetype)) * 31)) * 31;
-        ImageSizes imageSizes = this.sizes;
+        MediaSizes imageSizes = this.sizes;
         return hashCode2 + (imageSizes != null ? imageSizes.hashCode() : 0);
     }
 

@@ -6,9 +6,9 @@ import app.reflect.Checks;
  * Poster size variants, holding only the small one. A null small hashes to 0.
  */
 public final class PosterSizes {
-    public final SmallImageSize small;
+    public final SmallImage small;
 
-    public PosterSizes(SmallImageSize smallImageSize) {
+    public PosterSizes(SmallImage smallImageSize) {
         this.small = smallImageSize;
     }
 
@@ -25,7 +25,7 @@ public final class PosterSizes {
 
     @Override
     public final int hashCode() {
-        SmallImageSize smallImageSize = this.small;
+        SmallImage smallImageSize = this.small;
         if (smallImageSize == null) {
             return 0;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import adapter.InputValue;
+import value.InputValue;
 import app.common.format.RxExtensionsKt;
 import app.dialog.DialogButtonListener;
 import app.dialog.DialogClickListener;
@@ -53,7 +53,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                 // The second input is always sent as an empty string.
                 InputValue emptyValue = new InputValue("");
                 UpdateCurrentUserInputs inputs = new UpdateCurrentUserInputs(textValue, emptyValue);
-                UpdateCurrentUserMutation mutation = new UpdateCurrentUserMutation(inputs);
+                UpdateUserMutation mutation = new UpdateUserMutation(inputs);
                 ApiClient apolloClient = profileFragment.apolloClient;
                 // A null client throws. The throw null ends the branch either way, so no request
                 // is built without a client.

@@ -19,9 +19,9 @@ import domain.ListRepository
 
 import local.LocalDataSource
 
-import network.ConnectivityMonitor
+import app.event.NetworkMonitor
 
-import platform.PlatformService
+import app.common.format.StringResolver
 
 import preferences.PreferenceStore
 
@@ -48,9 +48,9 @@ class ServiceProvider(val component: AppComponent, val id: Int) : gp.f_2<Any?> {
     override fun get(): Any? {
         return when (id) {
             // Built on the instance gsonProvider returns, as is JsonMapper for id 2.
-            0 -> JsonStore(component.gsonProvider.get() as com.google.gson.j_2)
-            1 -> com.google.gson.j_2()
-            2 -> JsonMapper(component.gsonProvider.get() as com.google.gson.j_2)
+            0 -> JsonStore(component.gsonProvider.get() as com.google.gson.Gson)
+            1 -> com.google.gson.Gson()
+            2 -> JsonMapper(component.gsonProvider.get() as com.google.gson.Gson)
             3 -> SessionService(
                 component.applicationContextModule.a_3,
                 component.preferencesProvider.get() as PreferenceStore,
@@ -70,7 +70,7 @@ class ServiceProvider(val component: AppComponent, val id: Int) : gp.f_2<Any?> {
             8 -> {
                 // The cast throws if the system returns no ConnectivityManager.
                 val systemService = component.applicationContextModule.a_3.getSystemService("connectivity")
-                ConnectivityMonitor(systemService as ConnectivityManager)
+                NetworkMonitor(systemService as ConnectivityManager)
             }
 
             9 -> component.localDataSourceProvider.get() as LocalDataSource
@@ -165,7 +165,24 @@ class ServiceProvider(val component: AppComponent, val id: Int) : gp.f_2<Any?> {
             20 -> GraphQlService(component.apolloClientProvider.get() as w6.a_2)
             21 -> ListRepository(RemoteDataSource(component.apolloClientProvider.get() as w6.a_2, 1))
             22 -> DetailRepository(RemoteDataSource(component.apolloClientProvider.get() as w6.a_2, 0))
-            23 -> PlatformService(component.applicationContextModule.a_3)
+            23 -> StringResolver(component.applicationContextModule.a_3)
+            24 -> app.checkout.CheckoutRepository(
+                component.applicationContextModule.a_3,
+                component.apolloClientProvider.get() as w6.a_2,
+                component.fcmRegistrarProvider.get() as app.push.FcmRegistrar
+            )
+
+            25 -> app.push.SessionHolder(kt.f0_2(kt.e0_2()), component.applicationContextModule.a_3)
+            26 -> app.push.FcmRegistrar(
+                component.applicationContextModule.a_3,
+                component.apolloClientProvider.get() as w6.a_2,
+                component.firebaseMessagingManagerProvider.get() as j9.FirebaseMessagingManager,
+                component.pushRepositoryProvider.get() as j9.FirebaseMessagingApiClient
+            )
+
+            27 -> feedback.FeedbackManager(component.applicationContextModule.a_3)
+            28 -> j9.FirebaseMessagingManager()
+            29 -> j9.FirebaseMessagingApiClient(component.apolloClientProvider.get() as w6.a_2)
             else -> throw AssertionError(id)
         }
     }

@@ -247,4 +247,67 @@ public abstract class TicketUtils {
         }
         return "null";
     }
+
+    /** sb + a + b + c + d, returning the builder (toString steps of data classes). */
+    public static StringBuilder appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendWithBoolean(StringBuilder sb, Object a, String b, boolean c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendStringAndBoolean(StringBuilder sb, Object a, String b, boolean c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** sb + value + end, as the whole String. */
+    public static String appendTail(Object value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(Object value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishWithInt(int value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndFinish(Object value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String append(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** prefix + items + end. */
+    public static String appendThenToString(String prefix, List items, String end) {
+        return prefix + items + end;
+    }
+
+    /** new StringBuilder(a) + b + c + d + e. */
+    public static StringBuilder buildWithInts(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** One step of the 31-based field hash for a float field. */
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Writes the value with the adapter, then the name of the next field (like sendFloat). */
+    public static void writeValueThenName(float value, Adapter adapter, JsonWriter sink, CustomScalarAdapters binder, String nextName) {
+        adapter.write(sink, binder, value);
+        sink.writeName(nextName);
+    }
 }

@@ -173,10 +173,10 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
         Checks.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same check on the decor view's resources, so they always hold
         // the same value.
-        boolean isLightBackground = (Boolean) nightModeCheck.a(resources);
+        boolean isLightBackground = (Boolean) nightModeCheck.invoke(resources);
         Resources resources2 = view.getResources();
         Checks.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean isLightBackground2 = (Boolean) nightModeCheck.a(resources2);
+        boolean isLightBackground2 = (Boolean) nightModeCheck.invoke(resources2);
         // System bar implementation depends on the API level.
         u_2 impl;
         if (Build.VERSION.SDK_INT >= 29) {

@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit
 import app.payments2.CustomerSessionManager
 import app.payments2.SyncStateBranchLink
 
-class LogoutFragment : InjectableDialogFragment() {
-    val disposables = DisposableBag(0)
+open class LogoutFragment : InjectableDialogFragment(), InjectedDialog {
+    @JvmField val disposables = DisposableBag(0)
 
 
     @Suppress("DEPRECATION")
@@ -58,13 +58,13 @@ class LogoutFragment : InjectableDialogFragment() {
 
         val timeUnit: TimeUnit = SyncStateBranchLink.TIME_UNIT
 
-        CustomerSessionManager.reset()
+        CustomerSessionManager.clear()
 
 
 
 
 
-        CustomerSessionManager.reset()
+        CustomerSessionManager.clear()
 
 
 

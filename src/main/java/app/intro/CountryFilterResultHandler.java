@@ -44,7 +44,7 @@ public final class CountryFilterResultHandler implements cs.c_2 {
       IntroCountryFilterActivity activity = this.activity;
       switch (variant) {
          case 0: {
-            zv.b_2 disposable = (zv.b_2) value;
+            org.reactivestreams.Subscription disposable = (org.reactivestreams.Subscription) value;
             int initMarker = IntroCountryFilterActivity.initMarker;
             ((ProgressBar) activity.getBinding().progressBar).setVisibility(0);
             return unit;
@@ -81,7 +81,7 @@ public final class CountryFilterResultHandler implements cs.c_2 {
                // The adapter's list is replaced in place rather than appended to.
                items.clear();
                items.addAll(filtered);
-               adapter.d();
+               adapter.notifyChanged();
             } else {
                g0_2.F(activity, "KEY_SELECTED_FILTERS", emptySet);
                g0_2.G(activity, "INTRO_VIEWED", true);

@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.g0_2
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
+import com.stripe.android.googlepaylauncher.GooglePayLauncherViewModel as ListState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,7 +49,7 @@ suspend fun LocalSyncViewModel.renderQrCode(text: String, width: Int, height: In
             )
         }
     }
-    syncStateBacking.publish(
+    mutableUiEvent.postValue(
         ShowQrCodeEvent(
             createBitmap,
         ),

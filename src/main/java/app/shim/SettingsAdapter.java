@@ -23,7 +23,6 @@ import app.auth.TokenRefreshConfig;
 import app.graphql2.CartSortType;
 import app.collections.CollectionUtilsKt;
 import app.components.ComponentProvider;
-import app.util.DelegatingFactory;
 import app.io.BufferedSource;
 import app.json.JsonEscapes;
 import app.level.LevelClamp;
@@ -214,7 +213,7 @@ public final class SettingsAdapter implements SettingsSource, DataModelMapper, C
             }
             arrayList = arrayList2;
         }
-        List parseList = app.repository.models.Poster.SERIALIZER.parseList(arrayList);
+        List parseList = app.auth.Poster.SERIALIZER.parse(arrayList);
         CartSortType cartSortType = event2.currencyKey;
         Venue2 venue2 = event2.venue;
         // A missing venue, contact or organizer field becomes an empty string. The venue's first
@@ -241,7 +240,7 @@ public final class SettingsAdapter implements SettingsSource, DataModelMapper, C
     }
 
     @Override // app.settings.SettingsParser
-    public Settings parseSettings(DelegatingFactory delegatingFactory, JSONObject jSONObject) throws JSONException {
+    public Settings parseSettings(Object delegatingFactory, JSONObject jSONObject) throws JSONException {
         // Missing keys fall back to defaults: cache 3600 s, upload rate 10.0 per minute, backoff
         // base 1.2, step 60 s, and 8 custom exception events. "features" is required, and
         // getJSONObject throws JSONException when it is absent.

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.activity.g0_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.h0_2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStore;
@@ -60,6 +60,9 @@ import enums.ChoiceIndexHolder;
 
 import extras.EmptyExtras;
 
+import functions.ComposeLambda;
+import functions.Function1Lambda;
+
 import geometry.Bounds;
 import geometry.OffsetUtils;
 
@@ -88,6 +91,8 @@ import java.util.Map;
 import java.util.Set;
 
 import json2.JsonConverter;
+
+import lang.Header;
 
 import layout.Coordinates;
 
@@ -432,7 +437,7 @@ public abstract class AppHelpers implements JsonConverter {
      * Bit 0 of mask means owner was not supplied. It is then treated as null, and the callback is
      * registered without a lifecycle owner.
      */
-    public static h0_2 registerCallback(g0_2 dispatcher, LifecycleHolder owner, Function1Lambda function1Lambda, int mask) {
+    public static h0_2 registerCallback(OnBackPressedDispatcher dispatcher, LifecycleHolder owner, Function1Lambda function1Lambda, int mask) {
         LifecycleHolder lifecycleOwner;
         if ((mask & 1) != 0) {
             lifecycleOwner = null;

@@ -12,7 +12,7 @@ import app.tickets.download.DownloadManager;
 import dp.ContextHelper;
 import dp.HiltContextWrapper;
 
-import n9.FeedbackManager;
+import feedback.FeedbackManager;
 
 import support.AppComponent;
 import support.SessionComponentManager;

@@ -29,7 +29,7 @@ import com.melletro.player.R;
 
 import ia.LazyKt;
 
-import n9.FeedbackManager;
+import feedback.FeedbackManager;
 
 import or.Lazy;
 import or.LazyThreadSafetyMode;

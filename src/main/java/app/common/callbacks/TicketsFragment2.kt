@@ -14,7 +14,7 @@ import app.core.TicketListAdapter
 import app.core.TicketViewHolder
 import app.tickets.databinding.FragmentActualTicketsBinding
 import app.events.TicketScrollListener
-import app.feedback.FeedbackManager
+import feedback.FeedbackManager
 import app.tickets.download.DownloadManager
 import app.tickets.events.LoadMoreEvent
 import app.tickets.events.LoadTicketsEvent

@@ -32,12 +32,12 @@ import app.common.factory2.n_2
 
 import kotlin.jvm.internal.Ref
 
-import mappers.ResponseMapper
+import mapping.ResponseMappers as ResponseMapper
 import rxadapters.FunctionWrapper
 
 import timber.log.Timber
 
-import adapter.InputValue
+import value.InputValue
 
 /**
  * One function object whose fields mean something different per kind. Each branch casts them, so a
@@ -117,7 +117,7 @@ class DeepLinkAction(
                         )
                         val cartItems = f0_2.W(CartItemInput(ticketData))
                         val mutation = PlaceInstantOrderMutation(
-                            PlaceInstantOrderInput(cartItems, InputValue(null))
+                            PlaceInstantOrderInput(cartItems, graphql.InputValue(null))
                         )
 
                         val forest = Timber.a

@@ -55,7 +55,7 @@ public abstract class RxExtensionsKt {
      * Same return rule as asFlowable, with the handler bound to owner.
      */
     public static final Stream asFlowableWithScope(Stream source, k0_2 owner) {
-        Source transformed = (Source) new UnauthorizedHandler(owner, 0).handle(source);
+        Source transformed = (Source) new UnauthorizedHandler(owner, 0).apply(source);
 
         if (transformed instanceof Stream) {
             return (Stream) transformed;

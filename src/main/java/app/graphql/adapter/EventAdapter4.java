@@ -69,7 +69,7 @@ public final class EventAdapter4 implements Adapter {
                     break;
                 }
                 case 3:
-                    playlist2 = (Playlist2) Adapters.nullable(Adapters.wrap(PlaylistAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    playlist2 = (Playlist2) Adapters.nullable(Adapters.wrap(ItemFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // posters has no null check at the end, so a missing key leaves it null even
@@ -114,7 +114,7 @@ public final class EventAdapter4 implements Adapter {
         // back as UNKNOWN__'s raw value, not the string received.
         writer.value(eventDetails.currencyKey.rawValue);
         writer.name("playlist");
-        Adapters.nullable(Adapters.wrap(PlaylistAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, eventDetails.playlist);
+        Adapters.nullable(Adapters.wrap(ItemFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, eventDetails.playlist);
         writer.name("posters");
         TicketUtils.buildAdapter(Adapters.wrap(MediaAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, eventDetails.posters);
         writer.name("organizer");

@@ -16,7 +16,7 @@ import json.JsonWriter;
 import app.graphql3.Event;
 import app.graphql3.PerformanceDetails;
 import app.graphql3.Playlist;
-import app.graphql3.Ticket;
+import app.graphql3.TicketItem;
 import app.graphql3.TicketType;
 import app.graphql3.TicketUtils;
 
@@ -202,14 +202,14 @@ public final class TicketAdapter implements Adapter {
                     boolean booleanValue2 = isNonAudioSynced.booleanValue();
                     // Argument order must match the Ticket constructor. The six adjacent ints,
                     // eventId through performanceId, would still compile if swapped.
-                    return new Ticket(id, intValue, event, intValue2, intValue3, intValue4, intValue5, intValue6, syncToken, drmToken, drmHttpRequestHeader, performance, ticketType, code, status, longValue, floatValue, fee, floatValue2, url, audioTracks, ticketProducts, expirationTime, booleanValue, booleanValue2, chapterTimecodes, playlist);
+                    return new TicketItem(id, intValue, event, intValue2, intValue3, intValue4, intValue5, intValue6, syncToken, drmToken, drmHttpRequestHeader, performance, ticketType, code, status, longValue, floatValue, fee, floatValue2, url, audioTracks, ticketProducts, expirationTime, booleanValue, booleanValue2, chapterTimecodes, playlist);
             }
         }
     }
 
     @Override // adapter.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        Ticket ticket = (Ticket) value;
+        TicketItem ticket = (TicketItem) value;
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(ticket, "value");
@@ -270,8 +270,8 @@ public final class TicketAdapter implements Adapter {
         writer.name("feedbackAllow");
         // The two booleans chain: feedbackAllowed names "isNonAudioSynced", which in turn names
         // "chapterTimecodes".
-        TicketUtils.sendBoolean(Boolean.valueOf(ticket.feedbackAllowed), Adapters.booleanAdapter, writer, customScalarAdapters, "isNonAudioSynced");
-        TicketUtils.sendBoolean(Boolean.valueOf(ticket.nonAudioSynced), Adapters.booleanAdapter, writer, customScalarAdapters, "chapterTimecodes");
+        TicketUtils.sendBoolean(Boolean.valueOf(ticket.feedbackAllow), Adapters.booleanAdapter, writer, customScalarAdapters, "isNonAudioSynced");
+        TicketUtils.sendBoolean(Boolean.valueOf(ticket.isNonAudioSynced), Adapters.booleanAdapter, writer, customScalarAdapters, "chapterTimecodes");
         TicketUtils.buildAdapter(Adapters.wrap(TypedFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ticket.chapterTimecodes);
         writer.name("playlist");
         Adapters.nullable(Adapters.wrap(TypedResultAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, ticket.playlist);

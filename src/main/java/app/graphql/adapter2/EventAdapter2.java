@@ -241,7 +241,7 @@ public final class EventAdapter2 implements Adapter {
         Checks.checkNotNull(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNull((Object) value, "value");
         writer.name("id");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.eventId);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("organizer");
         // organizer has no nullable wrapper, matching its required status in fromJson.
         Adapters.adapterOf(OrganizerAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.organizer);

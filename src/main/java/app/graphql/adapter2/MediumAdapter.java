@@ -29,7 +29,7 @@ public final class MediumAdapter implements Adapter {
             if (jsonReader2.selectName(RESPONSE_NAMES) != 0) {
                 return new SizesMedium(mediaLocation);
             }
-            Adapter adapterOf = Adapters.adapterOf(TextFieldState.INSTANCE, false);
+            Adapter adapterOf = Adapters.adapterOf(LocationAdapter3.instance, false);
             // The nullable wrapper lets an explicit JSON null pass through as a null
             // MediaLocation.
             mediaLocation = (MediaLocation) Adapters.nullable(adapterOf).fromJson(jsonReader2, customScalarAdapters);
@@ -43,6 +43,6 @@ public final class MediumAdapter implements Adapter {
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(sizesMedium, "value");
         jsonWriter.name("medium");
-        Adapters.nullable(Adapters.adapterOf(TextFieldState.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, sizesMedium.medium);
+        Adapters.nullable(Adapters.adapterOf(LocationAdapter3.instance, false)).toJson(jsonWriter, customScalarAdapters, sizesMedium.medium);
     }
 }

@@ -23,7 +23,7 @@ public final class MediumItemAdapter implements x6.a_2 {
                     reader.o();
                     // Any index other than 0 lands here, so the Prices is built as soon as a key
                     // other than __typename is met.
-                    PricesFragment pricesFragment = PricesFragmentAdapter.read(reader, customScalarAdapters);
+                    PricesFragment pricesFragment = PricesFragmentAdapter.readPricesFragment(reader, customScalarAdapters);
                     ds.n_2.c(typename);
                     return new Prices(typename, pricesFragment);
             }
@@ -39,7 +39,7 @@ public final class MediumItemAdapter implements x6.a_2 {
 
         // Fragment fields follow __typename in the same object with no key of their own, matching
         // the reader.
-        PricesFragmentAdapter.write(writer, customScalarAdapters, value.pricesFragment);
+        PricesFragmentAdapter.writePricesFragment(writer, customScalarAdapters, value.pricesFragment);
 
     }
 }

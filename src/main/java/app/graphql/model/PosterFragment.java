@@ -51,6 +51,6 @@ public final class PosterFragment implements Fragment {
     }
 
     public final String toString() {
-        return StringBuilders.builderOf("PosterFragment(id=", this.id, ", location=", this.location, ", sizes=") + this.sizes + ")";
+        return StringBuilders.builderOf("PosterFragment(id=", this.id, ", location=", this.location, ", sizes=").append(this.sizes).append(")").toString();
     }
 }

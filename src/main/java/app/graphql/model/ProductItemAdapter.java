@@ -22,7 +22,7 @@ public final class ProductItemAdapter implements x6.a_2 {
                 default:
                     // the fragment is read from the start of the same object
                     reader.o();
-                    PricesFragment pricesFragment = PricesFragmentAdapter.read(reader, customScalarAdapters);
+                    PricesFragment pricesFragment = PricesFragmentAdapter.readPricesFragment(reader, customScalarAdapters);
                     ds.n_2.c(typename);
                     return new PricesWrapper(typename, pricesFragment);
             }
@@ -38,7 +38,7 @@ public final class ProductItemAdapter implements x6.a_2 {
 
         // Fragment fields follow __typename in the same object with no key of their own, mirroring
         // the reader.
-        PricesFragmentAdapter.write(writer, customScalarAdapters, value.pricesFragment);
+        PricesFragmentAdapter.writePricesFragment(writer, customScalarAdapters, value.pricesFragment);
 
     }
 }

@@ -71,7 +71,7 @@ public final class TicketAdapter implements Adapter {
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, productFragment.title);
         writer.name("image");
-        Adapters.nullable(Adapters.obj(ImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, productFragment.image);
+        Adapters.nullable(Adapters.obj(LocationSizesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, productFragment.image);
         writer.name("price");
         Adapter priceAdapter = customScalarAdapters.responseAdapterFor(SchemaTypes.PRICE_TYPE);
         // Writes the price with its scalar adapter, then the name of the next field.

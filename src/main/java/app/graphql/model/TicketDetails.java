@@ -40,6 +40,6 @@ public final class TicketDetails implements Fragment {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("TicketDetails(id=", this.id, ", code=", this.code, ", audioTracks=").append(this.audioTracks).append(")").toString();
+        return StringBuilders.builderOf("TicketDetails(id=", this.id, ", code=", this.code, ", audioTracks=").append(this.audioTracks).append(")").toString();
     }
 }

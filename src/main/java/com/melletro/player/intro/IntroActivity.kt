@@ -17,7 +17,7 @@ import app.intro.IntroPagerAdapter
 
 class IntroActivity : InjectableActivity() {
     var _binding: ActivityIntroBinding? = null
-    val pagerAdapter: IntroPagerAdapter =
+    @JvmField val pagerAdapter: IntroPagerAdapter =
         IntroPagerAdapter(supportFragmentManager)
     /**
      * Throws if read before onCreate has inflated the layout.

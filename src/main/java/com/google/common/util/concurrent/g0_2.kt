@@ -692,7 +692,7 @@ abstract class g0_2 : hl.b_2 {
             val versionName: String = try {
                 // If the package lookup fails, the version is sent as an empty string instead of
                 // failing the request.
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
             } catch (ignored: PackageManager.NameNotFoundException) {
                 ""
             }

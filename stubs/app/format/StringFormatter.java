@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's outlined toString steps of data classes (R8) under the renamed name the app's code uses.
+package app.format;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(String a, Object b, String c) { return a + b + c; }
+    public static String finish(StringBuilder sb, Object a, String b, Object c, String d) { return sb.append(a).append(b).append(c).append(d).toString(); }
+    public static String appendFieldsAndBuild(StringBuilder sb, Object a, String b, Object c, String d) { return sb.append(a).append(b).append(c).append(d).toString(); }
+}

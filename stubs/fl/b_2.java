@@ -1,0 +1,9 @@
+// Stand-in for a generated Dagger factory of Stripe's analytics graph (renamed, R8-merged by kind): provides a
+// component built from its two dependencies.
+package fl;
+
+public final class b_2 extends om.DependencyFactory {
+    public b_2(Object first, Object second, int kind) {
+        super(kind, first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Facebook's HttpMethod (renamed).
+package graph;
+
+public enum RequestMethod {
+    GET,
+    POST,
+    DELETE
+}

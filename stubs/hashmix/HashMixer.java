@@ -1,0 +1,15 @@
+// Stand-in for the data-class hashCode steps Kotlin's compiler emits (outlined by R8), under the renamed name
+// the app's code uses: each step adds a field's hash to the running value and multiplies by 31.
+package hashmix;
+
+public final class HashMixer {
+    private HashMixer() {
+    }
+
+    public static int mixInt(Object v, int acc, int multiplier) { return (acc + (v == null ? 0 : v.hashCode())) * multiplier; }
+    public static int mixInt(boolean v, int acc, int multiplier) { return (acc + (Boolean.hashCode(v))) * multiplier; }
+    public static int mixInt(int v, int acc, int multiplier) { return (acc + (v)) * multiplier; }
+    public static int mixInt(long v, int acc, int multiplier) { return (acc + (Long.hashCode(v))) * multiplier; }
+    public static int mixInt(float v, int acc, int multiplier) { return (acc + (Float.hashCode(v))) * multiplier; }
+    public static int mixInt(double v, int acc, int multiplier) { return (acc + (Double.hashCode(v))) * multiplier; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's MediaCodecAdapter under the renamed name the code uses.
+package media;
+
+public interface SyncStateQrReady {
+    void release();
+}

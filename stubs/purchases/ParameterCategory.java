@@ -1,0 +1,6 @@
+// Stand-in for Facebook's OperationalDataEnum (renamed).
+package purchases;
+
+public enum ParameterCategory {
+    IAPParameters
+}
