@@ -10,4 +10,8 @@ import kotlinx.coroutines.flow.flow
 object CoroutineUtils {
     @JvmStatic
     fun <T> toFlow(block: suspend (CoroutineScope) -> T): Flow<T> = flow { emit(coroutineScope { block(this) }) }
+
+    /** createFailure: a failed result holding the exception. */
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any = stdlib.ResultFailure(exception)
 }

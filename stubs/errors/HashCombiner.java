@@ -17,4 +17,9 @@ public final class HashCombiner {
     public static int mix(int acc, int multiplier, long v) { return (acc + (Long.hashCode(v))) * multiplier; }
     public static int mix(int acc, int multiplier, float v) { return (acc + (Float.hashCode(v))) * multiplier; }
     public static int mix(int acc, int multiplier, double v) { return (acc + (Double.hashCode(v))) * multiplier; }
+
+    /** Appends one color's text and the next field's label, as a data class's toString does. */
+    public static void appendColor(long color, String nextLabel, StringBuilder builder) {
+        builder.append(colors.ColorValue.describe(color)).append(nextLabel);
+    }
 }

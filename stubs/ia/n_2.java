@@ -10,4 +10,11 @@ public final class n_2 {
 
     /** createFailure: a failed Result holding the exception. */
     public static Object s(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** A Flowable that runs the suspend block once per subscription and emits its result (rxFlowable-like). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static dq.d_2<Object> x(Object suspendBlock) {
+        return (dq.d_2<Object>) (dq.d_2) reactive.ReactiveBridge.toStream(
+                coroutines.CoroutineUtils.toFlow((kotlin.jvm.functions.Function2) suspendBlock));
+    }
 }

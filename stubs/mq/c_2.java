@@ -15,6 +15,7 @@ public final class c_2 extends f_2 {
         if (source instanceof Action) return Completable.fromAction((Action) source);
         if (source instanceof Callable) return Completable.fromCallable((Callable<?>) source);
         if (source instanceof Runnable) return Completable.fromRunnable((Runnable) source);
+        if (source instanceof io.reactivex.CompletableOnSubscribe) return Completable.create((io.reactivex.CompletableOnSubscribe) source);
         throw new IllegalArgumentException("Not a completable source: " + source);
     }
 }

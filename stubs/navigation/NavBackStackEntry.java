@@ -11,6 +11,8 @@ public class NavBackStackEntry {
     public int id;
     public NavDestination destination;
     public Bundle arguments;
+    /** The graph holding this node (cleared when the node is removed from it). */
+    public Object viewModel;
 
     protected NavBackStackEntry() {
     }

@@ -8,6 +8,16 @@ public abstract class Lifecycle {
 
     public abstract State getCurrentState();
 
+    /** addObserver under its renamed name. */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver under its renamed name. */
+    public final void b(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

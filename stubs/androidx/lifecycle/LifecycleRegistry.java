@@ -90,7 +90,10 @@ public class LifecycleRegistry extends Lifecycle {
         if (o instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) o).onStateChanged(owner, e);
         }
-        if (!(o instanceof DefaultLifecycleObserver) && !(o instanceof LifecycleEventObserver)) {
+        if (o instanceof b0_2) {
+            ((b0_2) o).e(owner, s_2.valueOf(e.name()));
+        }
+        if (!(o instanceof DefaultLifecycleObserver) && !(o instanceof LifecycleEventObserver) && !(o instanceof b0_2)) {
             for (Method m : o.getClass().getMethods()) {
                 OnLifecycleEvent ann = m.getAnnotation(OnLifecycleEvent.class);
                 if (ann == null || (ann.value() != e && ann.value() != Event.ON_ANY)) continue;

@@ -25,4 +25,9 @@ public class ViewModelStore {
         for (ViewModel vm : map.values()) vm.clear();
         map.clear();
     }
+
+    /** clear under its renamed name. */
+    public final void a() {
+        clear();
+    }
 }

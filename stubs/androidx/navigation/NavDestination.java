@@ -12,6 +12,7 @@ public class NavDestination extends o5.NavBackStackEntry {
     public NavGraph parent;
     public final String kind;
     public String className;
+    public String route;
     public final Map<Integer, NavAction> actions = new LinkedHashMap<>();
     public final Bundle defaultArguments = new Bundle();
 

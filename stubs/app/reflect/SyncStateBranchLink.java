@@ -11,6 +11,8 @@ public abstract class SyncStateBranchLink {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver the reference calls (same as receiver). */
+    public final Object delegate;
 
     public SyncStateBranchLink(int arity, Class owner, String name, String signature, int flags) {
         this(arity, NO_RECEIVER, owner, name, signature, flags, 0);
@@ -19,6 +21,7 @@ public abstract class SyncStateBranchLink {
     public SyncStateBranchLink(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.delegate = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -110,4 +110,11 @@ public class DrawerLayout extends FrameLayout {
         View drawer = findDrawerWithGravity(gravity);
         return drawer != null && isDrawerOpen(drawer);
     }
+
+    public int drawerDragState;
+
+    /** Records the drag helper's state for the drawer being dragged (0 idle, 1 dragging, 2 settling). */
+    public void updateDrawerState(int dragState, View activeDrawer) {
+        this.drawerDragState = dragState;
+    }
 }

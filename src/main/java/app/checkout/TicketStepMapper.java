@@ -3,9 +3,9 @@ package app.checkout;
 import app.graphql.model.OrderDetails;
 import app.graphql2.OrderStatus;
 import app.reflect.Checks;
-import collect.CollectionUtils;
+import collections.CollectionUtils;
 import functions.Function1Lambda;
-import support.PlaceInstantOrder;
+import app.graphql3.PlaceInstantOrder;
 import app.graphql3.Ticket2;
 import app.graphql3.TicketItem;
 
@@ -33,12 +33,12 @@ public final class TicketStepMapper implements Function1Lambda {
                 // Kind 0 moves to TicketStep for the item's performance and leaves cartId
                 // untouched.
                 cartRequest.cart = cartDetails;
-                cartRequest.performanceId = ticketItem.performanceId;
+                cartRequest.performanceId = String.valueOf(ticketItem.performanceId);
                 return cartRequest;
             default:
                 PlaceInstantOrder placeInstantOrder = (PlaceInstantOrder) obj;
                 Checks.checkParam(placeInstantOrder, "orderResponse");
-                OrderDetails orderDetails = placeInstantOrder.order;
+                OrderDetails orderDetails = placeInstantOrder.orderDetails;
                 CartRequest request = this.state;
                 // Only a COMPLETED order advances to TicketStep, and it needs at least one ticket
                 // to take the performance from. Any other status returns to EventStep and keeps
@@ -46,7 +46,7 @@ public final class TicketStepMapper implements Function1Lambda {
                 if (orderDetails.status == OrderStatus.COMPLETED) {
                     request.cart = CartDetails.TicketStep;
                     request.performanceId = ((Ticket2) CollectionUtils.first(placeInstantOrder.tickets)).performance.id;
-                    request.cartId = orderDetails.id;
+                    request.cartId = orderDetails.uuid;
                 } else {
                     request.cart = CartDetails.EventStep;
                 }

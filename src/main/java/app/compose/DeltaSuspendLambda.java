@@ -23,9 +23,9 @@ implements Function2Lambda {
     public final long delta;
 
     public DeltaSuspendLambda(long l, Resumable resumable, int n) {
+        super(2, resumable);
         this.kind = n;
         this.delta = l;
-        super(2, resumable);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.coroutines.internal.FlingContinuation;
+import app.compose.FlingContinuation;
 import app.foundation.ScrollScope;
 import app.functions.ComposeLambda;
 

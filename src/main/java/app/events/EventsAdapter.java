@@ -18,14 +18,14 @@ import androidx.constraintlayout.widget.Group;
 import app.events.state.EventsAction;
 import ml.FragmentStepIntroBinding;
 import app.checkout.TicketViewHolder;
-import app.clicks.HolderClickListener;
+import app.action.ClickHandler;
 import app.collections.CollectionUtils;
 import app.common.format.TimeFormats;
 import app.common.recycler.RecyclerAdapter;
 import app.common.recycler.RecyclerViewHolder;
 import app.image.ImageLoader;
 import app.image.ImageRequest;
-import app.listeners.IndexedClickListener;
+
 import app.model.CustomRating;
 import app.model.Event;
 import app.model.EventCustomStatus;
@@ -381,7 +381,7 @@ public final class EventsAdapter extends RecyclerAdapter {
                         // check throws.
                         Checks.checkNotNull(l2);
                         long longValue = l2.longValue();
-                        SimpleDateFormat simpleDateFormat = TimeFormats.defaultFormat;
+                        SimpleDateFormat simpleDateFormat = TimeFormats.dateTimeFormat;
                         Date date = new Date(longValue);
                         SimpleDateFormat simpleDateFormat2 = TimeFormats.timeFormat;
                         // The hours show the first performance's start time, which need not be the
@@ -434,13 +434,13 @@ public final class EventsAdapter extends RecyclerAdapter {
                     textView3.setPaintFlags(textView3.getPaintFlags() | 8);
                     Venue venue = event.venue;
                     textView3.setText(venue != null ? venue.title : null);
-                    textView3.setOnClickListener(new IndexedClickListener(1, eventViewHolder, event));
+                    textView3.setOnClickListener(new app.auth2.ClickHandler(1, eventViewHolder, event));
                 }
                 TextView textView6 = eventItemBinding.author;
                 PublicOrganizer publicOrganizer = event.publicOrganizer;
                 String organizerTitle = publicOrganizer != null ? publicOrganizer.title : null;
                 textView6.setText(organizerTitle != null ? organizerTitle : "");
-                eventViewHolder.itemView.setOnClickListener(new IndexedClickListener(2, lambdaDispatch, event));
+                eventViewHolder.itemView.setOnClickListener(new app.auth2.ClickHandler(2, lambdaDispatch, event));
                 EventCustomStatus eventCustomStatus = event.customEventStatus;
                 if (eventCustomStatus != null) {
                     View statusLayout = eventItemBinding.eventStatusLayout;
@@ -505,7 +505,7 @@ public final class EventsAdapter extends RecyclerAdapter {
             default:
                 LinearItemHolder linearItemHolder = (LinearItemHolder) holder;
                 String obj2 = (String) ((ArrayList) this.items).get(i2);
-                EventsAdapter eventsAdapter2 = linearItemHolder.presenter;
+                EventsAdapter eventsAdapter2 = linearItemHolder.item;
                 Checks.checkNotNullParameter(obj2, "item");
                 FragmentStepIntroBinding binding = linearItemHolder.binding;
                 TextView label = (TextView) binding.label;
@@ -525,7 +525,7 @@ public final class EventsAdapter extends RecyclerAdapter {
                 // The checked state is rebuilt from the selected-code set, so recycled rows show
                 // their own code's state.
                 check.setChecked(((LinkedHashSet) eventsAdapter2.extra).contains(obj2));
-                ((LinearLayout) binding.root).setOnClickListener(new HolderClickListener(linearItemHolder, 20));
+                ((LinearLayout) binding.root).setOnClickListener(new ClickHandler(linearItemHolder, 20));
                 // The toggle listener is bound to this row's code and to the adapter that owns the
                 // selection set.
                 check.setOnCheckedChangeListener(new SetToggleListener(eventsAdapter2, obj2));

@@ -8,7 +8,7 @@ import com.melletro.player.CountryFilterActivity;
 import functional.Function1Lambda;
 import adapter.ApiResult;
 import app.callbacks2.CancellableTask;
-import logging.ErrorLogger;
+import errors.ErrorLogger;
 import common.UnitValue;
 import collections.CollectionUtilsKt;
 import collections.EmptyValues;

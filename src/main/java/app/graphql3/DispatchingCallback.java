@@ -203,21 +203,21 @@ public final class DispatchingCallback implements
                 {
                     CountryFilterResultHandler handler = (CountryFilterResultHandler) target;
                     int stable = IntroCountryFilterActivity.$stable;
-                    handler.invoke(o);
+                    handler.a(o);
                     return;
                 }
             case 20:
                 {
                     CountryFilterResultHandler handler = (CountryFilterResultHandler) target;
                     int stable = IntroCountryFilterActivity.$stable;
-                    handler.invoke(o);
+                    handler.a(o);
                     return;
                 }
             case 21:
                 {
                     CountryFilterResultHandler handler = (CountryFilterResultHandler) target;
                     int stable = IntroCountryFilterActivity.$stable;
-                    handler.invoke(o);
+                    handler.a(o);
                     return;
                 }
             case 23:

@@ -9,7 +9,7 @@ import app.font.AlertDialogBuilder;
 import app.holder.AlertControllerParams;
 import com.melletro.player.PasswordChangeFragment;
 import com.melletro.player.R;
-import feedback.ErrorLogger;
+import errors.ErrorLogger;
 import functions.Function1Lambda;
 import lang.UnitValue;
 import app.reflect.Checks;

@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.g0_2;
 import java.util.List;
 
 import cs.Function1;
-import kg.ErrorLogger;
+import errors.ErrorLogger;
 import or.UnitResult;
 import pr.CollectionUtils;
 import x6.ApiResult;

@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.g0_2;
 
 import java.util.ArrayList;
 
-import kg.ErrorLogger;
+import errors.ErrorLogger;
 
 import or.z_2;
 

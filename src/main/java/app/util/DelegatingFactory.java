@@ -132,7 +132,7 @@ public class DelegatingFactory implements hooks.Hook, adapter.AdapterFactory, co
     }
 
     @Override // codec.CodecAdapterFactory
-    public codec.CodecAdapter createCodecAdapter(codec.CodecConfiguration configuration) throws IOException {
+    public media.SyncStateQrReady createCodecAdapter(media.CodecConfiguration configuration) throws IOException {
         int sdkInt = media.SampleSizes.sdkInt;
         if (sdkInt < 23 || sdkInt < 31) {
             return new app.core2.SharedServices().configureAndStartCodec(configuration);

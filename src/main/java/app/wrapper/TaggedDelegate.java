@@ -52,7 +52,7 @@ import org.json.JSONTokener;
 import org.xmlpull.v1.XmlPullParserException;
 
 import actions.Action;
-import alerts.ErrorLogger;
+import errors.ErrorLogger;
 import arrays.CompactMap;
 import billing.PaymentSettings;
 import app.injection.LogoutFragment;

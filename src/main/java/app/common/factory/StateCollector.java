@@ -61,7 +61,7 @@ import address.AddressScreenStateHolder;
 import address.AddressState;
 import address.ClearAction;
 import address.TextFieldHolder;
-import alerts.ErrorLogger;
+import errors.ErrorLogger;
 import bankaccount.BankAccountEffect;
 import bankaccount.FinishWithResult;
 import bankaccount.OpenConnectionsFlow;

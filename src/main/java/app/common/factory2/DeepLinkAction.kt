@@ -127,7 +127,7 @@ class DeepLinkAction(
                         val apiClient = checkoutRepository.apiClient
                         val orders = x1.c_2.e(ia.n_2.x(j.l0_2(apiClient, mutation)))
                         val bufferSize = dq.d_2.l
-                        val mapped = orders.e(FunctionAdapter(ResponseMapper(27), 10), bufferSize, bufferSize)
+                        val mapped = orders.e(FunctionAdapter(ResponseMapper(27), 10) as io.reactivex.functions.Function<Any?, org.reactivestreams.Publisher<Any?>>, bufferSize, bufferSize)
                         nq.i_2(mapped, FunctionAdapter(TicketStepMapper(request, 1), 9), 2)
                     } else {
                         dq.d_2.h(result)
@@ -147,8 +147,8 @@ class DeepLinkAction(
                 // Remember the event's filter among the selected ones
                 val filters =
                     pr.m_2.e1(g0_2.x(context, "KEY_SELECTED_FILTERS") as Iterable<String>)
-                fetchProductParams.filter?.let { filters.add(it.name) }
-                g0_2.F(context, "KEY_SELECTED_FILTERS", filters)
+                fetchProductParams.countryKey?.let { filters.add(it.name) }
+                with(g0_2) { context.F("KEY_SELECTED_FILTERS", filters) }
 
                 result.eventId = ticketTypeId
 
@@ -167,8 +167,8 @@ class DeepLinkAction(
                         // Run the payment step, then load the cart before continuing
                         val completable: dq.a_2 = mq.c_2(PaymentGateCallback(checkoutRepository, 0), 0)
                         val cartItems = checkoutRepository.fetchCartItems(orderToken, ticketTypeId)
-                        val items: dq.d_2 = completable.b(
-                            if (cartItems is kq.b_2) (cartItems as kq.b_2).a()
+                        val items: dq.d_2<*> = completable.b(
+                            if (cartItems is kq.b_2<*>) (cartItems as kq.b_2<*>).a()
                             else nq.c_2(cartItems, 6)
                         )
                         // The loaded ticket list is handed to kind 2 with the same params,

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -24,8 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command (see README): launches the launcher activity as Android would, follows the activities it
- * starts, prints what the screen shows and saves it as target/start.png. Left out of the default test run.
+ * The start command (see README): starts the backend stand-in, launches the launcher activity as Android would,
+ * follows the activities it starts, prints what the screen shows and saves it as target/start.png. Left out of the
+ * default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +36,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The app's backend calls go to the backend stand-in on this machine.
+        BackendServer backend = BackendServer.start(0);
+        System.setProperty("backend.url", backend.url());
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = launch(intent);
@@ -49,6 +55,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
+        backend.stop();
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {

@@ -1,0 +1,20 @@
+// Stand-in for a Compose foundation scroll/drag node under the renamed name the code uses: it is active while
+// attached, receives scroll signals on its channel, and awaitScroll takes the next pending signal.
+package app.compose;
+
+import channels.SignalChannel;
+
+public class AudioTrackAdapter {
+    public SignalChannel signals = new SignalChannel();
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** Takes the next pending scroll signal, if any; returns Unit. */
+    public static Object awaitScroll(AudioTrackAdapter owner, kotlin.coroutines.Continuation<?> continuation) {
+        if (owner.signals != null) owner.signals.poll();
+        return kotlin.Unit.INSTANCE;
+    }
+}
