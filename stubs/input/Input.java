@@ -6,4 +6,9 @@ package input;
 public interface Input extends tt.Input {
     /** The value when present, else null. */
     Object getOrNull();
+
+    /** NavHostFragment's controller factory, parked on this name by R8: a new controller for the context. */
+    static navigation.NavigationController createController(android.content.Context context) {
+        return new androidx.navigation.NavController(context);
+    }
 }

@@ -221,6 +221,13 @@ public class NavigationController {
         dispatchChanged(top);
     }
 
+    /** State handed back by the host after a restart (NavController.restoreState); kept for the host to read. */
+    public Bundle restoredState;
+
+    public void restoreState(Bundle navState) {
+        restoredState = navState == null ? null : new Bundle(navState);
+    }
+
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
         NavBackStackEntry popped = popEntry();

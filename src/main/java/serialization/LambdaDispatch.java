@@ -95,7 +95,7 @@ import collections.CollectionUtils;
  * captured object, cast to whatever that branch expects. A receiver that does not match its kind
  * throws ClassCastException. Any kind not listed below runs the default branch.
  */
-public final class LambdaDispatch implements Function1Lambda
+public final class LambdaDispatch implements Function1Lambda, lambdas.Function1Lambda
 {
     public final int kind;
     public final Object receiver;
@@ -103,7 +103,7 @@ public final class LambdaDispatch implements Function1Lambda
     /**
      * Always uses kind 25, the edit-command description branch.
      */
-    public LambdaDispatch( editing.EditCommand owner, markers.ConstructorMarker marker)
+    public LambdaDispatch( editing.EditCommand owner, Object marker)
     {
         this.kind = 25;
         this.receiver = owner;
@@ -301,11 +301,11 @@ public final class LambdaDispatch implements Function1Lambda
             {
                 // Compares by identity, so a collection that contains itself prints "(this
                 // Collection)" instead of recursing forever.
-                return arg == (collections.BaseCollection) receiver ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection) receiver ? "(this Collection)" : String.valueOf(arg);
             }
             case 17:
             {
-                collections.BaseMap map = ( collections.BaseMap) receiver;
+                kotlin.collections.AbstractMap map = ( kotlin.collections.AbstractMap) receiver;
                 Map.Entry entry = ( Map.Entry) arg;
                 Checks.checkParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
@@ -346,7 +346,7 @@ public final class LambdaDispatch implements Function1Lambda
             case 20:
             {
                 navigators.FragmentScreens screens = (navigators.FragmentScreens) receiver;
-                navigation.Entry entry = ( navigation.Entry) arg;
+                navigation.NavBackStackEntry entry = ( navigation.NavBackStackEntry) arg;
                 Checks.checkParameter(entry, "entry");
                 return new androidx.lifecycle.v_2(2, screens, entry);
             }
@@ -477,7 +477,7 @@ public final class LambdaDispatch implements Function1Lambda
                     g0_2.G(context, "KEY_USER_GUEST", bool != null ? bool.booleanValue() : false);
                     g0_2.G(context, "KEY_USER_HAS_FAKE_EMAIL", user.hasFakeEmail);
                     fcmRegistrar.registerPushToken();
-                    fcmRegistrar.pendingState.emit(true);
+                    fcmRegistrar.pendingState.onNext(true);
                     return results.Outcome.success(user);
                 }
                 List errors = response.errors;
@@ -501,11 +501,11 @@ public final class LambdaDispatch implements Function1Lambda
                 AudioListAdapter audioListAdapter = ( AudioListAdapter) receiver;
                 Set ids = ( Set) arg;
                 Checks.checkNotNull(ids);
-                // The new set is assigned before selectFirstDownloaded and refresh, so both run
+                // The new set is assigned before restoreSelection and notifyDataSetChanged, so both run
                 // against it.
-                audioListAdapter.downloadedIds = ids;
-                audioListAdapter.selectFirstDownloaded();
-                audioListAdapter.refresh();
+                audioListAdapter.selectedIds = ids;
+                audioListAdapter.restoreSelection();
+                audioListAdapter.notifyDataSetChanged();
                 return UnitValue.INSTANCE;
             }
             default:

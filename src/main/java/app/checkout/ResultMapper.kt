@@ -55,7 +55,7 @@ class ResultMapper(private val caseId: Int) : (Any?) -> Any? {
                         // contains "401" or "unauthorized" becomes TimeoutError instead of
                         // PaymentMethodError.
                         if (w.message.contains("401") || w.message.contains("unauthorized")) {
-                            return Single.error<Any>(TimeoutError)
+                            return Single.error<Any>(TimeoutError.INSTANCE)
                         }
                     }
                 }

@@ -58,7 +58,7 @@ public final class TicketDetailsCallback implements cs.c_2 {
                         Event2 event = transfer2.event;
                         // The event is converted through SERIALIZER. The venue and organizer read
                         // from it further down are dereferenced without null checks.
-                        TicketTransferEvent ticketTransferEvent = (TicketTransferEvent) TicketTransferEvent.SERIALIZER.deserialize(event);
+                        TicketTransferEvent ticketTransferEvent = (TicketTransferEvent) TicketTransferEvent.SERIALIZER.toDataModel(event);
                         // 8 is View.GONE and 0 is View.VISIBLE: the loading view is hidden and the
                         // content revealed.
                         ticketDetailsFragment.binding().loadingView.setVisibility(8);

@@ -2,7 +2,7 @@ package app.model;
 
 import app.hash.HashHelper;
 import app.hashing.HashCombiner;
-import app.media.Header;
+import headers.Header;
 import app.model2.CancellationAction;
 import app.model2.MediaType;
 import app.reflect.Checks;

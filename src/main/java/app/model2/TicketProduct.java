@@ -4,7 +4,7 @@ import app.validation.StringBuilders;
 import app.reflect.n_2;
 import formatting.StringFormatter;
 import hashing.ChoiceIndex;
-import helpers.HashHelper;
+import hashing.HashHelper;
 
 /**
  * Value class whose equality covers all seven fields.

@@ -148,7 +148,7 @@ class DeepLinkAction(
                 val filters =
                     pr.m_2.e1(g0_2.x(context, "KEY_SELECTED_FILTERS") as Iterable<String>)
                 fetchProductParams.countryKey?.let { filters.add(it.name) }
-                with(g0_2) { context.F("KEY_SELECTED_FILTERS", filters) }
+                g0_2.F(context, "KEY_SELECTED_FILTERS", filters)
 
                 result.eventId = ticketTypeId
 

@@ -1,6 +1,7 @@
 package com.melletro.player;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.common.util.concurrent.g0_2;
@@ -29,6 +30,11 @@ public class MainActivity extends app.graphql3.InjectableActivity {
 
     public MainActivity() {
         super(1);
+    }
+
+    /** Opens a link that the app's deep-link handling could not route (DeepLinkAction's error kind) in the browser. */
+    public static void url(MainActivity activity, String destination) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(destination)));
     }
 
     @Override

@@ -26,7 +26,7 @@ import inject.ComponentManager;
 
 import messaging.PushMessage;
 
-import push.FirebaseMessagingApiClient;
+import j9.FirebaseMessagingApiClient;
 import push.GeneratedComponent;
 import push.PushNotificationManager;
 

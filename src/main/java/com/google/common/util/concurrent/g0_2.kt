@@ -77,20 +77,20 @@ abstract class g0_2 : hl.b_2 {
         }
 
         @JvmStatic
-        fun Context?.E(key: String?, value: String) {
+        fun E(context: Context?, key: String?, value: String) {
             // A null context skips the write without any error. apply() commits in the background.
             // E, F and G write the same "pref_app" file that w, x and y read.
-            this?.getSharedPreferences("pref_app", Context.MODE_PRIVATE)?.edit()?.putString(key, value)?.apply()
+            context?.getSharedPreferences("pref_app", Context.MODE_PRIVATE)?.edit()?.putString(key, value)?.apply()
         }
 
         @JvmStatic
-        fun Context?.F(key: String?, value: Set<String>) {
-            this?.getSharedPreferences("pref_app", Context.MODE_PRIVATE)?.edit()?.putStringSet(key, value)?.apply()
+        fun F(context: Context?, key: String?, value: Set<String>) {
+            context?.getSharedPreferences("pref_app", Context.MODE_PRIVATE)?.edit()?.putStringSet(key, value)?.apply()
         }
 
         @JvmStatic
-        fun Context?.G(key: String?, value: Boolean) {
-            this?.getSharedPreferences("pref_app", Context.MODE_PRIVATE)?.edit()?.putBoolean(key, value)?.apply()
+        fun G(context: Context?, key: String?, value: Boolean) {
+            context?.getSharedPreferences("pref_app", Context.MODE_PRIVATE)?.edit()?.putBoolean(key, value)?.apply()
         }
 
         @JvmStatic
@@ -914,19 +914,19 @@ abstract class g0_2 : hl.b_2 {
         }
 
         @JvmStatic
-        fun Context?.w(key: String?): String {
-            if (this != null) {
+        fun w(context: Context?, key: String?): String {
+            if (context != null) {
                 // A missing key or a null context both give an empty string, never null.
-                return getSharedPreferences("pref_app", Context.MODE_PRIVATE).getString(key, "") ?: ""
+                return context.getSharedPreferences("pref_app", Context.MODE_PRIVATE).getString(key, "") ?: ""
             }
             return ""
         }
 
         @JvmStatic
-        fun Context?.x(key: String?): Set<String> {
+        fun x(context: Context?, key: String?): Set<String> {
             val empty = emptySet<String>()
-            if (this != null) {
-                val stringSet = getSharedPreferences("pref_app", Context.MODE_PRIVATE).getStringSet(key, empty)
+            if (context != null) {
+                val stringSet = context.getSharedPreferences("pref_app", Context.MODE_PRIVATE).getStringSet(key, empty)
                 if (stringSet != null) {
                     // toSet() returns a separate copy, so callers cannot mutate the set held by
                     // the preferences.
@@ -937,9 +937,9 @@ abstract class g0_2 : hl.b_2 {
         }
 
         @JvmStatic
-        fun Context?.y(key: String?, default: Boolean): Boolean {
-            if (this != null) {
-                return getSharedPreferences("pref_app", Context.MODE_PRIVATE).getBoolean(key, default)
+        fun y(context: Context?, key: String?, default: Boolean): Boolean {
+            if (context != null) {
+                return context.getSharedPreferences("pref_app", Context.MODE_PRIVATE).getBoolean(key, default)
             }
             return default
         }

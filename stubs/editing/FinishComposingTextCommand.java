@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FinishComposingTextCommand: end the composition, keeping its text.
+package editing;
+
+public final class FinishComposingTextCommand implements ReferrerStateListener {
+    @Override
+    public String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}
