@@ -1,9 +1,10 @@
 // Stand-in for the data-class hashCode steps Kotlin's compiler emits (outlined by R8), under the renamed name
-// the app's code uses: each step adds a field's hash to the running value and multiplies by 31.
+// the app's code uses: each step adds a field's hash to the running value and multiplies by 31. indexing.ChoiceIndex
+// is the same helper under another name.
 package choice;
 
-public final class ChoiceIndex {
-    private ChoiceIndex() {
+public class ChoiceIndex {
+    protected ChoiceIndex() {
     }
 
     public static int combine(Object v, int acc, int multiplier) { return (acc + (v == null ? 0 : v.hashCode())) * multiplier; }

@@ -1,21 +1,8 @@
-// Stand-in for the data-class hashCode steps Kotlin's compiler emits (outlined by R8), under the renamed name
-// the app's code uses: each step adds a field's hash to the running value and multiplies by 31.
+// Stand-in for the data-class hashCode steps Kotlin's compiler emits (outlined by R8), under another renamed name
+// the app's code uses; choice.ChoiceIndex does the work.
 package indexing;
 
-public final class ChoiceIndex {
+public final class ChoiceIndex extends choice.ChoiceIndex {
     private ChoiceIndex() {
     }
-
-    public static int combine(Object v, int acc, int multiplier) { return (acc + (v == null ? 0 : v.hashCode())) * multiplier; }
-    public static int combine(boolean v, int acc, int multiplier) { return (acc + (Boolean.hashCode(v))) * multiplier; }
-    public static int combine(int v, int acc, int multiplier) { return (acc + (v)) * multiplier; }
-    public static int combine(long v, int acc, int multiplier) { return (acc + (Long.hashCode(v))) * multiplier; }
-    public static int combine(float v, int acc, int multiplier) { return (acc + (Float.hashCode(v))) * multiplier; }
-    public static int combine(double v, int acc, int multiplier) { return (acc + (Double.hashCode(v))) * multiplier; }
-    public static int combineInt(Object v, int acc, int multiplier) { return (acc + (v == null ? 0 : v.hashCode())) * multiplier; }
-    public static int combineInt(boolean v, int acc, int multiplier) { return (acc + (Boolean.hashCode(v))) * multiplier; }
-    public static int combineInt(int v, int acc, int multiplier) { return (acc + (v)) * multiplier; }
-    public static int combineInt(long v, int acc, int multiplier) { return (acc + (Long.hashCode(v))) * multiplier; }
-    public static int combineInt(float v, int acc, int multiplier) { return (acc + (Float.hashCode(v))) * multiplier; }
-    public static int combineInt(double v, int acc, int multiplier) { return (acc + (Double.hashCode(v))) * multiplier; }
 }
