@@ -254,7 +254,7 @@ public abstract class TicketUtils {
     }
 
     public static StringBuilder appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
-        return sb.append(a).append(b).append(c).append(d);
+        return appendFields(sb, a, b, c, d);
     }
 
     public static StringBuilder appendWithBoolean(StringBuilder sb, Object a, String b, boolean c, String d) {
@@ -262,11 +262,11 @@ public abstract class TicketUtils {
     }
 
     public static StringBuilder appendStringAndBoolean(StringBuilder sb, Object a, String b, boolean c, String d) {
-        return sb.append(a).append(b).append(c).append(d);
+        return appendWithBoolean(sb, a, b, c, d);
     }
 
     public static StringBuilder appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
-        return sb.append(a).append(b).append(c).append(d);
+        return appendFields(sb, a, b, c, d);
     }
 
     /** sb + value + end, as the whole String. */
@@ -275,7 +275,7 @@ public abstract class TicketUtils {
     }
 
     public static String appendAndBuild(Object value, String end, StringBuilder sb) {
-        return sb.append(value).append(end).toString();
+        return appendTail(value, end, sb);
     }
 
     public static String finishWithInt(int value, String end, StringBuilder sb) {
@@ -283,7 +283,7 @@ public abstract class TicketUtils {
     }
 
     public static String appendAndFinish(Object value, String end, StringBuilder sb) {
-        return sb.append(value).append(end).toString();
+        return appendTail(value, end, sb);
     }
 
     public static String append(StringBuilder sb, Object value, char end) {
