@@ -1,5 +1,6 @@
-// Stand-in for a Dagger factory marker interface (the merged class that implements it declares its own methods), under the name the code uses.
+// Stand-in for Firebase's ComponentFactory under the renamed name the code uses: d(container) makes the component.
 package components;
 
 public interface InstanceFactory {
+    Object d(androidx.lifecycle.c_2 container);
 }

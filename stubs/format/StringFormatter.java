@@ -20,4 +20,11 @@ public final class StringFormatter {
     public static String wrap(String a, Object b, String c) { return a + b + c; }
     public static String concat(String a, Object b, String c) { return a + b + c; }
     public static StringBuilder startBuilder(String a, Object b, String c, String e, Object d) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter) for any value. */
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static boolean T() {
         return java.util.Arrays.asList("GB", "ES", "FR", "IT").contains(java.util.Locale.getDefault().getCountry());
     }
+
+    /** Merged here by R8: kotlinx.coroutines' CoroutineName(name), the context a named task runs under. */
+    public static kotlinx.coroutines.CoroutineName g0(String name) {
+        return new kotlinx.coroutines.CoroutineName(name);
+    }
 }

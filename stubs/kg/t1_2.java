@@ -8,4 +8,9 @@ public abstract class t1_2<T> extends Single<T> {
     public final void L(SingleObserver<? super T> observer) {
         subscribe(observer);
     }
+
+    /** Merged here by R8: Navigation's NavDestination.hierarchy, the destination and then each parent graph. */
+    public static kotlin.sequences.Sequence<o5.x_2> x(o5.x_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.n);
+    }
 }

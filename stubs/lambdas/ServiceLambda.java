@@ -2,7 +2,8 @@
 // renamed name the code uses. Kind 6 is the provider of MusicService's notification-manager factory.
 package lambdas;
 
-public final class ServiceLambda implements gp.f_2<Object> {
+@SuppressWarnings("rawtypes")
+public final class ServiceLambda implements gp.f_2 {
     public final Object component;
     public final int kind;
 
@@ -14,8 +15,8 @@ public final class ServiceLambda implements gp.f_2<Object> {
     @Override
     public Object get() {
         if (kind == 6) {
-            // The factory builds the music notification manager (hh.ActionModeHolder), which the tree does not hold.
-            throw new UnsupportedOperationException("MusicService's notification-manager factory is not in the tree");
+            // The factory that builds the music notification manager (app.holder.ActionModeHolder) for a service.
+            return new app.graphql3.ConfigHolder(new en.Configuration());
         }
         throw new AssertionError(kind);
     }

@@ -12,4 +12,9 @@ object AnimationSupport {
     @JvmStatic
     fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: CubicEasing = Easings.SECONDARY): TweenSpec =
         TweenSpec(durationMillis, delayMillis, easing)
+
+    /** The Job of a coroutine context (kotlinx.coroutines' Job.job); the context must hold one. */
+    @JvmStatic
+    fun jobOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]
+        ?: throw IllegalStateException("Current context doesn't contain Job in it: " + context)
 }

@@ -1,7 +1,7 @@
-// Stand-in for a refresh callback (SwipeRefreshLayout's OnRefreshListener shape) under the renamed name the
-// app's code uses.
+// Stand-in for SwipeRefreshLayout's OnRefreshListener under the renamed name the app's code uses.
 package reactive;
 
-public interface RefreshListener {
+public interface RefreshListener extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    @Override
     void onRefresh();
 }

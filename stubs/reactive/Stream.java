@@ -1,11 +1,11 @@
 // Stand-in for RxJava's Flowable under the renamed name the app's code uses: the last link of the chain
-// Upstream <- operators.Combined <- Stream, so a Stream is a real Flowable under all three names.
+// Upstream <- operators.Combined <- app.rx.ReactiveStream <- Stream, so a Stream is a real Flowable under all four names.
 package reactive;
 
 import io.reactivex.Flowable;
 import org.reactivestreams.Publisher;
 
-public abstract class Stream extends operators.Combined implements reactivestreams.Source<Object> {
+public abstract class Stream extends app.rx.ReactiveStream implements reactivestreams.Source<Object> {
     public static Stream just(Object item) {
         return of(Flowable.just(item));
     }

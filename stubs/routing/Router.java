@@ -2,10 +2,12 @@
 // source it is built with.
 package routing;
 
-public final class Router {
+public final class Router extends analytics.AnalyticsHelper {
     public final RouteSource source;
 
     public Router(RouteSource source) {
+        // It is the Link analytics helper callers read it as; its events go to a reporter of its own.
+        super(new analytics.EventReporter());
         this.source = source;
     }
 }

@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Set;
 
 public class f_2 {
+    /** FragmentNavigator's ClearEntryStateViewModel: keeps the entry's state until cleared. */
+    public static class a_2 extends androidx.lifecycle.ViewModel {
+    }
+
     public final List<kotlin.Pair<String, Boolean>> g = new ArrayList<>();
     public final Set<o5.k> transitionsInProgress = new LinkedHashSet<>();
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 
 object d1_2 {
     @JvmStatic
@@ -31,4 +32,15 @@ object d1_2 {
 
     @JvmStatic
     suspend fun <T> q(flow: Flow<T>): T = flow.first()
+
+    /** flatMapLatest(flow, transform); [transform] is the app's suspend function of one value giving a Flow. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun z(flow: Flow<*>, transform: cs.e_2<*, *, *>): g_2<Any?> {
+        val fn = transform as cs.e_2<Any?, Any?, Any?>
+        return flowViewOf(flow.flatMapLatest { value ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { k -> fn.j(value, k) } as Flow<Any?>
+        })
+    }
 }

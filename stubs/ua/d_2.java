@@ -8,6 +8,13 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Dagger's Preconditions.checkState, merged into this class: throws IllegalStateException when false. */
+    public static void q(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** An emitted html text with the images its <img src> tags name. */
     public static final class HtmlNode {
         public final String html;

@@ -4,7 +4,7 @@ package x6;
 
 import java.util.List;
 
-public class ApiResult extends api.ApiResult {
+public class ApiResult extends network.ApiResult {
     public ApiResult(Object data, List errors, Object executionContext) {
         super(data, errors, executionContext);
     }

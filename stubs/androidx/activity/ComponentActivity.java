@@ -114,4 +114,9 @@ public class ComponentActivity extends Activity
     static final class NonConfigurationInstances {
         ViewModelStore viewModelStore;
     }
+
+    /** Rebuilds the options menu (MenuHost.invalidateMenu). */
+    public void invalidateMenu() {
+        invalidateOptionsMenu();
+    }
 }

@@ -108,4 +108,9 @@ public class LifecycleRegistry extends Lifecycle {
             }
         }
     }
+
+    /** handleLifecycleEvent under the renamed event type. */
+    public void e(s_2 event) {
+        handleLifecycleEvent(event.toEvent());
+    }
 }

@@ -68,8 +68,18 @@ public class ViewModelProvider {
 
     /** Creates a view model from an application-less no-argument constructor. */
     public interface Factory {
+        // create under R8's names a(Class) and c(Class, extras), which some factories override instead.
+        @SuppressWarnings("unchecked")
         default <T extends ViewModel> T create(Class<T> modelClass) {
+            return (T) a(modelClass);
+        }
+
+        default ViewModel a(Class modelClass) {
             throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+        }
+
+        default ViewModel c(Class modelClass, app.viewmodel.extras.ViewModelCreationExtras extras) {
+            return a(modelClass);
         }
 
         default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {

@@ -18,6 +18,20 @@ public final class d1_2 {
         return CloseableCoroutineScope.of(viewModel);
     }
 
+    /** createSavedStateHandle: a SavedStateHandle holding the extras' default arguments (key "DEFAULT_ARGS", a Bundle or Map) when given. */
+    @SuppressWarnings("unchecked")
+    public static SavedStateHandle b(g5.c_2 extras) {
+        Object args = extras.get("DEFAULT_ARGS");
+        java.util.Map<String, Object> state = new java.util.LinkedHashMap<>();
+        if (args instanceof android.os.Bundle) {
+            android.os.Bundle bundle = (android.os.Bundle) args;
+            for (String key : bundle.keySet()) state.put(key, bundle.get(key));
+        } else if (args instanceof java.util.Map) {
+            state.putAll((java.util.Map<String, Object>) args);
+        }
+        return new SavedStateHandle(state);
+    }
+
     public static <T> MutableStateFlow<T> c(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }

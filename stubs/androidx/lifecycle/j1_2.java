@@ -37,4 +37,20 @@ public class j1_2 {
         this.o = profileSampled;
         this.p = profileSampleRate;
     }
+
+    // Kind 2: Branch's PrefHelper. u(context) is getInstance; o(key) reads a boolean preference (false when unset).
+    private static j1_2 prefHelper;
+    private android.content.SharedPreferences branchPrefs;
+
+    public static synchronized j1_2 u(android.content.Context context) {
+        if (prefHelper == null) {
+            prefHelper = new j1_2(2);
+            prefHelper.branchPrefs = context.getApplicationContext().getSharedPreferences("branch_referral_shared_pref", 0);
+        }
+        return prefHelper;
+    }
+
+    public boolean o(String key) {
+        return branchPrefs != null && branchPrefs.getBoolean(key, false);
+    }
 }

@@ -4,6 +4,8 @@ package app.font;
 public final class FontWeightRequest {
     /** FontWeight.Normal (400). */
     public static final FontWeightRequest standard = new FontWeightRequest(400);
+    /** The same FontWeight.Normal under the name the font helpers read. */
+    public static final FontWeightRequest NORMAL = standard;
     public final int weight;
 
     public FontWeightRequest(int weight) {

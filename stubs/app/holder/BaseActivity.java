@@ -12,4 +12,13 @@ public abstract class BaseActivity extends k0_2 {
 
     public void injectIfNecessary() {
     }
+
+    /** AppCompatActivity.setSupportActionBar: the toolbar becomes the action bar unless the window decor has one. */
+    public void setSupportActionBar(androidx.appcompat.widget.Toolbar toolbar) {
+        try {
+            setActionBar(toolbar);
+        } catch (IllegalStateException decorHasActionBar) {
+            android.util.Log.w("BaseActivity", decorHasActionBar.getMessage());
+        }
+    }
 }

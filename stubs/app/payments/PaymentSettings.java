@@ -3,7 +3,7 @@
 // (Stripe's defaults until set).
 package app.payments;
 
-public final class PaymentSettings {
+public final class PaymentSettings extends nl.h_2 {
     public Environment environment = Environment.Test;
     public String merchantCountryCode;
     public String merchantName;

@@ -4,11 +4,15 @@ package app.payments2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SyncStateBranchLink {
+    /** Keep-alive time unit of the session's worker threads (CustomerSession's KEEP_ALIVE_TIME_UNIT). */
+    public static final TimeUnit TIME_UNIT = TimeUnit.SECONDS;
+
     /** The session set up by the app, or null. */
     public static SyncStateBranchLink instance;
 
@@ -23,5 +27,15 @@ public final class SyncStateBranchLink {
 
     public SyncStateBranchLink() {
         this(EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** CustomerSession.retrieveCurrentCustomer: answers from the cached "customer" entry, or reports that none is set. */
+    public void schedule(tasks.TaskPriority priority, CustomerListener listener) {
+        Object customer = entries.get("customer");
+        if (customer instanceof customers.CustomerInfo) {
+            listener.onCustomerRetrieved((customers.CustomerInfo) customer);
+        } else {
+            listener.onError(0, null, "No customer is set in the session");
+        }
     }
 }

@@ -7,4 +7,6 @@ public final class TextUtilsFacade {
     }
 
     public static String capitalize(String s) { return text.Strings.capitalize(s); }
+
+    public static boolean isNullOrEmpty(CharSequence s) { return s == null || s.length() == 0; }
 }

@@ -54,5 +54,7 @@ public final class StringBuilders {
     public static int hashList(long v, int acc, int multiplier) { return (acc + (Long.hashCode(v))) * multiplier; }
     public static int hashList(float v, int acc, int multiplier) { return (acc + (Float.hashCode(v))) * multiplier; }
     public static int hashList(double v, int acc, int multiplier) { return (acc + (Double.hashCode(v))) * multiplier; }
+    /** R8-outlined sum of four ints (the player's seek target: position + delay + offset + margin). */
+    public static int computeSeekPosition(int a, int b, int c, int d) { return a + b + c + d; }
     public static String appendAndBuild(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
 }

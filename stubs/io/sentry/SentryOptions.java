@@ -38,4 +38,13 @@ public class SentryOptions {
     public void setDsn(String dsn) {
         this.dsn = dsn;
     }
+
+    public io.sentry.util.thread.IThreadChecker getThreadChecker() {
+        return () -> android.os.Looper.getMainLooper() != null && android.os.Looper.getMainLooper().isCurrentThread();
+    }
+
+    /** The JSON serializer Sentry writes its caches with. */
+    public com.google.gson.Gson getSerializer() {
+        return new com.google.gson.Gson();
+    }
 }

@@ -24,6 +24,6 @@ public final class ListPageContinuation extends ContinuationImpl {
         // Calls listPage with zero arguments and this continuation. A COROUTINE_SUSPENDED marker
         // is returned as is; any other outcome is wrapped in Result before being returned.
         Serializable outcome = this.repository.listPage(0, 0, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new or.n_2(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadByIdContinuation extends ContinuationImpl {
         // Calls loadById with a zero argument and this continuation. A COROUTINE_SUSPENDED marker
         // is returned as is; any other outcome is wrapped in Result.
         Serializable outcome = this.repository.loadById(0, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new or.n_2(outcome);
     }
 }

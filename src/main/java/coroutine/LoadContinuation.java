@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Calls load with a null argument and this continuation. A COROUTINE_SUSPENDED marker is
         // returned as is; any other outcome is wrapped in Result.
         Object outcome = this.repository.load(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new or.n_2(outcome);
     }
 }

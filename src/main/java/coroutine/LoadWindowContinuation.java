@@ -24,6 +24,6 @@ public final class LoadWindowContinuation extends ContinuationImpl {
         // Calls loadWindow with zero and null arguments and this continuation. A
         // COROUTINE_SUSPENDED marker is returned as is; any other outcome is wrapped in Result.
         Serializable outcome = this.repository.loadWindow(0L, 0, 0, null, null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new or.n_2(outcome);
     }
 }

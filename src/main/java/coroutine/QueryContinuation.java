@@ -26,6 +26,6 @@ public final class QueryContinuation extends ContinuationImpl {
         // Calls query with null arguments and this continuation. A COROUTINE_SUSPENDED marker is
         // returned as is; any other outcome is wrapped in Result.
         Object outcome = this.repository.query(null, null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new or.n_2(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         // Calls update with null arguments and this continuation. A COROUTINE_SUSPENDED marker is
         // returned as is; any other outcome is wrapped in Result, which callers must unwrap.
         Serializable outcome = this.repository.update(null, null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new or.n_2(outcome);
     }
 }

@@ -15,7 +15,7 @@ import vm.AddressLauncherEventReporter
  * The kind picks what get() builds from the source's value. Kinds 0 to 6 are listed; any other
  * kind casts the value to AddressLauncherEventReporter.
  */
-class DelegatingProvider : f_2 {
+class DelegatingProvider : f_2<Any?> {
     /**
      * Kind 1 with no source: source must be assigned before get(), which throws
      * IllegalStateException until then.
@@ -24,10 +24,10 @@ class DelegatingProvider : f_2 {
         this.kind = 1
     }
 
-    var source: f_2? = null
+    var source: f_2<*>? = null
     val kind: Int
 
-    constructor(source: f_2, kind: Int) {
+    constructor(source: f_2<*>, kind: Int) {
         this.kind = kind
         this.source = source
     }
@@ -35,7 +35,7 @@ class DelegatingProvider : f_2 {
     /**
      * The first argument is never read, so this behaves like the two-argument constructor.
      */
-    constructor(ignored: Any?, source: f_2, kind: Int) {
+    constructor(ignored: Any?, source: f_2<*>, kind: Int) {
         this.kind = kind
         this.source = source
     }

@@ -153,6 +153,49 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Results of launchers made by registerForActivityResult go to their callbacks.
+        int index = requestCode - RESULT_LAUNCHER_BASE;
+        if (index >= 0 && index < resultRegistrations.size() && resultRegistrations.get(index) != null) {
+            resultRegistrations.get(index).deliver(resultCode, data);
+        }
+    }
+
+    // ---- activity results (registerForActivityResult) ----
+    private static final int RESULT_LAUNCHER_BASE = 0xF000;
+    private final java.util.ArrayList<ResultRegistration<?, ?>> resultRegistrations = new java.util.ArrayList<>();
+
+    private static final class ResultRegistration<I, O> {
+        final androidx.activity.result.contract.ActivityResultContract<I, O> contract;
+        final androidx.activity.result.ActivityResultCallback<O> callback;
+
+        ResultRegistration(androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+                androidx.activity.result.ActivityResultCallback<O> callback) {
+            this.contract = contract;
+            this.callback = callback;
+        }
+
+        void deliver(int resultCode, Intent data) {
+            callback.onActivityResult(contract.parseResult(resultCode, data));
+        }
+    }
+
+    /** A launcher that starts the contract's intent for a result; the parsed result goes to callback. */
+    public final <I, O> androidx.activity.result.ActivityResultLauncher<I> registerForActivityResult(
+            final androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            final androidx.activity.result.ActivityResultCallback<O> callback) {
+        final int index = resultRegistrations.size();
+        resultRegistrations.add(new ResultRegistration<>(contract, callback));
+        return new androidx.activity.result.ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input, Object options) {
+                startActivityForResult(contract.createIntent(requireContext(), input), RESULT_LAUNCHER_BASE + index);
+            }
+
+            @Override
+            public void unregister() {
+                resultRegistrations.set(index, null);
+            }
+        };
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

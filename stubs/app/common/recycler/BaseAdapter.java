@@ -4,4 +4,8 @@ package app.common.recycler;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+    /** notifyDataSetChanged under its obfuscated name. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
 }

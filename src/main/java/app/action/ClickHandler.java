@@ -52,7 +52,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import adapter.Absent;
-import adapter.InputValue;
+import graphql.InputValue;
 import adapters.ConsumerAdapter;
 import api.ApiClient;
 import app.auth2.EventDetailsResultHandler;
@@ -88,7 +88,6 @@ import handlers.DefaultHandler;
 import headers.Header;
 import app.holder.AlertControllerParams;
 import app.holder.MultiHolder;
-import listeners.CancelListener;
 import mainthread.MainThreadScheduler;
 import app.model.VideoLink;
 import app.model2.Ticket;
@@ -104,7 +103,7 @@ import reactive.Task;
 import app.reflect.Checks;
 import scanner.ScannerAction;
 import schedulers.BackgroundSchedulers;
-import subscribers.CallbackObserver;
+import observers.CallbackObserver;
 import transforms.HookedResult;
 import widgets.FormHolder;
 
@@ -310,7 +309,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // is pressed.
                 DialogButtonListener dialogButtonListener = new DialogButtonListener(2, input, checkoutFragment);
                 builder.setPositiveButton(R.string.submit, dialogButtonListener);
-                builder.setNegativeButton(R.string.cancel, new CancelListener(6));
+                builder.setNegativeButton(R.string.cancel, new DialogButtonListener(6));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -362,12 +361,12 @@ public final class ClickHandler implements View.OnClickListener {
                 // Saves the selected filters under the same key that case 28 uses. The cast fails
                 // unless the adapter holds a LinkedHashSet.
                 g0_2.F(countryFilterActivity, "KEY_SELECTED_FILTERS",
-                        (LinkedHashSet) countryFilterActivity.filterAdapter.selectedFilters);
+                        (LinkedHashSet) countryFilterActivity.filterAdapter.extra);
                 countryFilterActivity.finish();
                 break;
             }
             case 20:
-                ((CheckBox) ((LinearItemHolder) target).binding.checkBox).performClick();
+                ((CheckBox) ((LinearItemHolder) target).binding.check).performClick();
                 break;
             case 21:
                 ((OrganizerContactInfoDialogFragment) target).dismiss();
@@ -431,7 +430,7 @@ public final class ClickHandler implements View.OnClickListener {
                         AddFeedbackInput addFeedbackInput = new AddFeedbackInput(str, commentInput, rating, syncInput, deviceInput);
                         AddFeedbackMutation addFeedbackMutation = new AddFeedbackMutation(addFeedbackInput);
 
-                        ApiClient apiClient = feedbackFragment.client;
+                        ApiClient apiClient = feedbackFragment.presenter;
                         if (apiClient != null) {
                             // Tied to the activity, so results are delivered against the
                             // fragment's current activity.
@@ -555,7 +554,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 28: {
                 IntroCountryFilterActivity introActivity = (IntroCountryFilterActivity) target;
-                Set selectedFilters = (LinkedHashSet) introActivity.filterAdapter.selectedFilters;
+                Set selectedFilters = (LinkedHashSet) introActivity.filterAdapter.extra;
                 // At least one filter is required. An empty set shows an error and keeps the intro
                 // open.
                 if (selectedFilters.isEmpty()) {

@@ -81,7 +81,7 @@ public final class SyncGroupUpdate implements Runnable {
                 return;
             case 1:
                 ActionPair actionPair = (ActionPair) target;
-                actionPair.callback.onResult(ActionSupport.wrap(actionPair.value));
+                actionPair.second.onResult(ActionSupport.wrap(actionPair.first));
                 return;
             case 2:
                 ComponentActivity componentActivity = (ComponentActivity) target;

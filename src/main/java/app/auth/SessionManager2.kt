@@ -7,10 +7,10 @@ import com.melletro.player.AuthActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.common.util.concurrent.g0_2
-import ib.v_2
+import app.userdata.UserDataStore
 import java.util.concurrent.TimeUnit
-import app.payments2.j_2
-import app.payments2.y_2
+import app.payments2.CustomerSessionManager
+import app.payments2.SyncStateBranchLink
 
 object SessionManager2 {
     /**
@@ -29,10 +29,10 @@ object SessionManager2 {
         g0_2.G(fragment.activity?.baseContext, "KEY_USER_GUEST", false)
         g0_2.G(fragment.activity?.baseContext, "KEY_SIGNED", false)
         g0_2.G(fragment.activity?.baseContext, "KEY_USER_HAS_UNREAD_NOTIFICATIONS", false)
-        val timeUnit: TimeUnit = j_2.h
-        y_2.c()
-        y_2.c()
-        v_2.b.c().b()
+        val timeUnit: TimeUnit = SyncStateBranchLink.TIME_UNIT
+        CustomerSessionManager.clear()
+        CustomerSessionManager.clear()
+        UserDataStore.shared.get().clear()
         // Google sign-out and navigation need an activity, so a detached fragment skips both.
         if (fragment.activity != null) {
             GoogleSignIn.getClient(

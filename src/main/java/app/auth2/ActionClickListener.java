@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Venue venue = event.venue;
                 // str stays null when the event has no venue; cases 1 and 3 are identical.
                 if (venue != null) {
-                    str = venue.link;
+                    str = venue.googleLink;
                 }
                 io.sentry.config.a_2.c0(requireContext2, str);
                 break;
@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Checks.requireValue(requireContext3, "requireContext(...)");
                 Venue venue2 = event.venue;
                 if (venue2 != null) {
-                    str = venue2.link;
+                    str = venue2.googleLink;
                 }
                 io.sentry.config.a_2.c0(requireContext3, str);
                 break;

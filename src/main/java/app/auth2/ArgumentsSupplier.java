@@ -21,7 +21,7 @@ import runtime.JoinedKey;
 import runtime.KeyInfo;
 import runtime.PendingKeys;
 
-import app.lambda.Function0Lambda;
+import functions.Function0Lambda;
 
 /**
  * Supplies a value on demand. Kinds 0 to 4 return the given fragment's arguments, and any other

@@ -19,7 +19,7 @@ import app.core.TicketViewHolder;
 import app.dialog.DialogButtonListener;
 import app.events.EventViewHolder;
 import app.holder.MultiHolder;
-import app.lambda.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import app.model.Event;
 import app.model.PublicOrganizer;
 import app.model.SocialMetadata;
@@ -33,7 +33,7 @@ import app.ui.ComposeOwner;
 import app.ui.NotificationContents;
 import app.ui.PositionProvider;
 import app.ui.RecyclerHolder;
-import app.util.CollectionUtils;
+import pr.CollectionUtils;
 
 import challenge.ChallengeAction;
 
@@ -122,10 +122,10 @@ public final class ClickHandler implements View.OnClickListener {
                 io.sentry.config.a_2.c0(context, venue != null ? venue.googleLink : null);
                 return;
             case 2:
-                ((Function1Lambda) target).invoke((Event) extra);
+                ((Function1) target).invoke((Event) extra);
                 return;
             case 3:
-                ((Function1Lambda) target).invoke((NotificationItem) extra);
+                ((Function1) target).invoke((NotificationItem) extra);
                 return;
             case 4:
                 Context context2 = ((CardView) ((TicketViewHolder) target).binding.root).getContext();
@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 5:
                 FragmentActivity activity = ((MovieDetailsCheckoutFragment) target).requireActivity();
                 Checks.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                io.sentry.config.a_2.c0(activity, ((SingleEvent) extra).venue.address);
+                io.sentry.config.a_2.c0(activity, ((SingleEvent) extra).venue.googleLink);
                 return;
             case 6:
                 Context dialogContext = (Context) extra;
@@ -178,7 +178,7 @@ public final class ClickHandler implements View.OnClickListener {
                         itemAdapter.toggleItem(selected);
                     }
                     itemAdapter.toggleItem(holderPosition);
-                    ((Function1Lambda) itemAdapter.dateIndex).invoke(holderPosition);
+                    ((Function1) itemAdapter.dateIndex).invoke(holderPosition);
                 }
                 itemAdapter.count = holderPosition;
                 return;
@@ -217,7 +217,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 11:
                 NotificationContents notificationContents = (NotificationContents) target;
-                BaseViewHolder holder = (RecyclerHolder) extra;
+                RecyclerHolder holder = (RecyclerHolder) extra;
                 Checks.checkNotNullParameter(notificationContents, "this$0");
                 Checks.checkNotNullParameter(holder, "$holder");
                 notificationContents.onItemClick(holder.getPosition());

@@ -13,12 +13,12 @@ import app.view.ViewFinder;
 
 import com.melletro.player.feature.eventdetails.EventDetailsFragment;
 
-import injection.ComponentContexts;
-import injection.FragmentContextWrapper;
+import componentmanager.ComponentContexts;
+import managers.FragmentContextWrapper;
 
-import precondition.StateChecks;
+import preconditions.StateChecks;
 
-import support.AppComponent;
+import app.graphql3.AppComponent;
 import app.graphql3.AppServices;
 
 public abstract class EventDetailsFragmentBase extends BaseCheckoutFragment {
@@ -52,12 +52,12 @@ public abstract class EventDetailsFragmentBase extends BaseCheckoutFragment {
         // The flag is set first, so the two onAttach overloads inject only once.
         if (!injected) {
             injected = true;
-            SyncStateBranchLink injector = (SyncStateBranchLink) generatedComponent();
+            AppServices injector = (AppServices) generatedComponent();
             // This cast means the base only works for EventDetailsFragment.
             EventDetailsFragment fragment = (EventDetailsFragment) this;
-            AppServices services = ((AppComponent) injector).services;
+            AppComponent services = injector.sessionStore;
             fragment.apiClient = (ApiClient) services.apiClientProvider.get();
-            fragment.checkoutRepository = (CheckoutRepository) services.checkoutRepositoryProvider.get();
+            fragment.checkoutService = (CheckoutRepository) services.checkoutRepositoryProvider.get();
             fragment.fcmRegistrar = (FcmRegistrar) services.fcmRegistrarProvider.get();
         }
     }

@@ -23,7 +23,7 @@ import or.UnitValue;
 
 import app.sync.ui.TicketAlreadyPurchasedDialogFragment;
 
-import callback.ClickHandler;
+import app.callback.Callback;
 
 import cs.Function0Lambda;
 import cs.Function1Lambda;
@@ -68,10 +68,10 @@ public final class EventDetailsResultHandler implements Function1Lambda {
                     Function0Lambda activity = new EventDetailsSupplier(fragment, 0);
                     TicketAlreadyPurchasedDialogFragment dialog = new TicketAlreadyPurchasedDialogFragment();
                     dialog.show(fragment.requireActivity().getSupportFragmentManager(), "TicketAlreadyPurchasedDialog");
-                    ClickHandler primaryClick = new ClickHandler(fragment, 11);
+                    Callback primaryClick = new Callback(fragment, 11);
                     // The secondary handler wraps EventDetailsSupplier action 0, which calls
                     // applyCoupon.
-                    ClickHandler secondaryClick = new ClickHandler(activity, 12);
+                    Callback secondaryClick = new Callback(activity, 12);
                     dialog.onPrimaryClick = primaryClick;
                     dialog.onSecondaryClick = secondaryClick;
                 } else {
@@ -164,7 +164,7 @@ public final class EventDetailsResultHandler implements Function1Lambda {
                     // for onError.
                     if (isPaymentMethodError) {
                         String message = ((PaymentMethodError) throwable3).message;
-                        fragment3.showPaymentMethodError(message, false);
+                        fragment3.showError(message, false);
                     } else {
                         Checks.requireNotNull(throwable2);
                         fragment3.onError(throwable2);
@@ -187,7 +187,7 @@ public final class EventDetailsResultHandler implements Function1Lambda {
                     Throwable throwable = throwable2;
                     if (throwable2 instanceof PaymentMethodError) {
                         String message2 = ((PaymentMethodError) throwable2).message;
-                        fragment2.showPaymentMethodError(message2, false);
+                        fragment2.showError(message2, false);
                     } else {
                         Checks.requireNotNull(throwable);
                         fragment2.onError(throwable);

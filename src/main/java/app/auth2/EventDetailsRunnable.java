@@ -52,7 +52,7 @@ public final class EventDetailsRunnable implements Action {
                 // With paid tickets and the KEY_USER_GUEST flag set, AuthActivity opens instead of
                 // loading ticket types.
                 if (fragment.hasPaidTickets()) {
-                    FcmRegistrar fcmRegistrar = fragment.authService;
+                    FcmRegistrar fcmRegistrar = fragment.fcmRegistrar;
                     // authService must be set, or this throws as uninitialised.
                     if (fcmRegistrar == null) {
                         Checks.throwUninitialized("authService");

@@ -62,7 +62,7 @@ public final class PerformanceDialogClickListener implements DialogInterface.OnC
                     TextView textView = fragment.getBinding().venueText;
                     Venue venue = event.venue;
                     if (venue != null) {
-                        string = venue.name;
+                        string = venue.title;
                     }
 
                     // A missing venue or venue name shows as empty text.
@@ -101,7 +101,7 @@ public final class PerformanceDialogClickListener implements DialogInterface.OnC
             default:
                 EditText input = (EditText) obj;
                 // Submits the typed code together with the event id.
-                fragment.getViewModel().submit(new CouponRequest(((TextView) input).getText().toString(), this.event.id));
+                fragment.getViewModel().onEvent(new CouponRequest(((TextView) input).getText().toString(), this.event.id));
         }
     }
 }

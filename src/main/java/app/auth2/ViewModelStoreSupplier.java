@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.reflect.LambdaBase;
 
-import app.lambda.Function0Lambda;
-import app.lambda.Function1Lambda;
+import functions.Function0Lambda;
+import functions.Function1Lambda;
 
 import actions.PrimaryAction;
 import actions.QuaternaryAction;

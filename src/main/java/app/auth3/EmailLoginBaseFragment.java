@@ -10,7 +10,7 @@ import components.ComponentContext;
 import components.ContextUtils;
 import app.graphql3.AppServices;
 import app.injection.LogoutFragment;
-import validation.Preconditions;
+import preconditions.Preconditions;
 import views.ViewFinder;
 
 /**
@@ -39,8 +39,8 @@ public abstract class EmailLoginBaseFragment extends LogoutFragment {
         // this.
         if (!this.injected) {
             this.injected = true;
-            EmailLoginComponent component = (EmailLoginComponent) generatedComponent();
-            ((EmailLoginFragment) this).client = (ApiClient) ((AppServices) component).singletonComponent.apiClientProvider.get();
+            FragmentEntryPoint component = (FragmentEntryPoint) generatedComponent();
+            ((EmailLoginFragment) this).client = (ApiClient) ((AppServices) component).sessionStore.apiClientProvider.get();
         }
     }
 

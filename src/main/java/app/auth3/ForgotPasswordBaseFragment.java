@@ -10,7 +10,7 @@ import components.ComponentContext;
 import components.ContextUtils;
 import app.graphql3.AppServices;
 import app.injection.LogoutFragment;
-import validation.Preconditions;
+import preconditions.Preconditions;
 import views.ViewFinder;
 
 /**
@@ -39,8 +39,8 @@ public abstract class ForgotPasswordBaseFragment extends LogoutFragment {
         // this.
         if (!this.injected) {
             this.injected = true;
-            ForgotPasswordComponent component = (ForgotPasswordComponent) generatedComponent();
-            ((ForgotPasswordFragment) this).client = (ApiClient) ((AppServices) component).singletonComponent.apiClientProvider.get();
+            ViewEntryPoint component = (ViewEntryPoint) generatedComponent();
+            ((ForgotPasswordFragment) this).client = (ApiClient) ((AppServices) component).sessionStore.apiClientProvider.get();
         }
     }
 

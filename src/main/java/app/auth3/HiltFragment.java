@@ -46,7 +46,7 @@ public abstract class HiltFragment extends LogoutFragment {
         // therefore inject only once.
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
+            MembersEntryPoint component = (MembersEntryPoint) generatedComponent();
             SocialLoginFragment socialLoginFragment = (SocialLoginFragment) this;
             // The client is resolved from the component but not kept.
             ApiClient apiClient = (ApiClient) ((AppServices) component).sessionStore.apiClientProvider.get();

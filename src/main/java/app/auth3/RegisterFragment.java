@@ -35,7 +35,7 @@ import coroutines.CoroutineUtils;
 
 import observers.LambdaObserver;
 
-import reactive.Flowable;
+import io.reactivex.Flowable;
 
 import views.ViewFinder;
 
@@ -112,8 +112,8 @@ public final class RegisterFragment extends ProfileBaseFragment implements TextW
             final SignUpMutation mutation = new SignUpMutation(signUpInput);
 
             Flowable asFlowable = RxExtensionsKt.asFlowable(CoroutineUtils.rxSingle(new MultiHolder(this.client, mutation)));
-            DispatchingCallback successCallback = new DispatchingCallback(new RegisterResultHandler(this, 0), 15);
-            DispatchingCallback errorCallback = new DispatchingCallback(new RegisterResultHandler(this, 1), 14);
+            DispatchingCallback successCallback = new DispatchingCallback(new RegisterResultHandler(this, 0), 12);
+            DispatchingCallback errorCallback = new DispatchingCallback(new RegisterResultHandler(this, 1), 13);
             LambdaObserver observer = new LambdaObserver(successCallback, errorCallback);
             asFlowable.subscribe(observer);
             // The observer is kept in disposables. A response can still arrive after

@@ -49,7 +49,7 @@ public final class RegisterResultHandler implements Function1Lambda {
                 Checks.checkNotNull(apiResult);
                 RegisterFragment fragment2 = this.fragment;
                 fragment2.getClass();
-                ApiData apiData = apiResult.data;
+                Object apiData = apiResult.data;
                 String str = null;
                 // A response that arrives after the view is gone does nothing, even when it
                 // carries data. Nothing is stored and there is no navigation.

@@ -39,7 +39,7 @@ public final class ResetResultCallback implements Function1Lambda {
         switch (this.mode) {
             case 0:
                 ApiResult apiResult = (ApiResult) obj;
-                ResponseData data = apiResult.data;
+                Object data = apiResult.data;
                 ForgotPasswordFragment forgotPasswordFragment = this.owner;
                 // Any non-null data counts as success, and the response fields are not inspected.
                 if (data != null) {

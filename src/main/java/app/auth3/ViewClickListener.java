@@ -13,7 +13,7 @@ import app.graphql3.TriggerPasswordResetMutation;
 import app.holder.MultiHolder;
 import observers.ResultSubscriber;
 import app.common.format.RxExtensionsKt;
-import streams.ResultStream;
+import reactive.Stream;
 
 /**
  * Click handler for ForgotPasswordFragment. Mode 0 is the send button, any other mode the
@@ -41,8 +41,8 @@ public final class ViewClickListener implements View.OnClickListener {
                     ((ProgressBar) forgotPasswordFragment.getBinding().spinner).setVisibility(0);
                     // The mutation takes the field text as it is at click time. Visibility 0 is
                     // View.VISIBLE.
-                    ResultStream asFlowable = RxExtensionsKt.asFlowable(CoroutineUtils.toStream(new MultiHolder(forgotPasswordFragment.client, new TriggerPasswordResetMutation(String.valueOf(((TextInputEditText) forgotPasswordFragment.getBinding().emailEditText).getText())))));
-                    ResultSubscriber resultSubscriber = new ResultSubscriber(new DispatchingCallback(new ResetResultCallback(forgotPasswordFragment, 0), 12), new DispatchingCallback(new ResetResultCallback(forgotPasswordFragment, 1), 13));
+                    Stream asFlowable = RxExtensionsKt.asFlowable(CoroutineUtils.toStream(new MultiHolder(forgotPasswordFragment.client, new TriggerPasswordResetMutation(String.valueOf(((TextInputEditText) forgotPasswordFragment.getBinding().emailEditText).getText())))));
+                    ResultSubscriber resultSubscriber = new ResultSubscriber(new DispatchingCallback(new ResetResultCallback(forgotPasswordFragment, 0), 14), new DispatchingCallback(new ResetResultCallback(forgotPasswordFragment, 1), 15));
                     asFlowable.subscribe(resultSubscriber);
                     forgotPasswordFragment.disposables.add(resultSubscriber);
                     return;

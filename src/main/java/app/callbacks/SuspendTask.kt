@@ -16,7 +16,14 @@ import androidx.lifecycle.w0_2
 import androidx.lifecycle.y_2
 import bacs.MandateViewModel
 import callbacks.Completion
-import catalog.CatalogPager
+import app.events.EventsViewModel
+import app.events.state.OnError
+import app.events.state.OnEventsError
+import app.events.state.OnEventsNextPageSuccess
+import app.events.state.OnEventsSuccess
+import app.events.state.OnFetchNextPage
+import app.events.state.OnLoading
+import app.events.state.OnUnauthorized
 import com.melletro.player.R
 import com.melletro.player.domain.exception.LogoutException
 import com.melletro.player.notification.MelleTroFirebaseMessagingService
@@ -74,12 +81,6 @@ import nodes.findAncestor
 import nodes.requireCoordinator
 import org.json.JSONException
 import org.json.JSONObject
-import pages.PageError
-import pages.PageFailure
-import pages.PageLoaded
-import pages.PageLoading
-import pages.PageLoggedOut
-import pages.PageRequest
 import platform.AnimationPolicy
 import platform.ComposeHostView
 import platform.TextInputScope
@@ -115,7 +116,9 @@ import textinput.TextInputSession
 import timing.DelayedLauncher
 import velocity.VelocityTracker
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -126,7 +129,18 @@ class SuspendTask(
     val taskKind: Int,
     var receiver: Any?,
     val arg: Any?,
-) {
+) : (Any?, Continuation<Any?>) -> Any? {
+    /**
+     * As the Java launchers build it: (receiver, arg, completion, kind); the completion is unused.
+     */
+    constructor(receiver: Any?, arg: Any?, completion: Continuation<*>?, taskKind: Int) : this(taskKind, receiver, arg)
+
+    /** Started as a coroutine block: the scope (or other input) is handed to [run]. */
+    override fun invoke(input: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend (Any?) -> Any? = { run(it) }
+        return block.startCoroutineUninterceptedOrReturn(input, completion)
+    }
+
     /**
      * Kind 4: the value becomes the receiver and the target the arg, as emitLiveDataValue expects.
      */
@@ -442,18 +456,18 @@ class SuspendTask(
     }
 
     private suspend fun loadPage(): Any? {
-        val pager = receiver as CatalogPager
-        val state = pager.state
+        val pager = receiver as EventsViewModel
+        val state = pager.stateFlow as MutableStateFlow<Any?>
         // Loading is emitted before the fetch, so every path below follows it with exactly one
         // result state.
-        state.emit(PageLoading)
-        val filters = g0_2.x(pager.preferences, "KEY_SELECTED_FILTERS")
+        state.emit(OnLoading.instance)
+        val filters = g0_2.x(pager.context, "KEY_SELECTED_FILTERS")
+        val skip = (arg as OnFetchNextPage).skip
         try {
             // Requests pages of 10 items.
             val result = pager.repository.fetchPage(
-                pager.categoryId,
                 10,
-                (arg as PageRequest).page,
+                skip,
                 pager.query,
                 filters,
             )
@@ -461,15 +475,16 @@ class SuspendTask(
                 // A success with a null value yields total 0 and an empty list.
                 val total = result.getOrNull()?.first ?: 0
                 val items = result.getOrNull()?.second ?: emptyList()
-                state.emit(PageLoaded(total, items))
+                // The first page replaces the list, later ones are appended.
+                state.emit(if (skip == 0) OnEventsSuccess(total, items) else OnEventsNextPageSuccess(total, items))
             } else {
                 // A failure without a message yields an error with an empty string.
-                state.emit(PageError(result.exceptionOrNull()?.message ?: ""))
+                state.emit(OnEventsError(result.exceptionOrNull()?.message ?: ""))
             }
         } catch (e: LogoutException) {
-            state.emit(PageLoggedOut)
+            state.emit(OnUnauthorized.INSTANCE)
         } catch (e: Throwable) {
-            state.emit(PageFailure(e))
+            state.emit(OnError(e))
         }
         return Unit
     }
@@ -480,7 +495,7 @@ class SuspendTask(
     }
 
     private suspend fun sendMessagingToken(): Any? {
-        val client = (receiver as MelleTroFirebaseMessagingService).firebaseMessagingApiClient
+        val client = (receiver as MelleTroFirebaseMessagingService).pushRepository
         client.sendToken(arg as String)
         return Unit
     }

@@ -10,7 +10,6 @@ import adapter.ResultData;
 import app.auth.Cart;
 import app.auth.CartItem;
 import app.callbacks2.CancellableTask;
-import app.events.LoadingEvent;
 import app.graphql.model.CartFragment;
 import app.graphql3.GetCartByIdData;
 
@@ -48,7 +47,7 @@ public final class AddToOrderCallback implements Function1 {
             case 0:
                 ApiResult response = (ApiResult) responseData;
                 Intrinsics.checkNotNull(response);
-                ResultData data = response.data;
+                Object data = response.data;
                 AddToOrderFragment fragment = this.fragment;
                 String message = null;
                 // The response can arrive after the view is gone. Without a view, no UI is
@@ -56,7 +55,7 @@ public final class AddToOrderCallback implements Function1 {
                 if (data != null && fragment.getView() != null) {
 
                     // 拿到网络数据
-                    CartFragment graphQLCart = (CartFragment) ((GetCartByIdData) data).cart.cart;
+                    CartFragment graphQLCart = (CartFragment) ((GetCartByIdData) data).cart.cartFragment;
                     fragment.cart = (Cart) Cart.SERIALIZER.toModel(graphQLCart);
                     String eventId = fragment.eventId;
                     // A null eventId or performanceId throws UninitializedPropertyAccessException
@@ -164,7 +163,7 @@ public final class AddToOrderCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Kind 6, used by the free-order pipeline, and any unlisted kind end up here.
-                LoadingEvent loadingEvent = (LoadingEvent) responseData;
+                Object loadingEvent = responseData;
                 this.fragment.showLoading();
                 return Unit.INSTANCE;
         }

@@ -181,7 +181,7 @@ public final class AddToOrderClickListener
                 throw null;
             }
             // The order can reach the minimum, but the current cart total has not reached it yet.
-            if (cartItem2.prices.total < minSpendSumPerTicketPrice) {
+            if (cartItem2.prices.grandTotal < minSpendSumPerTicketPrice) {
                 AlertDialogBuilder alertDialogBuilder3 = new AlertDialogBuilder(fragment2.requireContext());
                 alertDialogBuilder3.setTitle(R.string.minimum_spend_title);
                 alertDialogBuilder3.setMessage(R.string.minimum_spend_not_satisfied_message);
@@ -192,7 +192,7 @@ public final class AddToOrderClickListener
                 return;
             }
 
-            double d7 = cartItem2.prices.total;
+            double d7 = cartItem2.prices.grandTotal;
             // Paid orders branch on the guest preference. Non-guests go straight to checkout, and
             // guests are sent to AuthActivity with this request code.
             if (d7 > 0.0) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.a1_2;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.api.ApiClient;
 import app.auth.Cart;
@@ -33,7 +33,7 @@ import app.payments.PaymentSettings;
 import app.payments2.PaymentConfig;
 import app.payments2.PaymentConfigStore;
 import app.reflect.Checks;
-import app.results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.rx.ReactiveStream;
 import app.rx.functions.RxAction;
 import app.rx.internal.RxFunctions;
@@ -132,10 +132,10 @@ public class BaseCheckoutFragment extends HiltFragment {
             final MovieDetailsCheckoutFragment fragment = (MovieDetailsCheckoutFragment) this;
             final GooglePayLambda isReadyCallback = new GooglePayLambda(fragment, 0);
             final GooglePayIntentHandler callback = new GooglePayIntentHandler(fragment, 0);
-            y_2 lifecycleOwner = d1_2.f(this);
+            LifecycleCoroutineScope lifecycleOwner = d1_2.f(this);
             // AndroidX throws if registerForActivityResult runs once the fragment has reached
             // STARTED, so this method must be called early in the lifecycle.
-            ResultLauncher fragmentLauncher = registerForActivityResult(
+            ActivityResultLauncher fragmentLauncher = registerForActivityResult(
                     new a1_2(7),
                  new ResultForwarder(callback, 1));
             DispatchLambda scope = new DispatchLambda(11, fragment, config);

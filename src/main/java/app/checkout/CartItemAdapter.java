@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.action.ClickHandler;
 import app.auth.CartItemProduct;
 import app.auth.Product;
-import app.common.factory2.CartProductMapper;
+import app.mapping.CartProductMapper;
 import app.common.recycler.RecyclerAdapter;
 import app.common.recycler.RecyclerViewHolder;
 import app.tickets.databinding.CartItemBinding;

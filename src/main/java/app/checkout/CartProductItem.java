@@ -2,7 +2,7 @@ package app.checkout;
 
 import androidx.annotation.Nullable;
 
-import app.hashing.ChoiceIndex;
+import choice.ChoiceIndex;
 import app.reflect.Checks;
 import app.util.HashHelper;
 import app.validation.StringBuilders;

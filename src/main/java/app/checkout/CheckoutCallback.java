@@ -269,7 +269,7 @@ public final class CheckoutCallback implements cs.c_2 {
                 if (data != null && checkoutFragment.getView() != null) {
 
                     Object parse = Cart.SERIALIZER.map(
-                            ((GetCartByIdData) data).getCartById.cartFragment
+                            ((GetCartByIdData) data).cart.cartFragment
                     );
 
                     Cart cart = (Cart) parse;
@@ -305,7 +305,7 @@ public final class CheckoutCallback implements cs.c_2 {
                             throw null;
                         }
 
-                        double total = currentCart.prices.total;
+                        double total = currentCart.prices.grandTotal;
                         // Payment method selection runs only for paid orders, and its result goes
                         // to kind 3. The cast drops the fraction, so a total of 12.75 is passed as
                         // 12.

@@ -50,6 +50,8 @@ public final class CheckoutRepository {
     public final EventFlow disposables;
     // The same payment-params subject, under the name AuthCallback reads.
     public final EventFlow paymentParams;
+    // The guest log-in the payment gate runs (PaymentGateCallback 0).
+    public final app.login.LoginService loginService;
 
     public CheckoutRepository(Context context, ApiClient apiClient, FcmRegistrar fcmRegistrar) {
         Checks.checkParam(apiClient, "client");
@@ -59,6 +61,7 @@ public final class CheckoutRepository {
         this.authService = fcmRegistrar;
         this.disposables = new EventFlow();
         this.paymentParams = this.disposables;
+        this.loginService = new app.login.LoginService(context, (app.api.ApiClient) apiClient);
     }
 
     public final DataStream addToCart(String cartId, String itemId, String quantity, String sku, String currency) {

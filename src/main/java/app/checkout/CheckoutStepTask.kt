@@ -2,13 +2,19 @@ package app.checkout
 
 import android.view.View
 import app.common.CheckoutNavigator
+import app.functions.ResultHandler
 import com.melletro.player.App
 import com.melletro.player.pay.MovieDetailsCheckoutFragment
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /** Runs one of the checkout screen's actions, chosen by [step]. */
-class CheckoutStepTask(val fragment: MovieDetailsCheckoutFragment, val step: Int) : () -> Any {
+class CheckoutStepTask(val fragment: MovieDetailsCheckoutFragment, val step: Int) : () -> Any, CartItemAdapterListener, ResultHandler {
+
+    // CartItemAdapter runs it as its listener.
+    override fun run() {
+        invoke()
+    }
 
     /**
      * Always returns Unit. Any step other than 0 to 8 submits the checkout with true.
@@ -39,7 +45,7 @@ class CheckoutStepTask(val fragment: MovieDetailsCheckoutFragment, val step: Int
             2 -> {
                 fragment.binding.paymentMethodText.text = "Google Pay"
                 // A cart with a price to pay shows the payment section instead of the free one
-                if (fragment.cart.total.amount > 0.0) {
+                if (fragment.cart.prices.grandTotal > 0.0) {
                     fragment.binding.freeLayout.visibility = View.GONE
                     fragment.binding.paymentLayout.visibility = View.VISIBLE
                 } else {

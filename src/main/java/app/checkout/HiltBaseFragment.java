@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import com.melletro.player.pay.AddToOrderFragment;
 import components.ComponentContextWrapper;
 import components.ComponentManagers;
 import conditions.StateGuard;
 import contexts.ViewFinder;
-import support.FragmentComponentImpl;
-import support.SingletonComponentImpl;
+import app.graphql3.AppComponent;
+import app.graphql3.AppServices;
 
 /**
  * Injection casts this to AddToOrderFragment, so only that subclass can attach without a
@@ -49,14 +49,14 @@ public abstract class HiltBaseFragment extends BaseCheckoutFragment {
         // The flag is set before injecting, so a failure part-way is not retried.
         if (!this.injected7) {
             this.injected7 = true;
-            AddToOrderInjector injector = (AddToOrderInjector) generatedComponent();
+            AppServices injector = (AppServices) generatedComponent();
             AddToOrderFragment fragment = (AddToOrderFragment) this;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
+            AppComponent singletonComponent = injector.sessionStore;
             // client and apiClient each take their own get from the same provider; whether they
             // are one instance depends on its scope.
             fragment.client = (ApiClient) singletonComponent.apiClientProvider.get();
-            fragment.checkoutRepository = (CheckoutRepository) singletonComponent.checkoutRepositoryProvider.get();
-            fragment.apiClient = (ApiClient) singletonComponent.apiClientProvider.get();
+            fragment.checkoutService = (CheckoutRepository) singletonComponent.checkoutRepositoryProvider.get();
+            fragment.apolloClient = (ApiClient) singletonComponent.apiClientProvider.get();
         }
     }
 

@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 
 import com.melletro.player.pay.MovieDetailsCheckoutFragment;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import di.flags.ViewFinder;
 import di.internal.Preconditions;
 import di.managers.ComponentContextWrapper;
 import di.managers.ContextUtils;
-import support.AppComponent;
-import support.FragmentComponentImpl;
+import app.graphql3.AppComponent;
+import app.graphql3.AppServices;
 
 /**
  * This has the same attach and injection flow as HiltFragment. Only MovieDetailsCheckoutFragment
@@ -43,7 +43,7 @@ public abstract class HiltCheckoutFragment extends BaseCheckoutFragment {
             this.injected8 = true;
             FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
             MovieDetailsCheckoutFragment movieDetailsCheckoutFragment = (MovieDetailsCheckoutFragment) this;
-            AppComponent appComponent = ((FragmentComponentImpl) fragmentComponent).appComponent;
+            AppComponent appComponent = ((AppServices) fragmentComponent).sessionStore;
 
             // apolloClient and client each take their own get() from the same provider.
             movieDetailsCheckoutFragment.apolloClient = (ApiClient) appComponent.apiClientProvider.get();

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.injection.LogoutFragment;
 import di.flags.ViewFinder;
 import di.internal.Preconditions;
 import di.managers.ComponentContextWrapper;
 import di.managers.ContextUtils;
-import support.FragmentComponentImpl;
+import app.graphql3.AppServices;
 
 /**
  * Subclasses must also be BaseCheckoutFragment, because injection casts this to that type and any
@@ -44,7 +44,7 @@ public abstract class HiltFragment
         if (!injected2) {
             injected2 = true;
             ActivityComponent component = (ActivityComponent) generatedComponent();
-            ((BaseCheckoutFragment) this).apolloClient = (ApiClient) ((FragmentComponentImpl) component).appComponent.apiClientProvider.get();
+            ((BaseCheckoutFragment) this).apolloClient = (ApiClient) ((AppServices) component).sessionStore.apiClientProvider.get();
         }
     }
 

@@ -108,10 +108,10 @@ public final class PaymentFlowHandler implements cs.c_2 {
                         ds.n_2.m("currentCartItem");
                         throw null;
                     }
-                    String organizerId = cartItem.cartTicketData.details.organizerId;
+                    String organizerId = cartItem.cartTicketData.event.organizerId;
                     Object providerType = ProviderTypes.type;
                     GetPaymentParamsByOrganizerIdQuery getPaymentParamsByOrganizerIdQuery = new GetPaymentParamsByOrganizerIdQuery(organizerId);
-                    w6.a_2 apiClient = movieDetailsCheckoutFragment.client;
+                    w6.a_2 apiClient = (w6.a_2) movieDetailsCheckoutFragment.client;
                     if (apiClient == null) {
                         ds.n_2.m("client");
                         throw null;
@@ -166,7 +166,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                 tree.a(
                         "initStripe onNext, isGooglePay: " + isGooglePay +
                         ", orderUUID: " + orderUUID +
-                        ", organizerId: " + cartItem.cartTicketData.details.organizerId
+                        ", organizerId: " + cartItem.cartTicketData.event.organizerId
                 );
 
                 final String orderUUID2 = fragment.orderUUID;
@@ -182,7 +182,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                 CreatePaymentIntentMutation createPaymentIntentMutation =
                         new CreatePaymentIntentMutation(orderUUID2);
 
-                w6.a_2 apiClient = fragment.client;
+                w6.a_2 apiClient = (w6.a_2) fragment.client;
                 if (apiClient==null) {
 
                     ds.n_2.m(
@@ -337,7 +337,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
 
                     } else {
 
-                        CheckoutService checkoutService = eventDetailsFragment.getCheckoutService();
+                        CheckoutRepository checkoutService = eventDetailsFragment.getCheckoutService();
 
                         p_2 loadAction = new p_2(checkoutService, 0);
 

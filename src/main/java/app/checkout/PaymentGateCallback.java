@@ -37,7 +37,7 @@ public final class PaymentGateCallback implements GateSource {
                     LoginService loginService = checkoutRepository.loginService;
                     ApiClient apiClient = loginService.apiClient;
                     LogInByGuestMutation mutation = new LogInByGuestMutation();
-                    ReactiveStream loginResults = RxExtensionsKt.toFlowable(
+                    ReactiveStream loginResults = RxExtensionsKt.asFlowableWithScope(
                             CoroutineUtils.toSingle(new MultiHolder(apiClient, mutation)), null);
                     CallbackLambda loginCallback = new CallbackLambda(loginService, 26);
                     DispatchingCallback mapper = new DispatchingCallback(loginCallback, 17);

@@ -3,7 +3,7 @@ package app.checkout;
 import app.payments2.CustomerListener;
 import app.reflect.Checks;
 import customers.CustomerInfo;
-import emitters.CompletionEmitter;
+import emitters.Emitter;
 import errors.ErrorPayload;
 
 /**
@@ -11,9 +11,9 @@ import errors.ErrorPayload;
  * fails with a PaymentMethodError.
  */
 public final class PaymentMethodListener implements CustomerListener {
-    public final CompletionEmitter callback;
+    public final Emitter callback;
 
-    public PaymentMethodListener(CompletionEmitter callback) {
+    public PaymentMethodListener(Emitter callback) {
         this.callback = callback;
     }
 

@@ -2,11 +2,11 @@ package app.checkout2
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsHelper
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.SavedStateHandle as a1_2
 import app.link.LinkComponentRunner
 import app.link.LinkCompleted
 import app.link.LinkConfiguration
-import app.link.LinkLauncher
+import link.LinkLauncher
 import app.link.LinkPending
 import app.link.LinkResult
 import coordinator.CoordinatorFlowMapper
@@ -50,7 +50,7 @@ public class LinkPaymentViewModel(
 
     val accountState = ss.d1_2.c<LinkConfiguration?>(null)
 
-    val uiState = ss.d1_2.j(
+    val uiState = ss.d1_2.j<Any?>(
         ss.y0_2(accountState),
         paymentMethodState,
         MappedFlow(

@@ -6,6 +6,7 @@ import com.melletro.player.App
 import com.melletro.player.model.NonSyncPlayerInfo
 import com.melletro.player.model.PlayerInfo
 
+import app.graphql3.AudioTrack3
 import app.graphql3.GetTicketsData2
 
 import kotlin.NoWhenBranchMatchedException
@@ -15,7 +16,10 @@ import timber.log.Timber
 import java.util.Locale
 
 /** Groups several one-argument lambdas; [kind] selects the one that [invoke] runs. */
-class MessageDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
+class MessageDecoder(@JvmField val kind: Int) : (Any?) -> Any?, cs.c_2<Any?, Any?> {
+
+    /** cs.c_2's invoke (ActionDispatcher calls it as `a`). */
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     /**
      * This constructor ignores the app argument and always selects kind 25, the ticket-response
@@ -343,15 +347,15 @@ class MessageDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
                     // treated as 0. For example, expirationTime 1000 with the current time at 2000
                     // is expired. The clock is read once per ticket, so a ticket expiring during
                     // the partition may be classified against a later time.
-                    val (active, expired) = (data as GetTicketsData2).tickets.data.partition {
+                    val (active, expired) = (data as GetTicketsData2).getTickets.items.partition {
                         (it.expirationTime ?: 0L) > System.currentTimeMillis()
                     }
                     // This collects the media ids of every audio track across all active tickets.
                     // Duplicates are kept.
-                    val activeMediaIds = active.flatMap { ticket -> ticket.audioTracks.map { it.media.id } }
+                    val activeMediaIds = active.flatMap { ticket -> ticket.audioTracks.map { (it as AudioTrack3).media.id } }
                     for (ticket in expired) {
                         for (track in ticket.audioTracks) {
-                            activeMediaIds.contains(track.media.id)
+                            activeMediaIds.contains((track as AudioTrack3).media.id)
                         }
                     }
                 } else {

@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.f0_2;
 
 import java.util.List;
 
-import callbacks.Function1;
 import app.model2.PlayableItem;
 import common.Unit;
 import app.reflect.Checks;
@@ -13,7 +12,7 @@ import app.reflect.Checks;
  * The selector picks which presenter callback receives the argument. Selectors 0, 3 and default
  * take one item and pass it through f0_2.W. Selectors 1 and 2 pass a list unchanged.
  */
-public final class ActionCallback implements Function1
+public final class ActionCallback implements AppCallback
 {
     public final int selector;
     public final TicketListAdapter presenter;

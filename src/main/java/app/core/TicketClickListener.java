@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import callbacks.ShareCallback;
+import kotlin.jvm.functions.Function4;
 import app.model2.Ticket;
 import app.model.ContactDetails;
 
@@ -26,10 +26,10 @@ public final class TicketClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         switch (this.kind) {
             default: {
-                final ShareCallback onCancelClick = this.presenter.onCancelClick;
+                final Function4 onCancelClick = this.presenter.onCancelClick;
                 final ContactDetails contactDetails = this.ticket.event.contactDetails;
                 // If the event has no contact details, all four fields are passed as null.
-                onCancelClick.share(contactDetails != null ? contactDetails.email : null, contactDetails != null ? contactDetails.phone : null, contactDetails != null ? contactDetails.facebook : null, contactDetails != null ? contactDetails.instagram : null);
+                onCancelClick.invoke(contactDetails != null ? contactDetails.email : null, contactDetails != null ? contactDetails.phone : null, contactDetails != null ? contactDetails.facebook : null, contactDetails != null ? contactDetails.instagram : null);
                 break;
             }
             case 1: {

@@ -33,7 +33,13 @@ import ia.h_2;
  * mode picks the handler: 0 renders a loaded transfer, 1 reports a load failure, 2 handles the
  * second request's result, and any other value reports its failure.
  */
-public final class TicketDetailsCallback implements cs.c_2 {
+public final class TicketDetailsCallback implements cs.c_2, handlers.ValueCallback {
+    /** Kotlin's invoke, as ForwardingCallback (kinds 8 and 9) calls it: the same as a. */
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
+    }
+
     public final TicketDetailsFragment fragment;
     public final int mode;
 

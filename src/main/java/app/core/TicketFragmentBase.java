@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import com.melletro.player.feature.tickets.TicketDetailsFragment;
 
 import api.ApiClient;
-import app.checkout.BaseCheckoutFragment;
+import app.injection.LogoutFragment;
 import contexts.ContextUnwrapper;
 import contexts.FragmentContextWrapper;
-import support.AppComponent;
-import support.SyncStateBranchLink;
+import app.graphql3.AppComponent;
+import app.graphql3.AppServices;
 import validation.Preconditions;
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Supplies a fragment-bound context wrapper and performs injection once. The subclass must be
  * TicketDetailsFragment.
  */
-public abstract class TicketFragmentBase extends BaseCheckoutFragment
+public abstract class TicketFragmentBase extends LogoutFragment
 {
     public FragmentContextWrapper viewContext;
     public boolean keepDetachedContext;
@@ -49,7 +49,7 @@ public abstract class TicketFragmentBase extends BaseCheckoutFragment
             // The cast fails unless this instance is a TicketDetailsFragment.
             final TicketDetailsInjector injector = (TicketDetailsInjector)this.generatedComponent();
             final TicketDetailsFragment ticketDetailsFragment = (TicketDetailsFragment)this;
-            final AppComponent appComponent = ((SyncStateBranchLink)injector).sessionStore;
+            final AppComponent appComponent = ((AppServices)injector).sessionStore;
             ticketDetailsFragment.apiClient = (ApiClient)appComponent.apiClientProvider.get();
             ticketDetailsFragment.ticketApiClient = (ApiClient)appComponent.apiClientProvider.get();
         }

@@ -44,17 +44,16 @@ import app.tickets.download.DownloadManager;
 import app.validation.StringBuilders;
 import app.view.ViewFinder;
 
-import barcode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import defaults.DefaultFunction1Lambda;
 import serialization.LambdaDispatch;
 import fallback.DefaultBinaryLambda;
 import fallback.DefaultFunction0Lambda;
 import feedback.FeedbackManager;
-import functions.BinaryLambda;
-import functions.Function0Lambda;
-import functions.Function1Lambda;
-import functions.Function2Lambda;
-import listeners.TicketViewClickListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import matrix.BitMatrix;
 import qrcode.QrCodeWriter;
 
@@ -76,60 +75,65 @@ import timber.log.Timber;
 
 public final class TicketListAdapter extends BaseAdapter {
     public final boolean playbackEnabled;
-    public final Function1Lambda ticketAction;
-    public final Function1Lambda streamDispatch;
-    public final Function1Lambda fileAction;
-    public final Function0Lambda resultAction;
-    public final Function1Lambda itemAction;
-    public final BinaryLambda playClick;
-    public final BinaryLambda audioClick;
-    public final Function2Lambda trackCallback;
-    public final Function1Lambda detailsAction;
-    public final BinaryLambda shareClick;
+    public final Function1 onTicketClick;
+    public final Function1 onGiftClick;
+    public final Function1 onFeedbackClick;
+    public final Function0 onDownloadClick;
+    public final Function1 onDetailsClick;
+    public final Function2 onPlayClick;
+    public final Function2 onAudioClick;
+    public final Function4 onCancelClick;
+    public final Function1 onQrClick;
+    public final Function2 shareClick;
     public final DownloadManager downloadManager;
     public final FeedbackManager feedbackManager;
-    public ArrayList tickets;
+    public ArrayList items;
 
     /**
      * Bits 1 and 0x100 are never tested, so playbackEnabled and trackCallback are always used as
      * passed. For example, mask 0x48 swaps in defaults for fileAction and playClick and keeps the
      * other callbacks.
      */
-    public TicketListAdapter(boolean playbackEnabled, FileActionHandler fileActionHandler3, LambdaDispatch streamDispatch, FileActionHandler fileActionHandler2, ResultAction resultAction, FileActionHandler fileActionHandler, TicketActionCallback playClickLambda, TicketActionCallback audioClickLambda, Function2Lambda trackCallback, FileActionHandler fileActionHandler4, TicketActionCallback shareClickLambda, DownloadManager downloadManager, FeedbackManager feedbackManager, int mask) {
+    public TicketListAdapter(boolean playbackEnabled, FileActionHandler fileActionHandler3, LambdaDispatch streamDispatch, FileActionHandler fileActionHandler2, ResultAction resultAction, FileActionHandler fileActionHandler, TicketActionCallback playClickLambda, TicketActionCallback audioClickLambda, Function4 trackCallback, FileActionHandler fileActionHandler4, TicketActionCallback shareClickLambda, DownloadManager downloadManager, FeedbackManager feedbackManager, int mask) {
         // each set bit of mask replaces the matching argument with its default callback
-        Function1Lambda fileActionHandler32 = (mask & 2) != 0 ? new DefaultFunction1Lambda(14) : fileActionHandler3;
-        Function1Lambda dispatchOrDefault = (mask & 4) != 0 ? new DefaultFunction1Lambda(15) : streamDispatch;
-        Function1Lambda fileActionOrDefault = (mask & 8) != 0 ? new DefaultFunction1Lambda(16) : fileActionHandler2;
-        Function0Lambda resultAction2 = (mask & 0x10) != 0 ? new DefaultFunction0Lambda(14) : resultAction;
-        Function1Lambda itemActionOrDefault = (mask & 0x20) != 0 ? new DefaultFunction1Lambda(17) : fileActionHandler;
-        BinaryLambda playClickOrDefault = (mask & 0x40) != 0 ? new DefaultBinaryLambda(2) : playClickLambda;
-        BinaryLambda audioClickOrDefault = (mask & 0x80) != 0 ? new DefaultBinaryLambda(3) : audioClickLambda;
-        Function1Lambda detailsActionOrDefault = (mask & 0x200) != 0 ? new DefaultFunction1Lambda(18) : fileActionHandler4;
-        BinaryLambda shareClickOrDefault = (mask & 0x400) != 0 ? new DefaultBinaryLambda(4) : shareClickLambda;
+        Function1 fileActionHandler32 = (mask & 2) != 0 ? new DefaultFunction1Lambda(14) : fileActionHandler3;
+        Function1 dispatchOrDefault = (mask & 4) != 0 ? new DefaultFunction1Lambda(15) : streamDispatch;
+        Function1 fileActionOrDefault = (mask & 8) != 0 ? new DefaultFunction1Lambda(16) : fileActionHandler2;
+        Function0 resultAction2 = (mask & 0x10) != 0 ? new DefaultFunction0Lambda(14) : resultAction;
+        Function1 itemActionOrDefault = (mask & 0x20) != 0 ? new DefaultFunction1Lambda(17) : fileActionHandler;
+        Function2 playClickOrDefault = (mask & 0x40) != 0 ? new DefaultBinaryLambda(2) : playClickLambda;
+        Function2 audioClickOrDefault = (mask & 0x80) != 0 ? new DefaultBinaryLambda(3) : audioClickLambda;
+        Function1 detailsActionOrDefault = (mask & 0x200) != 0 ? new DefaultFunction1Lambda(18) : fileActionHandler4;
+        Function2 shareClickOrDefault = (mask & 0x400) != 0 ? new DefaultBinaryLambda(4) : shareClickLambda;
         // The two managers have no mask bit or default, and both are checked before any field is
         // assigned.
         Checks.checkParameter(downloadManager, "IAudioDownloader");
         Checks.checkParameter(feedbackManager, "feedBackTicketManager");
         this.playbackEnabled = playbackEnabled;
-        this.ticketAction = fileActionHandler32;
-        this.streamDispatch = dispatchOrDefault;
-        this.fileAction = fileActionOrDefault;
-        this.resultAction = resultAction2;
-        this.itemAction = itemActionOrDefault;
-        this.playClick = playClickOrDefault;
-        this.audioClick = audioClickOrDefault;
-        this.trackCallback = trackCallback;
-        this.detailsAction = detailsActionOrDefault;
+        this.onTicketClick = fileActionHandler32;
+        this.onGiftClick = dispatchOrDefault;
+        this.onFeedbackClick = fileActionOrDefault;
+        this.onDownloadClick = resultAction2;
+        this.onDetailsClick = itemActionOrDefault;
+        this.onPlayClick = playClickOrDefault;
+        this.onAudioClick = audioClickOrDefault;
+        this.onCancelClick = trackCallback;
+        this.onQrClick = detailsActionOrDefault;
         this.shareClick = shareClickOrDefault;
         this.downloadManager = downloadManager;
         this.feedbackManager = feedbackManager;
         // The list starts empty, so the item count is 0 until tickets are added.
-        this.tickets = new ArrayList();
+        this.items = new ArrayList();
+    }
+
+    /** Binds every row again (the screen's refresh, e.g. after a download finished). */
+    public final void refreshItems() {
+        notifyDataSetChanged();
     }
 
     @Override
     public final int getItemCount() {
-        return this.tickets.size();
+        return this.items.size();
     }
 
     /**
@@ -138,7 +142,7 @@ public final class TicketListAdapter extends BaseAdapter {
      */
     @Override
     public final long getItemId(int i) {
-        return Long.parseLong(((Ticket) this.tickets.get(i)).id);
+        return Long.parseLong(((Ticket) this.items.get(i)).id);
     }
 
     @Override
@@ -146,9 +150,9 @@ public final class TicketListAdapter extends BaseAdapter {
         String string;
         int i2;
         TicketViewHolder ticketViewHolder = (TicketViewHolder) baseViewHolder;
-        TicketListAdapter ticketListAdapter = ticketViewHolder.getVerticalAlignmentAt;
+        TicketListAdapter ticketListAdapter = ticketViewHolder.owner;
         DownloadManager playableFiles = ticketListAdapter.downloadManager;
-        ArrayList fragmentTicketsBinding = ticketListAdapter.tickets;
+        ArrayList fragmentTicketsBinding = ticketListAdapter.items;
         boolean callback = ticketListAdapter.playbackEnabled;
         Object obj = fragmentTicketsBinding.get(i);
         Checks.checkExpressionValueIsNotNull(obj, "get(...)");
@@ -156,7 +160,7 @@ public final class TicketListAdapter extends BaseAdapter {
         String str2 = ticket.code;
         Performance regularExpression = ticket.performance;
         List list = ticket.ticketProducts;
-        PlayerBinding playerBinding = ticketViewHolder.setVisible;
+        PlayerBinding playerBinding = ticketViewHolder.binding;
         TextView alpha = (TextView) playerBinding.name;
         TextView alpha2 = playerBinding.cancellationReason;
         Group getTextColors = playerBinding.cancellationReasonGroup;
@@ -173,10 +177,10 @@ public final class TicketListAdapter extends BaseAdapter {
         View viewBinding = (CardView) playerBinding.root;
         Button setView = playerBinding.playButton;
         Button setType = playerBinding.feedbackButton;
-        alpha.setText(((Ticket) ticketListAdapter.tickets.get(i)).event.title);
+        alpha.setText(((Ticket) ticketListAdapter.items.get(i)).event.title);
         TextView textView = (TextView) playerBinding.ticketTypeName;
         EventTicket eventTicket = ticket.ticketType;
-        textView.setText(eventTicket.name);
+        textView.setText(eventTicket.title);
         Event set = ticket.event;
         String style = set.currencyKey;
         EventStatus check = set.status;
@@ -258,7 +262,7 @@ public final class TicketListAdapter extends BaseAdapter {
         playerBinding.code.setText(str2);
         TextView textView4 = (TextView) playerBinding.ticketTypeDescription;
         textView4.setText(eventTicket.description);
-        position.setOnClickListener(new TicketViewClickListener(4, ticketViewHolder, ticket));
+        position.setOnClickListener(new app.auth2.ClickHandler(4, ticketViewHolder, ticket));
         implementation.setOnClickListener(new TicketClickListener(ticketListAdapter, ticket, 0));
         if (callback) {
             // 8 is View.GONE and 0 is View.VISIBLE, here and below.
@@ -297,10 +301,10 @@ public final class TicketListAdapter extends BaseAdapter {
                 ActionCallback playlistReference = new ActionCallback(ticketListAdapter, 2);
                 PlaylistAdapter audioPlayerViewModel3 = new PlaylistAdapter(functionReference, playlistReference, playableFiles);
                 api.setAdapter(audioPlayerViewModel3);
-                ticketViewHolder.playlistAdapter = audioPlayerViewModel3;
+                ticketViewHolder.groupState = audioPlayerViewModel3;
                 Playlist checkFlags = ticket.playlist;
                 if (checkFlags != null) {
-                    PlaylistAdapter adapter = ticketViewHolder.playlistAdapter;
+                    PlaylistAdapter adapter = ticketViewHolder.groupState;
                     if (adapter != null) {
                         // The single playlist is wrapped in a one-element list, which is why only
                         // position 0 is notified.
@@ -319,15 +323,15 @@ public final class TicketListAdapter extends BaseAdapter {
                 ActionCallback audioReference = new ActionCallback(ticketListAdapter, 0);
                 AudioListAdapter audioListAdapter = new AudioListAdapter(functionReference2, trackReference, audioReference, playableFiles);
                 api.setAdapter(audioListAdapter);
-                ticketViewHolder.audioListAdapter = audioListAdapter;
-                AudioListAdapter adapter2 = ticketViewHolder.audioListAdapter;
+                ticketViewHolder.mainState = audioListAdapter;
+                AudioListAdapter adapter2 = ticketViewHolder.mainState;
                 if (adapter2 != null) {
                     ArrayList arrayList = ticket.audioTracks;
                     adapter2.items.clear();
                     adapter2.items.addAll(arrayList);
                     // The first downloaded track is selected before the notify call, so the first
                     // draw already shows the selection.
-                    adapter2.selectFirstDownloaded();
+                    adapter2.restoreSelection();
                     adapter2.notifyDataSetChanged();
                 }
             }
@@ -370,7 +374,7 @@ public final class TicketListAdapter extends BaseAdapter {
             equals.setVisibility(8);
             setPositionDiscontinuity.setVisibility(8);
         }
-        ticketViewHolder.getContext.setOnClickListener(new TicketClickListener(ticketListAdapter, ticket, 2));
+        ticketViewHolder.imageView.setOnClickListener(new TicketClickListener(ticketListAdapter, ticket, 2));
         // This block runs last and overrides the visibility set by the two earlier playbackEnabled
         // branches for the feedback button, the play button, the download label and the audio
         // list, so it decides what is finally shown. Edit visibility here, not above.

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import audio.AudioGroupState;
+import app.audio.ui.PlaylistAdapter;
 import app.audio.ui.AudioListAdapter;
 import app.tickets.databinding.PlayerBinding;
-import callbacks.ComposeLambda;
-import callbacks.ResetCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.model2.CancellationAction;
 import app.model2.MediaType;
 import app.model2.Playlist;
@@ -17,10 +17,10 @@ import app.model2.StreamItem;
 import app.model2.Ticket;
 import collections.CollectionUtils;
 import collections.CollectionUtilsKt;
-import loading.LoadError;
-import loading.LoadState;
+import notifications.ErrorNotification;
+import notifications.NotificationState;
 import app.model.Event;
-import recycler.BaseViewHolder;
+import app.common.recycler.BaseViewHolder;
 
 import com.melletro.player.R;
 
@@ -40,7 +40,7 @@ public final class TicketViewHolder extends BaseViewHolder
     public final PlayerBinding binding;
     public AudioListAdapter mainState;
     public final TicketListAdapter owner;
-    public AudioGroupState groupState;
+    public PlaylistAdapter groupState;
     public final ImageView imageView;
 
     public TicketViewHolder(final TicketListAdapter owner, final PlayerBinding binding) {
@@ -98,17 +98,17 @@ public final class TicketViewHolder extends BaseViewHolder
      */
     public final void handleSelection(final Ticket ticket) {
         final TicketListAdapter owner = this.owner;
-        final ResetCallback onDownloadClick = owner.onDownloadClick;
+        final Function0 onDownloadClick = owner.onDownloadClick;
         Checks.checkParameterIsNotNull((Object)ticket, "ticket");
         Object itemAudios = null;
         if (ticket.event.movieSourceType == MediaType.PLAYLIST) {
-            final AudioGroupState groupState = this.groupState;
+            final PlaylistAdapter groupState = this.groupState;
             if (groupState != null) {
                 final ArrayList playlists = groupState.playlists;
-                final Object value = groupState.source.state.value.get();
+                final Object value = groupState.downloader.updates.value.get();
                 // A state value of COMPLETE or a LoadError means no selection. Any other value is
                 // the set of selected ids.
-                final Set set = (Set)(value == LoadState.COMPLETE || value instanceof LoadError ? null : value);
+                final Set set = (Set)(value == NotificationState.COMPLETE || value instanceof ErrorNotification ? null : value);
                 List list;
                 if (set != null) {
                     list = CollectionUtils.copyToList((Collection) set);
@@ -131,8 +131,8 @@ public final class TicketViewHolder extends BaseViewHolder
                 // selected, it resets. Coverage is checked against the first playlist, but the
                 // audios played come from the last.
                 if (list != null && list.size() == ((List)((Playlist)playlists.get(0)).itemAudios).size()) {
-                    final ComposeLambda onAudioClick = owner.onAudioClick;
-                    final AudioGroupState groupState2 = this.groupState;
+                    final Function2 onAudioClick = owner.onAudioClick;
+                    final PlaylistAdapter groupState2 = this.groupState;
                     if (groupState2 != null) {
                         final ArrayList playlists2 = groupState2.playlists;
                         if (playlists2 != null) {
@@ -146,16 +146,16 @@ public final class TicketViewHolder extends BaseViewHolder
                     return;
                 }
             }
-            onDownloadClick.reset();
+            onDownloadClick.invoke();
             return;
         }
         final AudioListAdapter mainState = this.mainState;
-        if ((mainState != null ? mainState.selectedItem : null) != null) {
-            final ComposeLambda onPlayClick = owner.onPlayClick;
+        if ((mainState != null ? mainState.selected : null) != null) {
+            final Function2 onPlayClick = owner.onPlayClick;
             // mainState is non-null here because selectedItem was already checked.
-            onPlayClick.invoke(ticket, (mainState != null) ? mainState.selectedItem : itemAudios);
+            onPlayClick.invoke(ticket, (mainState != null) ? mainState.selected : itemAudios);
             return;
         }
-        onDownloadClick.reset();
+        onDownloadClick.invoke();
     }
 }

@@ -3,5 +3,5 @@ package app.core;
 /**
  * Entry point of the fragment component (AppServices) for one injected fragment; a marker, the fragment base reads the component's fields itself.
  */
-public interface ViewInjector {
+public interface ViewInjector extends TicketDetailsInjector {
 }

@@ -17,4 +17,18 @@ public final class NavigatorBox {
 	}
 
 	public SyncStateBranchLink link;
+
+	/** Sets the link the component is built for. */
+	public NavigatorBox navigator(SyncStateBranchLink link) {
+		this.link = link;
+		return this;
+	}
+
+	/** Builds the screen component on the parent this builder came from: id 0 AppComponent, else FeatureComponent. */
+	public ScreenComponent build() {
+		if (this.id == 0) {
+			return new ScreenComponent((AppComponent) this.module, this.link);
+		}
+		return new ScreenComponent((FeatureComponent) this.module, this.link);
+	}
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.link.LinkAccountManager;
 import app.link.SyncStateBranchLink;
 import app.payment.PaymentModule;
 import app.suspend.InterceptorFactory;
@@ -83,6 +84,17 @@ public final class ScreenComponent {
 	public final ValueProvider viewModelProvider;
 	public final ValueProvider presenterProvider;
 	public final ValueProvider screenProvider;
+
+	// The Link account of this component, one per component.
+	public final LinkAccountManager linkAccountManager = new LinkAccountManager();
+
+	public final LinkAccountManager linkRepository() {
+		return linkAccountManager;
+	}
+
+	public final LinkAccountManager accountManager() {
+		return linkAccountManager;
+	}
 
 	/**
 	 * Both ids return the navigator passed to the constructor.

@@ -219,6 +219,38 @@ public final class EventsAdapter extends RecyclerAdapter {
      * call, so duplicates within one batch are dropped too. Each append is announced on its own as
      * one item. A null list or null element fails the checks.
      */
+    /** Event-list mode: every event the screen holds, which filter narrows down; items shows the matches. */
+    public ArrayList allEvents = new ArrayList();
+
+    /** Event-list mode: shows these events (after the screen cleared items), and keeps them for filter. */
+    public void setEventList(List events) {
+        this.allEvents = new ArrayList(events);
+        addEvents(events);
+    }
+
+    /** Event-list mode: appends a further page, to the shown list and to the kept one. */
+    public void addItems(List events) {
+        this.allEvents.addAll(events);
+        addEvents(events);
+    }
+
+    /**
+     * Event-list mode: shows only the events whose title contains the text, ignoring case; an empty text shows
+     * them all again.
+     */
+    public void filter(String text) {
+        String query = text.trim().toLowerCase(java.util.Locale.ROOT);
+        ArrayList shown = new ArrayList();
+        for (Object item : this.allEvents) {
+            String title = ((Event) item).title;
+            if (query.isEmpty() || (title != null && title.toLowerCase(java.util.Locale.ROOT).contains(query))) {
+                shown.add(item);
+            }
+        }
+        this.items = shown;
+        observable.notifyChanged();
+    }
+
     public void addEvents(List events) {
         Checks.checkNotNullParameter(events, "eventList");
         Iterator it = events.iterator();

@@ -8,7 +8,7 @@ import app.events.state.EventsAction;
 import app.callbacks.SuspendTask;
 import app.collections.EmptyItems;
 import app.coroutines.Launcher;
-import app.data.EventsRepository;
+import app.eventdata.EventRepository;
 import app.events.state.OnErrorAction;
 import app.events.state.OnFetchNextPage;
 import app.events.state.OnLoading;
@@ -20,13 +20,15 @@ import flow.StateFlows;
 
 import java.util.Set;
 
+import com.google.common.util.concurrent.AppHelpers;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The list state starts at OnLoading, with an empty query and no filters.
  */
 public final class EventsViewModel extends i1_2 {
-    public final EventsRepository repository;
+    public final EventRepository repository;
     public String query;
     public Set filters;
     public final Context context;
@@ -34,7 +36,7 @@ public final class EventsViewModel extends i1_2 {
     public final MutableState stateFlow;
     public final ReadOnlyState state;
 
-    public EventsViewModel(Context context, EventsRepository repository) {
+    public EventsViewModel(Context context, EventRepository repository) {
         this.context = context;
         this.repository = repository;
         MutableState c = StateFlows.create(OnLoading.INSTANCE);
@@ -67,5 +69,20 @@ public final class EventsViewModel extends i1_2 {
         } else {
             Launcher.launch(androidx.lifecycle.d1_2.h(this), null, null, new SuspendTask(this, action, null, 18), 3);
         }
+    }
+
+    /** The country filters the last load used (EventsFragment compares them with the stored ones). */
+    public final Set getSelectedFilters() {
+        return this.filters;
+    }
+
+    /**
+     * Loads the list again from the first page with the stored country filters (on start when they changed, and on
+     * swipe refresh): the action runs first (RELOAD shows the loading state), then page 0 is fetched.
+     */
+    public final void loadEvents(EventsAction action) {
+        this.filters = AppHelpers.getStringSetPref(this.context, "KEY_SELECTED_FILTERS");
+        handleAction(action);
+        handleAction(new OnFetchNextPage(0));
     }
 }

@@ -3,5 +3,5 @@ package app.events;
 /**
  * Entry point of the fragment component (AppServices) for one injected fragment; a marker, the fragment base reads the component's fields itself.
  */
-public interface FragmentInjector {
+public interface FragmentInjector extends EventsFragmentInjector {
 }

@@ -4,7 +4,7 @@ import app.support.AppHelpers;
 
 import app.graphql3.TicketUtils;
 
-public final class OnFetchTickets extends app.support.AppHelpers
+public final class OnFetchTickets extends app.events2.TicketsEvent
 {
 	public OnFetchTickets (final int skip)
 	{

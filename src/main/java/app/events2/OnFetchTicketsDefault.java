@@ -2,7 +2,7 @@ package app.events2;
 
 import app.support.AppHelpers;
 
-public final class OnFetchTicketsDefault extends app.support.AppHelpers
+public final class OnFetchTicketsDefault extends app.events2.TicketsEvent
 {
 	/**
 	 * Shared instance; the class has no fields, so callers can reuse it.

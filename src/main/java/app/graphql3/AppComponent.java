@@ -51,9 +51,19 @@ public final class AppComponent implements SyncViewModel, AppEntryPoint, Compone
     public final Flow2 checkoutRepositoryProvider;
     public final Flow2 sessionHolderProvider;
     public final Flow2 fcmRegistrarProvider;
-    public final Flow2 feedbackManagerProvider;
+    public final Flow2<feedback.FeedbackManager> feedbackManagerProvider;
+    // The ticket pages read the same feedback manager under this name.
+    public final Flow2<feedback.FeedbackManager> feedbackTicketManagerProvider;
     public final Flow2 firebaseMessagingManagerProvider;
     public final Flow2 pushRepositoryProvider;
+    // The App's own player objects and download manager (ids 30 to 33), read anew on each get().
+    public final Flow2<app.sync2.SyncSocketHelper> audioSocketHelperProvider;
+    public final Flow2<app.player.sync.PlayerSyncController> playerAdapterProvider;
+    public final Flow2<app.player.sync.LocalSyncController> nonSyncPlayerAdapterProvider;
+    public final Flow2<app.tickets.download.DownloadManager> downloadManagerProvider;
+    // The sync-group dialog reads the local player as localSyncControllerProvider.
+    public final Flow2<app.player.sync.LocalSyncController> localSyncControllerProvider;
+    public final Flow2 syncApiClientProvider;
 
     /**
      * The hints argument is neither stored nor read by this constructor.
@@ -100,7 +110,14 @@ public final class AppComponent implements SyncViewModel, AppEntryPoint, Compone
         this.sessionHolderProvider = TicketUtils.asFlow(this, 25);
         this.fcmRegistrarProvider = TicketUtils.asFlow(this, 26);
         this.feedbackManagerProvider = TicketUtils.asFlow(this, 27);
+        this.feedbackTicketManagerProvider = this.feedbackManagerProvider;
         this.firebaseMessagingManagerProvider = TicketUtils.asFlow(this, 28);
         this.pushRepositoryProvider = TicketUtils.asFlow(this, 29);
+        this.audioSocketHelperProvider = () -> (app.sync2.SyncSocketHelper) new ServiceProvider(this, 30).get();
+        this.playerAdapterProvider = () -> (app.player.sync.PlayerSyncController) new ServiceProvider(this, 31).get();
+        this.nonSyncPlayerAdapterProvider = () -> (app.player.sync.LocalSyncController) new ServiceProvider(this, 32).get();
+        this.downloadManagerProvider = () -> (app.tickets.download.DownloadManager) new ServiceProvider(this, 33).get();
+        this.localSyncControllerProvider = this.nonSyncPlayerAdapterProvider;
+        this.syncApiClientProvider = TicketUtils.asFlow(this, 34);
     }
 }

@@ -4,7 +4,7 @@ import injection.InjectionMarker;
 import intro.IntroMarker;
 import lifecycle.LifecycleDelegate;
 
-public final class AppComponent2 implements ScreenMarker, ViewMarker, FeatureMarker, Marker, EntryMarker, ComponentMarker, ConfigMarker, InjectionMarker, IntroMarker, r9.i_2, r9.o_2, cp.a_2, dp.g_2, fp.a_2, app.injection.ActivityComponent, AuthActivityEntryPoint, MainActivityEntryPoint {
+public final class AppComponent2 implements ScreenMarker, ViewMarker, FeatureMarker, Marker, EntryMarker, ComponentMarker, ConfigMarker, InjectionMarker, IntroMarker, r9.i_2, r9.o_2, cp.a_2, dp.g_2, fp.a_2, app.injection.ActivityComponent, AuthActivityEntryPoint, MainActivityEntryPoint, wiring.PlayerSyncComponent, support.ActivityComponent {
     public final AppComponent repository;
     public final ServiceLocator sessionModule;
     public final AppComponent2 self;
@@ -13,6 +13,12 @@ public final class AppComponent2 implements ScreenMarker, ViewMarker, FeatureMar
         this.self = this;
         this.repository = appComponent;
         this.sessionModule = serviceLocator;
+    }
+
+    /** The singleton graph this activity component was built from. */
+    @Override
+    public AppComponent getAppComponent() {
+        return repository;
     }
 
     /**

@@ -142,7 +142,7 @@ public final class AppEventHandler implements Function1Lambda {
                     // A missing download manager goes to Checks.fail. throw null ends the branch
                     // either way, and raises NullPointerException if fail returns.
                     if (downloadManager != null) {
-                        downloadManager.startAll(playListWrapper.getMedias());
+                        downloadManager.startDownloads(playListWrapper.getMedias());
                     } else {
                         Checks.fail("iAudioDownloader");
                         throw null;
@@ -198,7 +198,7 @@ public final class AppEventHandler implements Function1Lambda {
                         AudioFileWrapper audioFileWrapper4 = new AudioFileWrapper(str27, -1L, tmp14, mediaLocation, size, drm, str, str28, licenseServerURL, str23, null);
                         DownloadManager downloadManager2 = app.downloadManager;
                         if (downloadManager2 != null) {
-                            downloadManager2.startAll(com.google.common.util.concurrent.f0_2.W(audioFileWrapper4));
+                            downloadManager2.startDownloads(com.google.common.util.concurrent.f0_2.W(audioFileWrapper4));
                         } else {
 
 
@@ -290,7 +290,7 @@ public final class AppEventHandler implements Function1Lambda {
                         // The first playable whose getDuration() equals the id is chosen. If none
                         // matches or playables is null, the current item becomes null, yet the
                         // service still starts.
-                        List targetItems = app.playables;
+                        List targetItems = app.playlistItems;
                         if (targetItems != null) {
                             Iterator it3 = targetItems.iterator();
                             while (true) {
@@ -307,7 +307,7 @@ public final class AppEventHandler implements Function1Lambda {
                         }
                         
                         app.currentItem = targetItem;
-                        app.setCurrentItem(app.playState, targetItem);
+                        app.preparePlayback(app.currentTicket, targetItem);
                         app.startService(new Intent(app, MusicService.class));
                     }
                 }
@@ -326,7 +326,7 @@ public final class AppEventHandler implements Function1Lambda {
             if (meData != null) {
                 // The stored flag is true only for an unread count above zero. Zero or negative
                 // stores unreadFallback, which is false.
-                com.google.common.util.concurrent.g0_2.G(app, "KEY_USER_HAS_UNREAD_NOTIFICATIONS", meData.me.unreadNotificationCount > 0 ? true : unreadFallback);
+                com.google.common.util.concurrent.g0_2.G(app, "KEY_USER_HAS_UNREAD_NOTIFICATIONS", meData.me.countUnreadNotifications > 0 ? true : unreadFallback);
             }
             return tmp;
             	}
@@ -335,7 +335,7 @@ public final class AppEventHandler implements Function1Lambda {
             
         ApiResult result = (ApiResult) var;
         int i = App.$stable;
-        ResponseData data = result.data;
+        Object data = result.data;
         GetPaymentParamsData paymentParamsData = (GetPaymentParamsData) data;
         // Acts only when a publishable key is present. The params are emitted to the repository
         // before identify is called with the same key.

@@ -51,7 +51,11 @@ public final class AppServices implements
     ActivityMembersInjector,
     BuilderEntryPoint,
     ComponentMarker,
-    app.injection.FragmentComponent {
+    components.ComponentHolder,
+    ProfileComponentHolder,
+    app.injection.FragmentComponent,
+    app.tickets.GeneratedComponent,
+    app.core.TicketDetailsInjector {
     public final AppComponent sessionStore;
     public final AppComponent2 apiService;
 

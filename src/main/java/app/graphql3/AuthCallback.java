@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import api.ApiResult;
 import app.checkout.CheckoutRepository;
-import client.ApiClient;
+import api.ApiClient;
 import com.melletro.player.AuthActivity;
 import coroutines.CoroutineUtils;
 import databinding.ActivityRegistrationBinding;

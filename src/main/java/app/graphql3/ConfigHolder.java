@@ -12,4 +12,9 @@ public final class ConfigHolder {
     public ConfigHolder(Configuration config) {
         this.config = config;
     }
+
+    /** The notification manager for the given service (what MusicService asks its factory for). */
+    public app.holder.ActionModeHolder create(android.app.Service service) {
+        return config.get(service);
+    }
 }

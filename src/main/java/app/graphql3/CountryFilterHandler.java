@@ -42,7 +42,7 @@ public final class CountryFilterHandler implements Function1Lambda {
 				return unit;
 			case 1:
 				ApiResult result = (ApiResult) object;
-				EventsAdapter eventsAdapter = countryFilterActivity.countryAdapter;
+				EventsAdapter eventsAdapter = countryFilterActivity.filterAdapter;
 				CountryResponse countryResponse = (CountryResponse) result.body;
 				Iterable iterable = countryResponse != null ? countryResponse.countries : null;
 				// A missing body or country list becomes an empty list, so the adapter is cleared

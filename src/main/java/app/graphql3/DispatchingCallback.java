@@ -85,7 +85,8 @@ import org.json.JSONObject;
  * used fails with ClassCastException when called.
  */
 public final class DispatchingCallback implements
-        ItemConsumer, CompletionAction, DownloadCallback, ItemMapper, CodecScoreProvider, SuccessContinuation, ValueHandler {
+        ItemConsumer, CompletionAction, DownloadCallback, ItemMapper, CodecScoreProvider, SuccessContinuation, ValueHandler,
+        linkapi.LinkCreateListener {
     public final int kind;
     public final Object target;
 
@@ -509,6 +510,14 @@ public final class DispatchingCallback implements
         int intValue1 = ((Number) countState.getValue()).intValue();
         CoroutineBuilders.launch(androidx.lifecycle.d1_2.h(viewModel), null, null,
                 new SyncQueryJob(viewModel, s, intValue, intValue1, null), 3);
+    }
+
+    /** Kind 22: Branch's link callback for the sync dialog (target SyncGroupDialogFragment); a made link is drawn as its QR code. */
+    @Override
+    public void onLinkCreated(String url) {
+        if (url != null) {
+            onChanged(url);
+        }
     }
 
     @Override

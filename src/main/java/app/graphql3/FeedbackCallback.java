@@ -22,7 +22,7 @@ import feedback.FeedbackManager;
 import functions.Function1Lambda;
 import app.reflect.Checks;
 import timber.log.Timber;
-import ui.ErrorDialogs;
+import errors.ErrorLogger;
 
 /**
  * One callback type for two outcomes, chosen by kind. Kind 0 takes an ApiResult; any other kind
@@ -43,13 +43,13 @@ public final class FeedbackCallback implements Function1Lambda {
             case 0: {
                 ApiResult apiResult = (ApiResult) obj;
                 Checks.checkNotNull(apiResult);
-                OperationData data = apiResult.data;
+                OperationData data = (OperationData) apiResult.data;
                 FeedbackFragment feedbackFragment = this.fragment;
                 String message = null;
                 // Success needs data and a live view. A result that has data and errors together
                 // still counts as success.
                 if (data != null && feedbackFragment.getView() != null) {
-                    FeedbackManager feedbackManager = feedbackFragment.feedBackTicketManager;
+                    FeedbackManager feedbackManager = feedbackFragment.handler;
                     if (feedbackManager == null) {
                         // throwUninitializedProperty always throws, so the following throw null is
                         // never reached.
@@ -89,7 +89,7 @@ public final class FeedbackCallback implements Function1Lambda {
                     }
                     FragmentActivity requireActivity = feedbackFragment.requireActivity();
                     Checks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                    ErrorDialogs.showError(requireActivity, message, feedbackFragment.getString(R.string.feedback_failed_title));
+                    ErrorLogger.showError(requireActivity, message, feedbackFragment.getString(R.string.feedback_failed_title));
                     feedbackFragment.dismiss();
                 }
                 return UnitResult.INSTANCE;
@@ -104,7 +104,7 @@ public final class FeedbackCallback implements Function1Lambda {
                 if (feedbackFragment2.getActivity() != null) {
                     FragmentActivity requireActivity = feedbackFragment2.requireActivity();
                     Checks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                    ErrorDialogs.showException(requireActivity, e1);
+                    ErrorLogger.showException(requireActivity, e1);
                     feedbackFragment2.dismiss();
                 }
                 return UnitResult.INSTANCE;

@@ -4,7 +4,7 @@ import android.widget.ProgressBar;
 
 import com.melletro.player.ProfileFragment;
 
-import tasks.CompletionAction;
+import reactive.CompletionAction;
 
 /**
  * Completion action that hides the fragment's progress bar. Every mode sets visibility 8, which is

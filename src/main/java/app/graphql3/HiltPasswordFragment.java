@@ -7,10 +7,11 @@ import android.view.LayoutInflater;
 
 import app.injection.LogoutFragment;
 import com.melletro.player.PasswordChangeFragment;
-import contexts.ContextUtils;
-import contexts.HiltContextWrapper;
+import managers.ContextUtils;
+import dp.HiltContextWrapper;
 import views.ViewFinder;
 import api.ApiClient;
+import components.ComponentHolder;
 
 /**
  * Base for PasswordChangeFragment that wraps the context and injects apiClient. The cast below
@@ -32,7 +33,7 @@ public abstract class HiltPasswordFragment extends LogoutFragment {
 	}
 
 	@Override
-	public final void initializeComponentContext() {
+	public final void injectIfNecessary() {
 		// The guard makes injection run once, although both onAttach overloads call it.
 		if (!(this.injected16)) {
 			this.injected16 = true;
@@ -56,7 +57,7 @@ public abstract class HiltPasswordFragment extends LogoutFragment {
 	public final void onAttach(Context context) {
 		super.onAttach(context);
 		ensureContextWrapper();
-		initializeComponentContext();
+		injectIfNecessary();
 	}
 
 	@Override
@@ -75,6 +76,6 @@ public abstract class HiltPasswordFragment extends LogoutFragment {
 		  ua.d_2.q(contextWrapper == null || ContextUtils.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		  
 		ensureContextWrapper();
-		initializeComponentContext();
+		injectIfNecessary();
 	}
         }

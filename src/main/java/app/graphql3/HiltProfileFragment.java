@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import app.injection.LogoutFragment;
 import app.push.FcmRegistrar;
 import com.melletro.player.ProfileFragment;
-import contexts.ContextUtils;
-import contexts.HiltContextWrapper;
+import managers.ContextUtils;
+import dp.HiltContextWrapper;
 import views.ViewFinder;
 import api.ApiClient;
 
@@ -35,7 +35,7 @@ public abstract class HiltProfileFragment extends LogoutFragment {
 	}
 
 	@Override
-	public final void initializeComponentContext() {
+	public final void injectIfNecessary() {
 		// The guard makes injection run once, though both onAttach overloads call it.
 		if (!(this.injected17)) {
 			this.injected17 = true;
@@ -63,7 +63,7 @@ public abstract class HiltProfileFragment extends LogoutFragment {
 	public final void onAttach(Context context2) {
 		super.onAttach(context2);
 		ensureContextWrapper();
-		initializeComponentContext();
+		injectIfNecessary();
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public abstract class HiltProfileFragment extends LogoutFragment {
 		// activity.
 		ua.d_2.q(contextWrapper == null || ContextUtils.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureContextWrapper();
-		initializeComponentContext();
+		injectIfNecessary();
 	}
 
 }

@@ -83,7 +83,7 @@ public abstract class InjectedFragment extends InjectableFragment {
       // The flag is set before injecting, so a nested call made during injection does nothing.
       injectionDone = true;
       ApplicationHolder applicationComponentManager = (ApplicationHolder) generatedComponent();
-      AppComponentImpl daggerAppComponent = ((FragmentComponentImpl) applicationComponentManager).appComponent;
+      AppComponent daggerAppComponent = ((AppServices) applicationComponentManager).sessionStore;
       // Every subclass must be a FeedbackFragment; any other subclass fails with
       // ClassCastException on attach.
       FeedbackFragment fragment = (FeedbackFragment) this;

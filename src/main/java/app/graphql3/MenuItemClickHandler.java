@@ -9,7 +9,7 @@ import com.melletro.player.MainActivity;
 import com.google.common.util.concurrent.g0_2;
 
 import app.reflect.Checks;
-import app.redeem2.CheckRedeemCodeDialogFragment;
+import app.redeem2.RedeemCodeDialogFragment;
 
 /**
  * One listener class covers two menu actions: menuId 0 opens the contact page, and any other value
@@ -43,7 +43,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
             // When the KEY_SIGNED check fails (default false), the auth screen opens instead of
             // the redeem dialog.
             if (g0_2.y(activity, "KEY_SIGNED", false)) {
-               new CheckRedeemCodeDialogFragment().show(activity.getSupportFragmentManager(), "CheckRedeemCodeDialogFragment");
+               new RedeemCodeDialogFragment().show(activity.getSupportFragmentManager(), "CheckRedeemCodeDialogFragment");
             } else {
                activity.startActivity(new Intent(activity, AuthActivity.class));
             }

@@ -161,7 +161,7 @@ public final class OrganizerContactInfoDialogFragment extends DialogFragment {
                                                                                                             // Insets are handled twice, once on this container
                                                                                                             // view and once on the root, each with its own
                                                                                                             // listener.
-                                                                                                            FrameLayout toolbarView = (FrameLayout) getBinding().containerView;
+                                                                                                            FrameLayout toolbarView = (FrameLayout) getBinding().trailingLayout;
                                                                                                             InsetsListener insetsListener = new InsetsListener(29);
                                                                                                             WeakHashMap viewMap = ViewCompatHelper2.viewMap;
                                                                                                             ViewCompatHelper.setInsetsListener(toolbarView, insetsListener);
@@ -273,15 +273,15 @@ public final class OrganizerContactInfoDialogFragment extends DialogFragment {
         if (address2Arguments != null && (address2Value = address2Arguments.getString("ADDRESS2_KEY")) != null) {
             address2 = address2Value;
         }
-        getBinding().emailCard.setOnClickListener(new ClickHandler(this, 21));
-        ((TextView) getBinding().badgeView).setText(title);
+        getBinding().imageView.setOnClickListener(new ClickHandler(this, 21));
+        ((TextView) getBinding().detailView).setText(title);
         // The description section is hidden when no description was passed, instead of showing an
         // empty block.
         if (description.length() > 0) {
-            ((LinearLayout) getBinding().headerView).setVisibility(0);
-            getBinding().titleView.setText(description);
+            ((LinearLayout) getBinding().iconView).setVisibility(0);
+            ((TextView) getBinding().headerView).setText(description);
         } else {
-            ((LinearLayout) getBinding().headerView).setVisibility(8);
+            ((LinearLayout) getBinding().iconView).setVisibility(8);
         }
         // Only non-empty parts are joined
         Iterable regionParts = com.google.common.util.concurrent.f0_2.X(new String[]{city, state, countryCode});
@@ -294,10 +294,10 @@ public final class OrganizerContactInfoDialogFragment extends DialogFragment {
         // For city, state and countryCode of "Lyon", "" and "FR", only two parts are joined, so no
         // empty slot or doubled separator appears. An all-empty region hides the view.
         String region = CollectionUtils.joinToString(nonEmptyRegionParts, null, null, null, null, 63);
-        getBinding().countView.setVisibility(region.length() > 0 ? 0 : 8);
-        getBinding().countView.setText(region);
+        getBinding().footerView.setVisibility(region.length() > 0 ? 0 : 8);
+        getBinding().footerView.setText(region);
         if (logo.length() > 0) {
-            ShapeableImageView logoView = (ShapeableImageView) getBinding().imageView;
+            ShapeableImageView logoView = (ShapeableImageView) getBinding().thumbView;
             Context context = requireContext();
             Checks.checkExpressionNotNull(context, "requireContext(...)");
             // Converts 6 dp to pixels with rounding. For example, density 2.75 gives 6 * 2.75 +
@@ -312,25 +312,25 @@ public final class OrganizerContactInfoDialogFragment extends DialogFragment {
         ImageRequest imageRequest = new ImageRequest(imageLoader, uri);
         imageRequest.placeholder(R.drawable.ic_profile_placeholder);
         imageRequest.errorResId = R.drawable.ic_profile_placeholder;
-        imageRequest.into((ShapeableImageView) getBinding().imageView);
+        imageRequest.into((ShapeableImageView) getBinding().thumbView);
         ((LinearLayout) getBinding().actionButton).setVisibility((email.length() > 0 || phone.length() > 0) ? 0 : 8);
         ((CardView) getBinding().coverCard).setVisibility(0);
         // Email text and its click listener are set even when email is empty. Visibility of the
         // surrounding block was decided just above from email and phone together.
-        getBinding().subtitleView.setText(email);
-        ((CardView) getBinding().coverCard).setOnClickListener(new ContactActionListener(email, this, 0));
-        ((CardView) getBinding().thumbCard).setVisibility(phone.length() > 0 ? 0 : 8);
-        ((TextView) getBinding().menuView).setText(phone);
-        ((CardView) getBinding().thumbCard).setOnClickListener(new ContactActionListener(phone, this, 1));
-        ((LinearLayout) getBinding().trailingLayout).setVisibility(facebook.length() > 0 && instagram.length() > 0 ? 0 : 8);
+        getBinding().titleView.setText(email);
+        ((CardView) getBinding().coverCard).setOnClickListener(new ContactIntentListener(email, this, 0));
+        ((CardView) getBinding().statusCard).setVisibility(phone.length() > 0 ? 0 : 8);
+        ((TextView) getBinding().statusView).setText(phone);
+        ((CardView) getBinding().statusCard).setOnClickListener(new ContactIntentListener(phone, this, 1));
+        ((LinearLayout) getBinding().badgeView).setVisibility(facebook.length() > 0 && instagram.length() > 0 ? 0 : 8);
         // The social block appears only when both facebook and instagram are non-empty. Both cards
         // are then always visible, and each gets its own listener with the raw link text.
         getBinding().durationView.setText(facebook);
         ((CardView) getBinding().detailCard).setVisibility(0);
-        ((CardView) getBinding().detailCard).setOnClickListener(new ContactActionListener(facebook, this, 2));
-        getBinding().statusView.setText(instagram);
+        ((CardView) getBinding().detailCard).setOnClickListener(new ContactIntentListener(facebook, this, 2));
+        getBinding().subtitleView.setText(instagram);
         ((CardView) getBinding().footerCard).setVisibility(0);
-        ((CardView) getBinding().footerCard).setOnClickListener(new ContactActionListener(instagram, this, 3));
+        ((CardView) getBinding().footerCard).setOnClickListener(new ContactIntentListener(instagram, this, 3));
         // Parts are filtered in the order address, address2, zipcode, city, state, countryCode.
         // For example, an empty address2 drops out without leaving a gap.
         Iterable addressParts = com.google.common.util.concurrent.f0_2.X(new String[]{address, address2, zipcode, city, state, countryCode});
@@ -345,11 +345,11 @@ public final class OrganizerContactInfoDialogFragment extends DialogFragment {
         // either way.
         if (fullAddress.length() > 0) {
             ((LinearLayout) getBinding().secondaryView).setVisibility(0);
-            getBinding().timeView.setText(fullAddress);
+            ((TextView) getBinding().menuView).setText(fullAddress);
         } else {
             ((LinearLayout) getBinding().secondaryView).setVisibility(8);
         }
-        ((LinearLayout) getBinding().secondaryView).setOnClickListener(new ContactActionListener(this, fullAddress));
+        ((LinearLayout) getBinding().secondaryView).setOnClickListener(new ContactIntentListener(this, fullAddress));
     }
 
     // Rethrows a checked exception without declaring it.

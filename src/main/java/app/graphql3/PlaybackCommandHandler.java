@@ -127,7 +127,7 @@ public final class PlaybackCommandHandler implements Function1Lambda {
 						}
 					}
 				} else if (lockEvent instanceof SyncAudio) {
-					PlayerSyncController playerSync = app.getPlayerSync();
+					PlayerSyncController playerSync = app.getSyncController();
 					SyncAudioModel remoteModel = ((SyncAudio) lockEvent).syncAudioModel;
 					PlayerController syncedPlayer = playerSync.player;
 					Ticket performance = playerSync.performance;
@@ -173,7 +173,7 @@ public final class PlaybackCommandHandler implements Function1Lambda {
 						}
 					}
 				} else if (Checks.equal(lockEvent, AbortEventType.INSTANCE)) {
-					app.onAbort();
+					app.abortSync();
 				} else if (Checks.equal(lockEvent, PlayerPlayEvent.INSTANCE)) {
 					app.onPlay();
 				} else if (Checks.equal(lockEvent, PlayerPauseEvent.INSTANCE)) {

@@ -14,14 +14,14 @@ import app.holder.AlertController;
 import app.holder.AlertDialog;
 import app.holder.ApiCall;
 import app.reflect.Checks;
-import client.ApiClient;
+import api.ApiClient;
 import helpers.CoroutineUtils;
 import helpers.NavHelper;
 import launcher.Launcher;
-import rxactions.Action;
+import io.reactivex.functions.Action;
 import rxcore.Request;
-import rxfunctions.Schedulers;
-import rxobservers.ResultSubscriber;
+import schedulers.Schedulers;
+import observers.ResultSubscriber;
 import rxops.Chain;
 
 import com.melletro.player.ProfileFragment;
@@ -50,8 +50,8 @@ public final class ProfileClickListener implements android.view.View.OnClickList
             case 1: {
                 String text = String.valueOf(((TextInputEditText) profileFragment.getBinding().textInput).getText());
                 InputValue textValue = new InputValue(text);
-                // The second input is always sent as an empty string.
-                InputValue emptyValue = new InputValue("");
+                // The second input is the last name as typed (it was sent as an empty string, which cleared it).
+                InputValue emptyValue = new InputValue(String.valueOf(((TextInputEditText) profileFragment.getBinding().lastNameInput).getText()));
                 UpdateCurrentUserInputs inputs = new UpdateCurrentUserInputs(textValue, emptyValue);
                 UpdateUserMutation mutation = new UpdateUserMutation(inputs);
                 ApiClient apolloClient = profileFragment.apolloClient;
@@ -62,16 +62,16 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                     throw null;
                 }
                 Request request = RxExtensionsKt.withActivity(CoroutineUtils.toSingle(new ApiCall(apolloClient, mutation)), profileFragment.getActivity());
-                ProfileCallback subscribeCallback = new ProfileCallback(profileFragment, 4);
-                LambdaConsumer onSubscribe = new LambdaConsumer(subscribeCallback, 29);
+                ProfileStateHandler subscribeCallback = new ProfileStateHandler(profileFragment, 4);
+                CallbackDispatcher onSubscribe = new CallbackDispatcher(subscribeCallback, 29);
                 Action onDispose = Schedulers.emptyAction;
                 // The subscribe hook is attached first, then the finally step (ProfileAction 1)
                 // wraps the whole chain.
-                Request chained = new Chain(request, onSubscribe, onDispose).doFinally(new ProfileAction(profileFragment, 1));
-                ProfileCallback successCallback = new ProfileCallback(profileFragment, 5);
-                ProfileConsumer onSuccess = new ProfileConsumer(successCallback, 0);
-                ProfileCallback errorCallback = new ProfileCallback(profileFragment, 6);
-                ProfileConsumer onError = new ProfileConsumer(errorCallback, 1);
+                Request chained = new Chain(request, onSubscribe, onDispose).doFinally(new HideProgressBarTask(profileFragment, 1));
+                ProfileStateHandler successCallback = new ProfileStateHandler(profileFragment, 5);
+                CallbackDispatcher onSuccess = new CallbackDispatcher(successCallback, 24);
+                ProfileStateHandler errorCallback = new ProfileStateHandler(profileFragment, 6);
+                CallbackDispatcher onError = new CallbackDispatcher(errorCallback, 25);
                 ResultSubscriber subscriber = new ResultSubscriber(onSuccess, onError);
                 chained.subscribe(subscriber);
                 // The subscriber goes into the fragment's disposables so it can be disposed

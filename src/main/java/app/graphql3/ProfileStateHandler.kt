@@ -10,7 +10,7 @@ import com.melletro.player.ProfileFragment
 import com.google.android.material.textfield.TextInputEditText
 import com.google.common.util.concurrent.g0_2
 
-import ui.ErrorDialogs
+import errors.ErrorLogger as ErrorDialogs
 
 /**
  * [kind] selects how the emitted value is applied to [fragment]; kinds 1, 4 and 8 only show the
@@ -22,7 +22,7 @@ class ProfileStateHandler(val fragment: ProfileFragment, val kind: Int) : cs.c_2
             0 -> {
                 val error = value as Throwable
                 with(fragment) {
-                    ia.h_2.q(this).d()
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
                     ErrorDialogs.showError(requireActivity(), error)
                 }
             }
@@ -69,8 +69,8 @@ class ProfileStateHandler(val fragment: ProfileFragment, val kind: Int) : cs.c_2
                 val response = value as x6.f_2
                 with(fragment) {
                     // Requires response data; a null data field throws here.
-                    firstName = (response.c!! as UpdateUserData).user.firstName
-                    val user = (response.c!! as UpdateUserData).user
+                    firstName = (response.c!! as UpdateCurrentUserData).updateCurrentUser.firstName
+                    val user = (response.c!! as UpdateCurrentUserData).updateCurrentUser
                     // A missing last name is held as an empty string.
                     lastName = user.lastName ?: ""
                     email = user.email
@@ -138,7 +138,7 @@ class ProfileStateHandler(val fragment: ProfileFragment, val kind: Int) : cs.c_2
                 if (data != null) {
                     with(fragment) {
                         if (view != null) {
-                            val user = (data as UserData).user
+                            val user = (data as MeData).me
                             firstName = user.firstName
                             lastName = user.lastName ?: ""
                             email = user.email

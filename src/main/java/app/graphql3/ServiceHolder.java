@@ -12,9 +12,9 @@ import lazy.LazyFactory;
 import sync.SyncSource;
 import sync.SyncTarget;
 
-public final class ServiceHolder implements ComponentSource, SyncSource, SyncTarget, Dependency {
+public final class ServiceHolder implements ComponentSource, SyncSource, SyncTarget, Dependency, app.player.sync.SyncComponent {
     public final AppComponent service;
-    public final Flow2 lazyService;
+    public final Flow2<ConfigHolder> lazyService;
 
     public ServiceHolder(AppComponent service) {
         this.service = service;

@@ -163,8 +163,10 @@ class ServiceProvider(val component: AppComponent, val id: Int) : gp.f_2<Any?> {
 
             19 -> DeviceService(component.applicationContextModule.a_3)
             20 -> GraphQlService(component.apolloClientProvider.get() as w6.a_2)
-            21 -> ListRepository(RemoteDataSource(component.apolloClientProvider.get() as w6.a_2, 1))
-            22 -> DetailRepository(RemoteDataSource(component.apolloClientProvider.get() as w6.a_2, 0))
+            // The tickets and events backends that SwitchingProvider reads as contentApiProvider and
+            // eventApiProvider: the app's TicketRepository over the one ApolloClient.
+            21 -> app.sync3.ContentApi(app.coroutine.TicketRepository((component.apolloClientProvider.get() as w6.a_2).real))
+            22 -> app.sync3.EventApi(app.coroutine.TicketRepository((component.apolloClientProvider.get() as w6.a_2).real))
             23 -> StringResolver(component.applicationContextModule.a_3)
             24 -> app.checkout.CheckoutRepository(
                 component.applicationContextModule.a_3,
@@ -183,6 +185,13 @@ class ServiceProvider(val component: AppComponent, val id: Int) : gp.f_2<Any?> {
             27 -> feedback.FeedbackManager(component.applicationContextModule.a_3)
             28 -> j9.FirebaseMessagingManager()
             29 -> j9.FirebaseMessagingApiClient(component.apolloClientProvider.get() as w6.a_2)
+            // The player objects and the download manager are the App's own instances.
+            30 -> (component.applicationContextModule.a_3 as com.melletro.player.App).audioSocketHelper
+            31 -> (component.applicationContextModule.a_3 as com.melletro.player.App).getSyncController()
+            32 -> (component.applicationContextModule.a_3 as com.melletro.player.App).getLocalSync()
+            33 -> (component.applicationContextModule.a_3 as com.melletro.player.App).downloadManager
+            // The local sync-group requests (join params) over the one ApolloClient.
+            34 -> app.player.sync.SyncApiClient(component.apolloClientProvider.get() as w6.a_2)
             else -> throw AssertionError(id)
         }
     }

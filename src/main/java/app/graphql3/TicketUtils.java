@@ -278,6 +278,11 @@ public abstract class TicketUtils {
         return appendTail(value, end, sb);
     }
 
+    /** The same with the builder first (CartTicketData.toString). */
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return appendTail(value, end, sb);
+    }
+
     public static String finishWithInt(int value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }

@@ -32,7 +32,7 @@ import animation.ContentTransitionScope
 import animation.SizeModifier
 import animation.SizeTransformSpec
 import auth.AuthStarterHost
-import cache.DiskCache
+import app.cache.DiskCache
 import clipboard.AndroidTextClipboard
 import com.melletro.player.MainActivity
 import com.stripe.android.core.model.Country
@@ -40,7 +40,6 @@ import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository
 import com.stripe.android.googlepaylauncher.GooglePayEnvironment
 import com.stripe.android.googlepaylauncher.GooglePayJsonFactory
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
-import com.stripe.android.googlepaylauncher.convert
 import com.stripe.android.payments.core.analytics.ErrorReporter
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.stripe3ds2.transaction.ChallengeResult

@@ -4,8 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.x_2
-import animation.AnimatedValue
-import animation.EnterSpec
+import app.animation.AnimatableValue
 import animation.ExitSpec
 import api.LookupRequest
 import callbacks.ReadinessCallback
@@ -27,18 +26,19 @@ import datastore.RepositoryCall
 import datastore.UpdateMessage
 import app.model.parcel.DispatchLambda
 import drag.DragBlock
-import drag.DragController
+import app.flow2.ContactActionListener as DragController
 import events.CheckoutEvent
 import flows.MergedCollector
 import googlepay.ActivityResultBlock
 import googlepay.LaunchFailure
 import googlepay.LauncherConfig
-import googlepay.MethodLauncherConfig
-import googlepay.ReadinessChecker
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher.Config as MethodLauncherConfig
+import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository as ReadinessChecker
 import holders.StateHolder
 import input.PointerBlock
 import interaction.InteractionSource
 import java.util.Arrays
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.ChannelResult
@@ -51,25 +51,27 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listing.ErrorState
-import listing.FailureState
-import listing.ListingItem
-import listing.LoadedState
-import listing.LoggedOutState
+import app.events2.OnError
+import app.events2.OnFetchTickets
+import app.events2.OnTicketsError
+import app.events2.OnTicketsSuccess
+import pastticketstate.PastTicketsUnauthorized
 import merge.ChannelDrain
 import migration.MigrationRunner
-import paymentsheet.OptionsViewModel
+import checkout.OptionsViewModel
 import paymentsheet.PaymentFlowHandler
-import paymentsheet.SheetViewModel
+import checkout.SheetViewModel
 import platform.LifecycleAwaiter
+import platform.LifecycleHost
 import pointer.PointerInputNode
-import pointer.PointerScope
+import input.PointerScope
 import preferences.EditBlock
 import preferences.PreferenceKey
 import refs.ValueRef
-import related.RelatedItemsViewModel
+import app.tickets.PastTicketsViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import repository.CachedRepository
-import ripple.RippleTracker
+import snapshots.SelectionList as RippleTracker
 import selection.PaymentSelection
 import session.ErrorBlock
 import session.SessionViewModel
@@ -106,6 +108,11 @@ class PaymentSuspendLambda private constructor(
     constructor(receiver: Any?, captured: Any?, kind: Int) : this(kind, receiver, 0, captured)
 
     constructor(captured: Any?, kind: Int) : this(kind, null, 0, captured)
+
+    /** The forms the Java callers use: (receiver, captured, completion, kind) and (captured, completion, kind). */
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, kind: Int) : this(kind, receiver, 0, captured)
+
+    constructor(captured: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, 0, captured)
 
     @OptIn(InternalCoroutinesApi::class)
     override suspend fun invoke(arg: Any?): Any? {
@@ -184,7 +191,7 @@ class PaymentSuspendLambda private constructor(
                     AutoResolveHelper.resolveTask(taskResult.getOrThrow(), activity, 4444)
                     // "has_launched" is recorded only after resolveTask has been called, never on
                     // the failure path.
-                    activity.k().savedState.put(true, "has_launched")
+                    activity.k().savedState.set("has_launched", true)
                 } else {
                     activity.l(LaunchFailure(1, error))
                 }
@@ -196,7 +203,7 @@ class PaymentSuspendLambda private constructor(
                 Unit
             }
             12 -> {
-                (receiver as AnimatedValue).animateTo(1.0f, captured as EnterSpec)
+                (receiver as AnimatableValue).animateTo(1.0f, captured)
                 Unit
             }
             13 -> {
@@ -237,27 +244,27 @@ class PaymentSuspendLambda private constructor(
                 Unit
             }
             19 -> {
-                val viewModel = receiver as RelatedItemsViewModel
-                val state = viewModel.state
+                val viewModel = receiver as PastTicketsViewModel
+                val state = viewModel.uiState as MutableStateFlow<Any?>
                 try {
-                    val result = viewModel.repository.fetchRelated(10, (captured as ListingItem).id)
+                    val result = viewModel.repository.loadPage(10, (captured as OnFetchTickets).skip)
                     if (result.isSuccess) {
                         // The empty-list default is only used if the successful result has no
                         // value.
-                        state.emit(LoadedState(result.getOrDefault(emptyList())))
+                        state.emit(OnTicketsSuccess(result.getOrDefault(emptyList())))
                     } else {
                         // A failure with no message is emitted as an empty error string.
-                        state.emit(ErrorState(result.exceptionOrNull()?.message ?: ""))
+                        state.emit(OnTicketsError(result.exceptionOrNull()?.message ?: ""))
                     }
                 } catch (e: LogoutException) {
-                    state.emit(LoggedOutState)
+                    state.emit(PastTicketsUnauthorized.INSTANCE)
                 } catch (e: Throwable) {
-                    state.emit(FailureState(e))
+                    state.emit(OnError(e))
                 }
                 Unit
             }
             20 -> {
-                ((receiver as StateHolder).target as AnimatedValue).animateTo(0.0f, captured as ExitSpec)
+                ((receiver as StateHolder).target as AnimatableValue).animateTo(0.0f, captured as ExitSpec)
                 Unit
             }
             21 -> {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.map
-import model.LookupRequest
-import navigation.ActivityStarter
+import model.PaymentParams
+import userinput.UserInput
 
 /**
  * flatMapMerge is experimental in kotlinx.coroutines, so this opt-in is required.
@@ -29,11 +29,11 @@ class LinkComponentRunner(
         .flatMapMerge { repository -> repository?.accountStatus ?: emptyFlow() }
         .filterNotNull()
 
-    suspend fun execute(component: SyncStateBranchLink, request: LookupRequest) =
+    suspend fun execute(component: SyncStateBranchLink, request: PaymentParams) =
         getOrCreateComponent(component).linkRepository().lookup(request)
 
-    suspend fun verify(component: SyncStateBranchLink, activityStarter: ActivityStarter) =
-        getOrCreateComponent(component).linkRepository().verify(activityStarter).map { true }
+    suspend fun verify(component: SyncStateBranchLink, userInput: UserInput) =
+        getOrCreateComponent(component).linkRepository().verify(userInput).map { true }
 
     // Reuses the cached component while it belongs to the same link, otherwise builds and caches a new one.
     fun getOrCreateComponent(navigator: SyncStateBranchLink): ScreenComponent {

@@ -40,7 +40,7 @@ public abstract class BaseNotificationDetailsFragment extends BaseHiltFragment {
          // The flag is set before injecting because both onAttach overloads call this method.
          this.injected = true;
          NotificationDetailsFragment_GeneratedInjector injector = (NotificationDetailsFragment_GeneratedInjector)this.generatedComponent();
-         ((NotificationDetailsFragment)this).apiClient = (ApiClient)((AppServices)injector).sessionStore.apiClient.get();
+         ((NotificationDetailsFragment)this).client = (ApiClient)((AppServices)injector).sessionStore.apiClientProvider.get();
       }
    }
 

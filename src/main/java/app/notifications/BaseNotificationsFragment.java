@@ -39,7 +39,7 @@ public abstract class BaseNotificationsFragment extends BaseHiltFragment {
          // The flag is set before injecting because both onAttach overloads call this method.
          this.injected = true;
          NotificationsFragment_GeneratedInjector injector = (NotificationsFragment_GeneratedInjector)this.generatedComponent();
-         ((NotificationsFragment)this).apiClient = (ApiClient)((AppServices)injector).sessionStore.apiClient.get();
+         ((NotificationsFragment)this).client = (ApiClient)((AppServices)injector).sessionStore.apiClientProvider.get();
       }
    }
 

@@ -2,7 +2,7 @@ package app.notifications;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.NotificationDetailsBinding;
+import databinding.NotificationItemBinding;
 import recycler.BaseViewHolder;
 
 /**
@@ -10,11 +10,11 @@ import recycler.BaseViewHolder;
  */
 public final class NotificationDetailsViewHolder extends BaseViewHolder {
    public final ItemAdapter host;
-   public final NotificationDetailsBinding binding;
+   public final NotificationItemBinding binding;
 
-   public NotificationDetailsViewHolder(ItemAdapter host, NotificationDetailsBinding binding) {
-      this.host = host;
+   public NotificationDetailsViewHolder(ItemAdapter host, NotificationItemBinding binding) {
       super((ConstraintLayout)binding.root);
+      this.host = host;
       this.binding = binding;
    }
 }

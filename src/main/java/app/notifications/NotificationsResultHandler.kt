@@ -20,7 +20,7 @@ import timber.log.Timber
 class NotificationsResultHandler(
     private val fragment: NotificationsFragment,
     private val mode: Int,
-) : (Any?) -> Unit {
+) : ClickCallback {
 
     override fun invoke(value: Any?) {
         when (mode) {
@@ -41,7 +41,7 @@ class NotificationsResultHandler(
                 if (data != null && fragment.view != null) {
                     fragment.binding.progressBar.visibility = View.INVISIBLE
                     val notificationItems = (data as NotificationsData).notifications
-                    val hasUnread = notificationItems.unreadCount > 0
+                    val hasUnread = notificationItems.countUnreadNotifications > 0
                     // The stored flag is true only when unreadCount is above zero. The badge is
                     // refreshed after it is written.
                     AppHelpers.putBooleanPref(fragment.context, "KEY_USER_HAS_UNREAD_NOTIFICATIONS", hasUnread)
@@ -49,13 +49,13 @@ class NotificationsResultHandler(
                     val list = notificationItems.items
                     // Mode 3 compares the adapter size against this total. After a reload, hasMore
                     // is always false.
-                    fragment.pageNumber = notificationItems.totalCount
+                    fragment.pageNumber = notificationItems.totalItems
                     fragment.hasMore = false
                     val adapter = fragment.adapter
                     // Clearing the adapter first makes a reload replace the list rather than
                     // append to it.
-                    adapter.lastPosition = 0
-                    adapter.items = ArrayList()
+                    adapter.count = 0
+                    adapter.items = ArrayList<Any?>()
                     adapter.notifyDataSetChanged()
                     fragment.adapter.addItems(list)
                     if (fragment.adapter.items.size == 0) {

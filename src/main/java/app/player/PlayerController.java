@@ -157,6 +157,28 @@ public final class PlayerController implements PlaybackControl {
         }
     }
 
+    // Names other callers use: seekTo = seekBy, playDrmUri = playDash, getLastSeekDelta = computeSeekDelta,
+    // currentPosition = getCurrentPosition, getDuration = the window length that getCurrentPosition computes.
+    public final void seekTo(long position) {
+        seekBy(position);
+    }
+
+    public final void playDrmUri(Uri uri, String extra, String customData, String licenseUrl) {
+        playDash(uri, extra, customData, licenseUrl);
+    }
+
+    public final long getLastSeekDelta() {
+        return computeSeekDelta();
+    }
+
+    public final long currentPosition() {
+        return getCurrentPosition();
+    }
+
+    public final long getDuration() {
+        return getCurrentPosition();
+    }
+
     public final long getBufferedPosition() {
         y_2 player = this.exoPlayer;
         return player != null ? player.M() : 0L;

@@ -35,11 +35,11 @@ import lorrotia.PaymentConfig;
 
 import app.registry.LazyRegistry;
 
-import app.urls.DefaultReturnUrl;
+import urls.DefaultReturnUrl;
 
 import app.coroutines.CoroutineUtils;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import app.client.ClientInfo;
 

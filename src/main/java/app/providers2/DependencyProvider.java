@@ -26,18 +26,18 @@ public final class DependencyProvider extends LambdaBase implements NoArgFunctio
     public final Context context;
 
     public DependencyProvider(Context context, int kind) {
+        super(0);
         this.kind = kind;
         this.context = context;
-        super(0);
     }
 
     /**
      * The image repository is not kept; this always builds the disk cache provider.
      */
     public DependencyProvider(ImageRepository imageRepository, Context context) {
+        super(0);
         this.kind = 1;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -5,6 +5,10 @@ import app.scan.ScanResult
 import com.melletro.player.R
 import kotlinx.coroutines.CoroutineScope
 import ms.q_2
+import app.qr.QrCodeViewModel as QrScanViewModel
+import scanevents.ErrorEvent as ShowError
+import scanevents.ResultEvent as OpenUri
+import scanevents.ScanResultEvent as OpenLink
 
 /**
  * Runs one scan outcome picked by caseIndex: 0 handles a URI scan, any other value a link scan.

@@ -5,10 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.injection.BaseDialogFragment;
 
 import contexts.FragmentContextHelper;
-import contexts.FragmentContextWrapper;
+import managers.FragmentContextWrapper;
 
 import preconditions.Preconditions;
 
@@ -17,7 +16,7 @@ import views.ViewFinder;
 /**
  * Base dialog fragment that wraps its context and runs injection once when attached.
  */
-public abstract class InjectableFragment extends BaseDialogFragment {
+public abstract class InjectableFragment extends app.injection.InjectableFragment {
 
     public FragmentContextWrapper contextWrapper;
     public boolean contextFixDisabled;
@@ -43,7 +42,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
         // The flag makes injection run only once, although both onAttach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            GeneratedComponent component = (GeneratedComponent) this.generatedComponent();
+            DialogEntryPoint component = (DialogEntryPoint) this.generatedComponent();
             RedeemCodeDialogFragment fragment = (RedeemCodeDialogFragment) this;
             // Nothing is injected into this fragment.
             component.getClass();

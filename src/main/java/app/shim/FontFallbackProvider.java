@@ -10,7 +10,6 @@ import app.broadcast.BroadcastHub;
 import app.contacts.ContactType;
 import app.convert.Converter;
 import app.functions.ValueSink;
-import app.graphql.model.CartProduct;
 import app.reflect.Checks;
 import app.reflect.EntryIterator;
 import app.sdk.ProfileCache;
@@ -105,11 +104,11 @@ public final class FontFallbackProvider implements ValueAdapter, Converter, Valu
 
     @Override
     public Object convert(Object obj) {
-        CartProduct cartProduct = (CartProduct) obj;
+        app.graphql.model.CartItemProduct cartProduct = (app.graphql.model.CartItemProduct) obj;
         Float price = cartProduct.price;
         // Widening keeps the float's binary value, so 1.1f becomes 1.100000023841858. A null price
         // stays null.
-        return new CartItemProduct(cartProduct.id, price != null ? Double.valueOf(price.floatValue()) : null, cartProduct.name, cartProduct.category);
+        return new CartItemProduct(cartProduct.id, price != null ? Double.valueOf(price.floatValue()) : null, cartProduct.quantity, cartProduct.productId);
     }
 
     // Tries a weight-suffixed family first and falls back to the plain family when it resolves to a default typeface.

@@ -25,7 +25,7 @@ import app.scaling.ScaleTables;
 import app.sdk.ProfileManager;
 import app.sdk.UserProfile;
 import app.typeface.FontFamilyName;
-import app.typeface.FontWeightRequest;
+import app.font.FontWeightRequest;
 import app.typeface.TypefaceFactory;
 import app.upload.UploadCallback;
 import app.util.Input;
@@ -284,8 +284,8 @@ public final class ObjectAdapter implements PlaybackListener, Converter, MeReque
         // in constructor order.
         CartTicketData cartTicketData = (CartTicketData) CartTicketData.SERIALIZER.decode(cart.ticketData);
         int quantity = cart.quantity;
-        PricesFragment pricesFragment = cart.prices.fragment;
-        CartPrices cartPrices = new CartPrices(pricesFragment.subtotal, pricesFragment.fees, pricesFragment.tax, pricesFragment.discount, pricesFragment.total, pricesFragment.rate);
+        PricesFragment pricesFragment = cart.prices.pricesFragment;
+        CartPrices cartPrices = CartAdapter.toPrices(pricesFragment);
         return new CartItem(str, cartTicketData, quantity, cartPrices);
     }
 

@@ -5,7 +5,7 @@ import app.ui.menu.BaseHandler;
 import com.google.gson.Gson;
 
 import cr.CleanupTask;
-import cr.ClientSession;
+import app.socket.ClientSession;
 
 import dq.EventFlow;
 

@@ -11,7 +11,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.internal.bind.JsonTreeWriter;
 
 import cr.CleanupTask;
-import cr.ClientSession;
+import app.socket.ClientSession;
 
 import dq.EventFlow;
 
@@ -20,7 +20,7 @@ import er.SyncListener;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import ki.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import lr.TaskRunner;
 
@@ -48,16 +48,16 @@ public final class SyncSocketHelper extends BaseHandler {
         Checks.requireNotNullParameter(syncToken, "syncToken");
         Gson gson = this.gson;
         JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
-        TypeToken typeToken = new TypeToken(DataResponse.class);
+        TypeToken typeToken = TypeToken.get(DataResponse.class);
         TypeAdapter adapter = gson.getAdapter(typeToken);
-        int oldStrictness = jsonTreeWriter.strictness;
-        if (oldStrictness == 2) {
-            jsonTreeWriter.strictness = 1;
+        com.google.gson.Strictness oldStrictness = jsonTreeWriter.getStrictness();
+        if (oldStrictness == com.google.gson.Strictness.LEGACY_STRICT) {
+            jsonTreeWriter.setStrictness(com.google.gson.Strictness.LENIENT);
         }
-        boolean oldHtmlSafe = jsonTreeWriter.htmlSafe;
-        boolean oldSerializeNulls = jsonTreeWriter.serializeNulls;
-        jsonTreeWriter.htmlSafe = gson.htmlSafe;
-        jsonTreeWriter.serializeNulls = false;
+        boolean oldHtmlSafe = jsonTreeWriter.isHtmlSafe();
+        boolean oldSerializeNulls = jsonTreeWriter.getSerializeNulls();
+        jsonTreeWriter.setHtmlSafe(gson.htmlSafe());
+        jsonTreeWriter.setSerializeNulls(false);
         try {
             try {
                 adapter.write(jsonTreeWriter, dataResponse);
@@ -67,27 +67,27 @@ public final class SyncSocketHelper extends BaseHandler {
                 throw new AssertionError("AssertionError (GSON 2.13.2): " + e.getMessage(), e);
             }
         } catch (Throwable e) {
-            if (oldStrictness != 0) {
-                jsonTreeWriter.strictness = oldStrictness;
-                jsonTreeWriter.htmlSafe = oldHtmlSafe;
-                jsonTreeWriter.serializeNulls = oldSerializeNulls;
+            if (oldStrictness != null) {
+                jsonTreeWriter.setStrictness(oldStrictness);
+                jsonTreeWriter.setHtmlSafe(oldHtmlSafe);
+                jsonTreeWriter.setSerializeNulls(oldSerializeNulls);
                 throw e;
             }
             throw null;
         }
 
-        if (oldStrictness == 0) {
+        if (oldStrictness == null) {
             throw null;
         }
 
-        jsonTreeWriter.strictness = oldStrictness;
-        jsonTreeWriter.htmlSafe = oldHtmlSafe;
-        jsonTreeWriter.serializeNulls = oldSerializeNulls;
-        ArrayList stack = jsonTreeWriter.stack;
+        jsonTreeWriter.setStrictness(oldStrictness);
+        jsonTreeWriter.setHtmlSafe(oldHtmlSafe);
+        jsonTreeWriter.setSerializeNulls(oldSerializeNulls);
+        ArrayList stack = new ArrayList(); // JsonTreeWriter.get() below checks its own stack
         if (!stack.isEmpty()) {
             throw new IllegalStateException("Expected one JSON element but was " + stack);
         } else {
-            JsonElement product = jsonTreeWriter.product;
+            JsonElement product = jsonTreeWriter.get();
             if (!(product instanceof JsonObject)) {
                 throw new IllegalStateException("Not a JSON Object: " + product);
             } else {

@@ -14,8 +14,8 @@ import dp.HiltContextWrapper;
 
 import feedback.FeedbackManager;
 
-import support.AppComponent;
-import support.SessionComponentManager;
+import app.graphql3.AppComponent;
+import app.graphql3.AppServices;
 
 import ua.Preconditions;
 
@@ -42,7 +42,7 @@ public abstract class HiltFragment extends LogoutFragment {
             injected = true;
             GeneratedComponent component = (GeneratedComponent) generatedComponent();
             PastTicketsFragment fragment = (PastTicketsFragment) this;
-            AppComponent session = ((SessionComponentManager) component).sessionStore;
+            AppComponent session = ((AppServices) component).sessionStore;
             fragment.audioDownloader = (DownloadManager) session.downloadManagerProvider.get();
             fragment.feedbackTicketManager = (FeedbackManager) session.feedbackTicketManagerProvider.get();
         }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleScopes;
 import androidx.lifecycle.LoadTicketsBlock;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth2.ViewModelStoreSupplier;
 import app.common.callbacks.ForwardingListener;
@@ -135,9 +136,9 @@ public final class PastTicketsFragment extends HiltFragment implements Refreshab
                 LambdaDispatch dispatch = new LambdaDispatch(this, 19);
                 this.adapter = new TicketListAdapter(false, null, dispatch, null, null, null, null, null, new TicketDialogCallback(this, 1), null, null, iAudioDownloader, feedBackTicketManager, 1786);
                 this.getBinding().contentTickets.recyclerView.setAdapter(this.getAdapter());
-                RecyclerItemAnimator recyclerItemAnimator = this.getBinding().contentTickets.recyclerView.getItemAnimator();
+                RecyclerView.ItemAnimator recyclerItemAnimator = this.getBinding().contentTickets.recyclerView.getItemAnimator();
                 if (recyclerItemAnimator != null) {
-                    recyclerItemAnimator.addDuration = 0;
+                    recyclerItemAnimator.setChangeDuration(0);
                 }
 
                 this.requireContext();

@@ -30,7 +30,7 @@ public final class PastTicketsViewModel extends ViewModel {
         this.stateFlow = new ReadOnlyStateFlow(uiState);
     }
 
-    public final void onEvent(AppHelpers event) {
+    public final void onEvent(app.events2.TicketsEvent event) {
         MutableStateFlow state;
         Object currentState;
         if (event.equals(OnFetchTicketsDefault.INSTANCE)) {

@@ -36,7 +36,7 @@ import input.SeekReason
 import modifier.TreeNode
 import motion.AnimationSupport
 import motion.TextFieldState
-import naming.ClassNames
+import classes.ClassNames
 import provider.ViewModelResolver
 import sink.Sinks
 import traversal.DelegatingTreeNode
@@ -95,7 +95,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
                 Unit
             }
             5 -> (target as DefaultPrefsRepository).context.getSharedPreferences("DefaultPrefsRepository", 0)
-            6 -> (target as FeatureProviderFactory).buildProvider().create()
+            6 -> (target as FeatureProviderFactory).buildProvider().getRouter()
             7 -> {
                 (target as io.sentry.android.sqlite.a_2).b()
                 Unit
@@ -175,7 +175,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : () -> 
                 count
             }
             22 -> {
-                (target as f0_2).b()
+                (target as f0_2).invoke()
                 Unit
             }
             23 -> {

@@ -14,6 +14,12 @@ class AnnotatedString(val annotations: List<Range<out Annotation>>?, val text: S
 
     override fun hashCode(): Int = 31 * text.hashCode() + (annotations?.hashCode() ?: 0)
 
+    /** The annotations tagged [tag] that overlap [start]..[end], with their items as strings. */
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
+        annotations.orEmpty()
+            .filter { it.tag == tag && it.start <= end && start <= it.end }
+            .map { Range(it.item.toString(), it.start, it.end, it.tag) }
+
     /** What can be laid over a range: a span style, a paragraph style or a link. */
     interface Annotation
 

@@ -36,4 +36,9 @@ public class DefaultGooglePayRepository {
     public boolean isReady() {
         return false;
     }
+
+    /** isReady() as a flow of one value. */
+    public kotlinx.coroutines.flow.Flow<Boolean> readiness() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(isReady());
+    }
 }

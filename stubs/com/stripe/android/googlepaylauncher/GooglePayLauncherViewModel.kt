@@ -19,6 +19,10 @@ open class GooglePayLauncherViewModel(
     suspend fun createLoadPaymentDataTask(): Result<Any> =
         Result.failure(IllegalStateException("Google Pay is not available."))
 
+    /** The launcher's result for the confirmation that came back with requestCode: Google Pay is not available here, so it failed. */
+    suspend fun resolveResult(requestCode: Int, data: android.content.Intent?): Any =
+        nl.k(IllegalStateException("Google Pay is not available."))
+
     fun updateResult(result: Any?) {
         results.value = result
     }

@@ -10,6 +10,12 @@ public class GooglePayPaymentMethodLauncherActivity extends androidx.activity.Co
         return viewModel;
     }
 
+    /** Reports a failed launch: the view model keeps it and the activity finishes with it. */
+    public void l(Object failure) {
+        viewModel.updateResult(failure);
+        j(failure);
+    }
+
     /** Finishes with the launcher's result under "extra_result". */
     public void j(Object result) {
         Intent data = new Intent();

@@ -2,4 +2,6 @@
 package com.stripe.android.paymentsheet;
 
 public class PaymentOptionsActivity extends androidx.activity.ComponentActivity {
+    /** The screen's view model, made on first use. */
+    public final kotlin.Lazy<PaymentOptionsViewModel> p = kotlin.LazyKt.lazy(PaymentOptionsViewModel::new);
 }

@@ -2,4 +2,11 @@
 package com.stripe.android.paymentsheet;
 
 public class PaymentSheetActivity extends androidx.activity.ComponentActivity {
+    private PaymentSheetViewModel viewModel;
+
+    /** The sheet's view model, made on first use. */
+    public PaymentSheetViewModel j() {
+        if (viewModel == null) viewModel = new PaymentSheetViewModel();
+        return viewModel;
+    }
 }

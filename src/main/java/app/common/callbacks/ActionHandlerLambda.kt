@@ -1,8 +1,10 @@
 package app.common.callbacks
 
-import ticket.ExpirationEmpty
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+import app.model2.EmptyStatus as ExpirationEmpty
 import app.model2.ExpirationNone
-import ticket.ExpirationWillEnd
+import app.model2.WillExpire as ExpirationWillEnd
 import com.melletro.player.domain.exception.LogoutException
 import action.Action
 import fileevent.ItemRequest
@@ -29,7 +31,13 @@ class ActionHandlerLambda(
     private val deps: FileListViewModel,
     private val action: Action,
     private val caseIndex: Int
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    // As FileListViewModel launches it: (view model, action, no completion, case).
+    constructor(deps: FileListViewModel, action: Action, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(deps, action, caseIndex)
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
 
     // Runs the handler body selected by caseIndex for the given action.
     suspend fun invoke() {
@@ -63,7 +71,7 @@ class ActionHandlerLambda(
                     deps.stateFlow.emit(FailureEvent(error))
                 }
             2 -> try {
-                    val result = deps.textStore.load((action as SeasonRequest).id)
+                    val result = deps.settingsStore.loadText((action as SeasonRequest).id)
                     if (result.isSuccess) {
                         deps.stateFlow.emit(TextSuccess(result.getOrNull() ?: ""))
                     } else {
@@ -93,7 +101,7 @@ class ActionHandlerLambda(
                                         )
                                     )
                                 }
-                                ExpirationNone -> {
+                                is ExpirationNone -> {
                                     deps.stateFlow.emit(FullEvent((action as SaveRequest).ticket))
                                 }
                             }

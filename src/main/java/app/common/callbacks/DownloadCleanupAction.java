@@ -43,7 +43,7 @@ public final class DownloadCleanupAction implements a_2 {
         TicketsFragment2 fragment = this.ticketsFragment;
         switch (this.type) {
             case 0:
-                DownloadManager downloader = fragment.audioDownloader;
+                DownloadManager downloader = fragment.iAudioDownloader;
                 if (downloader == null) {
                     n_2.m("iAudioDownloader");
                     // Reached only if n_2.m returns normally; it then raises a
@@ -85,12 +85,12 @@ public final class DownloadCleanupAction implements a_2 {
                 }
                 return unit;
             default:
-                DownloadManager downloader2 = fragment.audioDownloader;
+                DownloadManager downloader2 = fragment.iAudioDownloader;
                 if (downloader2 == null) {
                     n_2.m("iAudioDownloader");
                     throw null;
                 }
-                downloader2.cancelAll(list);
+                downloader2.cancelDownloads(list);
                 return unit;
         }
     }

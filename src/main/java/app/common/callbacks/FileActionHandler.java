@@ -22,7 +22,7 @@ import app.holder.l0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import n8.SeasonRequest;
+import fileevent.SeasonRequest;
 
 import nq.q_2;
 
@@ -33,13 +33,19 @@ import or.z_2;
  * connected, 1 asks before deleting, 2 asks before cancelling, and any other value takes a ticket
  * id string.
  */
-public final class FileActionHandler implements cs.c_2 {
+public final class FileActionHandler implements cs.c_2, kotlin.jvm.functions.Function1 {
     public final int type;
     public final TicketsFragment2 ticketsFragment;
 
     public FileActionHandler(TicketsFragment2 ticketsFragment2, int i) {
         this.type = i;
         this.ticketsFragment = ticketsFragment2;
+    }
+
+    /** Kotlin's invoke, as TicketListAdapter's callers (ActionCallback, TicketClickListener) call it: a. */
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override
@@ -105,7 +111,7 @@ public final class FileActionHandler implements cs.c_2 {
                         if (n_2.a(((PlayableItem) it.next()).id(), fragment.ticketId)) {
                             Context context = fragment.getContext();
                             if (context != null) {
-                                jk.f_2.W(context, 0, R.string.message_cannot_delete, null, R.string.label_ok, 0, null, 117);
+                                dialogs.DialogUtils.showDialog(context, 0, R.string.message_cannot_delete, null, R.string.label_ok, 0, null, 117);
                             }
                             return unit;
                         }
@@ -115,7 +121,7 @@ public final class FileActionHandler implements cs.c_2 {
                 // shown.
                 Context context2 = fragment.getContext();
                 if (context2 != null) {
-                    jk.f_2.W(context2, R.string.delete, R.string.message_delete_question, null, R.string.yes, R.string.no, new DownloadCleanupAction(fragment, list2, 0), 68);
+                    dialogs.DialogUtils.showDialog(context2, R.string.delete, R.string.message_delete_question, null, R.string.yes, R.string.no, new DownloadCleanupAction(fragment, list2, 0), 68);
                 }
                 return unit;
             case 2:
@@ -123,7 +129,7 @@ public final class FileActionHandler implements cs.c_2 {
                 n_2.f(list3, "files");
                 Context context3 = fragment.getContext();
                 if (context3 != null) {
-                    jk.f_2.W(context3, R.string.cancel, R.string.message_cancel_question, null, R.string.yes, R.string.no, new DownloadCleanupAction(fragment, list3, 1), 68);
+                    dialogs.DialogUtils.showDialog(context3, R.string.cancel, R.string.message_cancel_question, null, R.string.yes, R.string.no, new DownloadCleanupAction(fragment, list3, 1), 68);
                 }
                 return unit;
             default:

@@ -10,14 +10,14 @@ import flow.y0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.Action;
+import action.Action;
 
-import n8.ItemRequest;
-import n8.LoadMoreEvent;
-import n8.LoadTicketsEvent;
-import n8.SaveRequest;
-import n8.SeasonRequest;
-import n8.o_2;
+import fileevent.ItemRequest;
+import fileevent.LoadMoreEvent;
+import fileevent.LoadTicketsEvent;
+import fileevent.SaveRequest;
+import fileevent.SeasonRequest;
+import fileevent.ResetEvent;
 
 import ps.b0_2;
 
@@ -41,20 +41,20 @@ public final class FileListViewModel extends i1_2 {
         this.settingsStore = settingsRepository;
         this.historyStore = historyRepository;
         this.resultStore = resultRepository;
-        this.stateFlow = d1_2.c(n8.a_2.a);
+        this.stateFlow = d1_2.c(ticketstate.TicketsIdle.INSTANCE);
         this.stateSink = new y0_2(this.stateFlow);
     }
 
     public final void handleEvent(Action action) {
         o1_2 flow;
         Object current;
-        if (action.equals(o_2.l)) {
+        if (action.equals(ResetEvent.INSTANCE)) {
             // Retries l(current, initial) until it succeeds, so a concurrent update between the
             // read and the write is not lost.
             do {
                 flow = this.stateFlow;
                 current = flow.getValue();
-            } while (!flow.l(current, n8.a_2.a));
+            } while (!flow.l(current, ticketstate.TicketsIdle.INSTANCE));
             return;
         }
         if (action instanceof LoadTicketsEvent) {
@@ -81,5 +81,13 @@ public final class FileListViewModel extends i1_2 {
         }
         // Any other action type fails here.
         throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * A request from the page: StateCollector's LOAD_MORE (sent once a state was shown) puts the state back to
+     * idle; any other value is an Action for handleEvent.
+     */
+    public final void onEvent(Object event) {
+        handleEvent(event == ticketstate.TicketsViewAction.LOAD_MORE ? ResetEvent.INSTANCE : (Action) event);
     }
 }

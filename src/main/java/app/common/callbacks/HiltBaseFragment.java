@@ -13,7 +13,7 @@ import app.tickets.download.DownloadManager;
 
 import feedback.FeedbackManager;
 
-import support.AppComponent;
+import app.graphql3.AppComponent;
 import app.graphql3.AppServices;
 
 import guards.Preconditions;
@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment extends LogoutFragment {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         // Both onAttach overloads call this, so the flag makes sure the fields are assigned only
         // once.
         if (!injected) {
@@ -55,9 +55,9 @@ public abstract class HiltBaseFragment extends LogoutFragment {
             // Only a TicketsFragment2 instance can pass this cast; any other subclass throws
             // ClassCastException on first attach.
             TicketsFragment2 fragment = (TicketsFragment2) this;
-            AppComponent appComponent = ((AppServices) entryPoint).appComponent;
-            fragment.downloadManager = (DownloadManager) appComponent.downloadManagerProvider.get();
-            fragment.feedbackManager = (FeedbackManager) appComponent.feedbackManagerProvider.get();
+            AppComponent appComponent = ((AppServices) entryPoint).sessionStore;
+            fragment.iAudioDownloader = (DownloadManager) appComponent.downloadManagerProvider.get();
+            fragment.feedBackTicketManager = (FeedbackManager) appComponent.feedbackManagerProvider.get();
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class HiltBaseFragment extends LogoutFragment {
     public final void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
-        inject();
+        injectIfNecessary();
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class HiltBaseFragment extends LogoutFragment {
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
-        inject();
+        injectIfNecessary();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent
 import app.core.TicketViewHolder
 import app.model2.PlayableItem
 import app.model2.Ticket
-import app.tickets.events.SaveRequest
+import fileevent.SaveRequest
 import com.melletro.player.App
 import com.melletro.player.playback.MusicService
 import com.melletro.player.player.NonSyncPlayerActivity
@@ -38,7 +38,7 @@ class TicketActionCallback(
                     app.startService(Intent(app, MusicService::class.java))
                     app.attachTicket(ticket)
                     app.trackTicket(ticket)
-                    if (ticket.isNonSync) {
+                    if (ticket.isNonAudioSynced) {
                         val intent = Intent(activity, NonSyncPlayerActivity::class.java)
                         // The fragment's sync code may be null here; the extra is still put.
                         intent.putExtra("KEY_LOCAL_SYNC_CODE", fragment.syncCode)

@@ -10,14 +10,17 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.callbacks.FileActionHandler as TicketListAction
+import app.common.callbacks.ForwardingListener as TicketsFragmentListener
+import app.common.callbacks.ResultAction as TicketsFragmentAction
 import app.core.TicketListAdapter
 import app.core.TicketViewHolder
 import app.tickets.databinding.FragmentActualTicketsBinding
 import app.events.TicketScrollListener
 import feedback.FeedbackManager
 import app.tickets.download.DownloadManager
-import app.tickets.events.LoadMoreEvent
-import app.tickets.events.LoadTicketsEvent
+import fileevent.LoadMoreEvent
+import fileevent.LoadTicketsEvent
 import app.util.showMessage
 import com.melletro.player.App
 import com.melletro.player.R
@@ -35,9 +38,9 @@ class TicketsFragment2 : HiltBaseFragment() {
      */
     var binding: FragmentActualTicketsBinding? = null
 
-    val viewModel: SyncViewModel by viewModels()
+    val viewModel: FileListViewModel by viewModels()
 
-    lateinit var adapter: TicketListAdapter
+    lateinit var ticketAdapter: TicketListAdapter
     @Inject lateinit var iAudioDownloader: DownloadManager
     @Inject lateinit var feedBackTicketManager: FeedbackManager
 
@@ -72,7 +75,7 @@ class TicketsFragment2 : HiltBaseFragment() {
         // already shown.
         viewModel.onEvent(
             LoadMoreEvent(
-                adapter.items.size
+                ticketAdapter.items.size
             )
         )
     }
@@ -122,22 +125,24 @@ class TicketsFragment2 : HiltBaseFragment() {
 
         // A new adapter is built for each view. The kind numbers select which behaviour each
         // callback runs.
-        adapter = TicketListAdapter(
-            isDetailView = true,
-            paymentConfirmedCallback = TicketListAction(this, 0),
-            performanceLinkCallback = TicketListAction(this, 1),
-            unpaidTicket = TicketsFragmentAction(this, 1),
-            ticketSharedCallback = TicketListAction(this, 2),
-            startWatchActualPaidTicket = TicketActionCallback(this, 0),
-            startWatchCanceledPaidTicket = TicketActionCallback(this, 1),
-            displayContactDialogCallback = TicketDialogCallback(this, 0),
-            saveToSaveLaterCallback = TicketListAction(this, 3),
-            startWatchType = TicketActionCallback(this, 2),
-            audioDownloader = iAudioDownloader,
-            feedBackTicketManager = feedBackTicketManager
+        ticketAdapter = TicketListAdapter(
+            /* isDetailView = */ true,
+            /* paymentConfirmedCallback = */ TicketListAction(this, 0),
+            /* the past tickets' feedback callback, left to its default (mask bit 4) */ null,
+            /* performanceLinkCallback = */ TicketListAction(this, 1),
+            /* unpaidTicket = */ TicketsFragmentAction(this, 1),
+            /* ticketSharedCallback = */ TicketListAction(this, 2),
+            /* startWatchActualPaidTicket = */ TicketActionCallback(this, 0),
+            /* startWatchCanceledPaidTicket = */ TicketActionCallback(this, 1),
+            /* displayContactDialogCallback = */ TicketDialogCallback(this, 0),
+            /* saveToSaveLaterCallback = */ TicketListAction(this, 3),
+            /* startWatchType = */ TicketActionCallback(this, 2),
+            /* audioDownloader = */ iAudioDownloader,
+            /* feedBackTicketManager = */ feedBackTicketManager,
+            4
         )
 
-        requireBinding().contentTickets.recyclerView.adapter = adapter
+        requireBinding().contentTickets.recyclerView.adapter = ticketAdapter
 
         requireBinding().contentTickets.recyclerView.itemAnimator?.changeDuration = 0
 

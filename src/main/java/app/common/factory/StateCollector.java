@@ -100,14 +100,14 @@ import app.auth2.EventDetailsFragmentArgs;
 import app.auth2.EventDetailsViewModel;
 import dialogs.DialogUtils;
 import app.events.state.EventsAction;
-import events.EventsIdle;
-import events.EventsLoading;
-import events.EventsState;
-import events.OnError;
+import app.events.state.OnUnauthorized;
+import app.events.state.OnLoading;
+import app.events.state.OnEventsEmpty;
+import app.events.state.OnErrorAction;
+import app.events.state.OnError;
 import app.events.state.OnEventsError;
 import app.events.state.OnEventsNextPageSuccess;
 import app.events.state.OnEventsSuccess;
-import events.OnUnauthorized;
 import eventstate.ApplyCoupon;
 import eventstate.CouponApplied;
 import eventstate.EventDetailsAction;
@@ -148,19 +148,18 @@ import listeners.ExpirationDialogCallback;
 import methods.PaymentMethod;
 import app.model.Event;
 import app.model.EventCustomStatus;
-import model.EventStatus;
-import model.MovieRating;
-import model.MovieRatingCustom;
+import app.model.EventStatus;
+import app.model.Rating;
+import app.model.CustomRating;
 import app.model.Performance;
 import app.model.PublicOrganizer;
 import app.model.Venue;
 import navargs.ArgsLazy;
-import pastticketstate.PastTicketsAction;
-import pastticketstate.PastTicketsEvent;
-import pastticketstate.PastTicketsFailure;
-import pastticketstate.PastTicketsIdle;
-import pastticketstate.PastTicketsLoaded;
-import pastticketstate.PastTicketsMessageError;
+import app.events2.EventBase;
+import app.events2.IdleEvent;
+import app.events2.OnFetchTicketsDefault;
+import app.events2.OnTicketsError;
+import app.events2.OnTicketsSuccess;
 import pastticketstate.PastTicketsUnauthorized;
 import app.tickets.PastTicketsFragment;
 import app.tickets.PastTicketsViewModel;
@@ -173,11 +172,11 @@ import redeem.CheckRedeemCodeError;
 import redeem.CheckRedeemCodeInvalid;
 import app.redeem2.CheckRedeemCodeSuccess;
 import app.redeem2.RedeemCodeDialogFragment;
-import redeem.RedeemCodeState;
+import app.redeem2.RedeemCodeEvent;
 import app.redeem2.RedeemCodeStatus;
 import app.redeem2.TicketTypeSwitchMap;
 import app.redeem.RedeemCode;
-import redeemmodel.RedeemCodeType;
+import app.redeem.RedeemCodeType;
 import resources.ResourceUtils;
 import results.FragmentResults;
 import scan.ScanRequest;
@@ -259,7 +258,7 @@ public final class StateCollector implements FlowCollector {
      * state type not named here throws NoWhenBranchMatchedException.
      */
     private final Object handleRedeemState(Object value, Continuation cont) {
-        RedeemCodeState event = (RedeemCodeState) value;
+        RedeemCodeEvent event = (RedeemCodeEvent) value;
         RedeemCodeDialogFragment dialog = (RedeemCodeDialogFragment) receiver;
         // An invalid code hides the spinner (INVISIBLE, so the layout keeps its space) and shows
         // the server message, or the generic invalid-code text when the message is null.
@@ -517,7 +516,7 @@ public final class StateCollector implements FlowCollector {
                             ArrayList mediaItems = event.getMediaItems();
                             fragment.getBinding().carousel.setViewListener(new CarouselListener(4, mediaItems, fragment));
                             fragment.getBinding().carousel.setPageCount(mediaItems.size());
-                            MovieRatingCustom customRating = event.customRating;
+                            CustomRating customRating = event.customRating;
                             String customDescription = customRating != null ? customRating.description : null;
                             String customImageUrl = customRating != null ? customRating.imageUrl : null;
                             // A custom rating needs both a description and an image URL; with
@@ -529,7 +528,7 @@ public final class StateCollector implements FlowCollector {
                                 request.into(fragment.getBinding().ratingImage);
                                 fragment.getBinding().ratingText.setText(customDescription);
                             } else {
-                                MovieRating rating = event.rating;
+                                Rating rating = event.rating;
                                 if (rating != null) {
                                     fragment.getBinding().ratingContainer.setVisibility(0);
                                     // The pair holds two resource ids: first the rating image,
@@ -750,12 +749,12 @@ public final class StateCollector implements FlowCollector {
                 return unit;
             }
             case 5: {
-                // Renders the events list; EventsIdle does nothing, and an unknown state type
+                // Renders the events list; the idle state (OnEventsEmpty) does nothing, and an unknown state type
                 // throws NoWhenBranchMatchedException.
-                EventsState state = (EventsState) value;
+                EventsAction state = (EventsAction) value;
                 EventsFragment fragment = (EventsFragment) receiver;
-                if (!(state instanceof EventsIdle)) {
-                    if (state instanceof EventsLoading) {
+                if (!(state instanceof OnEventsEmpty)) {
+                    if (state instanceof OnLoading) {
                         fragment.getBinding().progress.setVisibility(0);
                     } else if (state instanceof OnEventsSuccess) {
                         OnEventsSuccess success = (OnEventsSuccess) state;
@@ -821,8 +820,8 @@ public final class StateCollector implements FlowCollector {
                     }
                 }
                 // Every non-idle state, the loading state included, is answered with RESET.
-                if (!Objects.equals(state, EventsIdle.INSTANCE)) {
-                    fragment.getViewModel().onEvent(EventsAction.RESET);
+                if (!Objects.equals(state, OnEventsEmpty.instance)) {
+                    fragment.getViewModel().handleAction(OnErrorAction.dismiss);
                 }
                 return unit;
             }
@@ -1072,11 +1071,11 @@ public final class StateCollector implements FlowCollector {
             case 17: {
                 // Mirrors the tickets list handling for past tickets; an unknown event type throws
                 // NoWhenBranchMatchedException.
-                PastTicketsEvent event = (PastTicketsEvent) value;
+                EventBase event = (EventBase) value;
                 PastTicketsFragment fragment = (PastTicketsFragment) receiver;
-                if (!(event instanceof PastTicketsIdle)) {
-                    if (event instanceof PastTicketsLoaded) {
-                        List tickets = ((PastTicketsLoaded) event).tickets;
+                if (!(event instanceof IdleEvent)) {
+                    if (event instanceof OnTicketsSuccess) {
+                        List tickets = ((OnTicketsSuccess) event).tickets;
                         if (fragment.getView() != null) {
                             fragment.getBinding().content.loadingView.setVisibility(4);
                             // pageIndex holds this page's size; hasLoaded is set below when it
@@ -1098,8 +1097,8 @@ public final class StateCollector implements FlowCollector {
                                 fragment.hasLoaded = true;
                             }
                         }
-                    } else if (event instanceof PastTicketsMessageError) {
-                        String message = ((PastTicketsMessageError) event).message;
+                    } else if (event instanceof OnTicketsError) {
+                        String message = ((OnTicketsError) event).message;
                         if (fragment.getView() != null) {
                             FragmentActivity activity = fragment.requireActivity();
                             ErrorLogger.showMessage(activity, message, null);
@@ -1107,8 +1106,8 @@ public final class StateCollector implements FlowCollector {
                             fragment.pendingLoad = false;
                             fragment.getBinding().content.swipeRefresh.setRefreshing(false);
                         }
-                    } else if (event instanceof PastTicketsFailure) {
-                        Throwable throwable = ((PastTicketsFailure) event).throwable;
+                    } else if (event instanceof app.events2.OnError) {
+                        Throwable throwable = ((app.events2.OnError) event).throwable;
                         Timber.Forest.c(throwable);
                         fragment.pendingLoad = false;
                         if (fragment.getActivity() != null) {
@@ -1127,8 +1126,8 @@ public final class StateCollector implements FlowCollector {
                     }
                 }
                 // Every non-idle event requests FETCH_DEFAULT from the view model.
-                if (!Objects.equals(event, PastTicketsIdle.INSTANCE)) {
-                    ((PastTicketsViewModel) fragment.viewModelLazy.getValue()).onEvent(PastTicketsAction.FETCH_DEFAULT);
+                if (!Objects.equals(event, IdleEvent.INSTANCE)) {
+                    ((PastTicketsViewModel) fragment.viewModelLazy.getValue()).onEvent(OnFetchTicketsDefault.INSTANCE);
                 }
                 return unit;
             }

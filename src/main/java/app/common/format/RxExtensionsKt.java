@@ -38,6 +38,18 @@ public abstract class RxExtensionsKt {
         return new PublisherStream(transformed, 5);
     }
 
+    // The usual schedulers for a UI stream: subscribed on the IO pool, observed on the main thread.
+    public static final sources.EventSource applySchedulers(io.reactivex.Observable source) {
+        return sources.EventSource.of(source.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()));
+    }
+
+    // kotlinx.coroutines.rx2's Flow.asFlowable(context) under this name; a null context means none.
+    public static final rx.Flowable asFlowable(kotlinx.coroutines.flow.Flow source, kotlin.coroutines.CoroutineContext context) {
+        return rx.Flowable.wrap(kotlinx.coroutines.rx2.RxConvertKt.asFlowable(source,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+    }
+
     /**
      * The source is wrapped with the background scheduler, then observed on the main thread, so
      * downstream callbacks run there. A null source throws.
@@ -51,10 +63,30 @@ public abstract class RxExtensionsKt {
         return observed;
     }
 
+    /** observeOnDefault for a request made from an activity's screen (ProfileClickListener 1). */
+    public static final rxcore.Request withActivity(Deferred source, android.app.Activity activity) {
+        return rxcore.Request.over(observeOnDefault(source));
+    }
+
+    /** observeOnDefault for a request whose results go to an activity's screen (ClickHandler 22, 23). */
+    public static final reactive.ResultFlow scheduleWithActivity(reactive.ResultFlow source, android.app.Activity activity) {
+        return reactive.ResultFlow.over(observeOnDefault(source));
+    }
+
+    /** observeOnDefault for a request made without an activity (ClickHandler 26). */
+    public static final reactive.ResultFlow schedule(reactive.ResultFlow source) {
+        return reactive.ResultFlow.over(observeOnDefault(source));
+    }
+
+    /** observeOnDefault under the name another caller uses (DialogClickListener 5). */
+    public static final Deferred toSingle(Deferred source) {
+        return observeOnDefault(source);
+    }
+
     /**
      * Same return rule as asFlowable, with the handler bound to owner.
      */
-    public static final Stream asFlowableWithScope(Stream source, k0_2 owner) {
+    public static final Stream asFlowableWithScope(Stream source, android.app.Activity owner) {
         Source transformed = (Source) new UnauthorizedHandler(owner, 0).apply(source);
 
         if (transformed instanceof Stream) {
@@ -62,5 +94,10 @@ public abstract class RxExtensionsKt {
         }
 
         return new PublisherStream(transformed, 5);
+    }
+
+    /** asFlowableWithScope under the name the notification screens call it by. */
+    public static final Stream bindToActivity(Stream source, android.app.Activity owner) {
+        return asFlowableWithScope(source, owner);
     }
 }

@@ -2,7 +2,7 @@ package app.common.format
 
 import android.app.Activity
 import android.content.Intent
-import api.ApiResponse
+import api.ApiResult as ApiResponse
 import callbacks.Mapper
 import com.melletro.player.App
 import com.melletro.player.AuthActivity

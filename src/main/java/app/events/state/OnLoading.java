@@ -5,4 +5,5 @@ package app.events.state;
  */
 public final class OnLoading extends EventsAction {
    public static final OnLoading instance = new OnLoading();
+   public static final OnLoading INSTANCE = instance;
 }

@@ -14,8 +14,8 @@ public final class OnSearchQueryChanged extends UiAction {
 
    public OnSearchQueryChanged(String searchText) {
       // A null is rejected here, so hashCode and toString can rely on searchText.
-      Checks.checkNotNullParameter(searchText, "searchText");
       super();
+      Checks.checkNotNullParameter(searchText, "searchText");
       this.searchText = searchText;
    }
 

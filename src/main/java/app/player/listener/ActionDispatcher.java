@@ -39,7 +39,7 @@ public final class ActionDispatcher implements hq.c_2, hq.d_2 {
                 return;
             }
             case 1: {
-                ((PlayerStateObserver) this.target).a(obj);
+                ((PlayerStateObserver) (Object) this.target).a(obj);
                 return;
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements hq.c_2, hq.d_2 {
                 return;
             }
             default: {
-                ((AuthCallback) this.target).a(obj);
+                ((AuthCallback) (Object) this.target).invoke(obj);
                 return;
             }
         }

@@ -47,6 +47,13 @@ public final class ChapterListAdapter extends BaseAdapter {
         this.chapters = new ArrayList();
     }
 
+    // Replaces the chapters shown.
+    public final void updateItems(java.util.List items) {
+        this.chapters.clear();
+        this.chapters.addAll(items);
+        notifyDataSetChanged();
+    }
+
     @Override // recycler.BaseAdapter
     public final int getItemCount() {
         return this.chapters.size();

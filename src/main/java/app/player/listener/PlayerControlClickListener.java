@@ -20,7 +20,7 @@ import app.model2.Ticket;
 
 import app.player.PlayerController;
 
-import strings.StringChecks;
+import text.StringChecks;
 
 import app.graphql3.FeedbackFragment;
 

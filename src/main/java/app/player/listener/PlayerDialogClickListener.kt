@@ -21,7 +21,7 @@ class PlayerDialogClickListener(
                 }
                 1 -> {
                     val app = application as App
-                    app.reset()
+                    app.abortSync()
                 }
                 else -> {
                     finish()

@@ -25,7 +25,7 @@ class PlayerLongClickListener(
                     val debugInfo = app.debugInfo
                     // When debugInfo is null, nothing is copied and no toast is shown.
                     if (debugInfo != null) {
-                        val clipboard: ClipboardManager = getSystemService(CLIPBOARD_SERVICE)
+                        val clipboard: ClipboardManager = getSystemService(android.content.Context.CLIPBOARD_SERVICE)
                                 as ClipboardManager
                         val clip = ClipData.newPlainText("agora debug info", debugInfo)
                         clipboard.setPrimaryClip(clip)

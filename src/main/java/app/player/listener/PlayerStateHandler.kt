@@ -16,7 +16,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 class PlayerStateHandler(
     val activity: PlayerActivity,
     val action: Int
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, cs.c_2<Any?, Any?> {
+    override fun a(p1: Any?): Any? = invoke(p1)
     override fun invoke(p1: Any?) {
         when(action) {
             0 -> {

@@ -47,7 +47,16 @@ public final class PlayerStateObserver implements Function1Lambda {
         this.activity = activity;
     }
 
-    @Override // functions.Function1Lambda
+    // Function1's invoke, also under the names apply and a that the dispatchers call.
+    @Override
+    public final Object invoke(Object value) {
+        return onStateChanged(value);
+    }
+
+    public final Object a(Object value) {
+        return onStateChanged(value);
+    }
+
     public final Object onStateChanged(Object value) {
         switch (this.action) {
             case 0: {

@@ -94,13 +94,13 @@ class PlayerViewClickListener(
                             playerController.player != null,
                             playerController.currentPosition(),
                             playerController.currentDuration(),
-                            playerController.latency,
-                            playerController.tuneOffset,
+                            playerController.playing,
+                            playerController.playWhenReady,
                             playerController.syncPending
                         )
                     )
                     // The press is logged as press_resync with an empty Bundle.
-                    playerController.analytics.tracker.logEvent(Bundle(), "press_resync")
+                    playerController.analytics.firebaseAnalytics.logEvent("press_resync", Bundle())
                 }
             }
             5 -> {
@@ -120,9 +120,9 @@ class PlayerViewClickListener(
                 with(activity) {
                     // A playlist restarts from the app's current ticket and items. Otherwise the
                     // single playback is restored.
-                    if (playback?.event?.feedbackAllowed == MediaType.PLAYLIST) {
+                    if (playback?.event?.movieSourceType == MediaType.PLAYLIST) {
                         val app = application as App
-                        app.playPlaylist(app.currentTicket, app.playlistItems)
+                        app.playTicketItems(app.currentTicket, app.playlistItems)
                     } else {
                         val app = application as App
                         // playback and metadata must be non-null. They are stored on the app
@@ -130,11 +130,11 @@ class PlayerViewClickListener(
                         val currentPlayback = playback!!
                         val currentMetadata = metadata!!
                         app.currentTicket = currentPlayback
-                        app.currentMetadata = currentMetadata
-                        app.prepare(currentPlayback, currentMetadata)
+                        app.currentItem = currentMetadata
+                        app.preparePlayback(currentPlayback, currentMetadata)
                         app.startService(Intent(app, MusicService::class.java))
-                        app.startSession(currentPlayback)
-                        app.startTracking(currentPlayback)
+                        app.attachTicket(currentPlayback)
+                        app.trackTicket(currentPlayback)
                     }
 
                 }

@@ -21,7 +21,7 @@ import app.model2.Ticket;
 
 import app.player.PlayerController;
 
-import app.shim.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.sync2.SyncSocketHelper;
 
@@ -56,9 +56,9 @@ import observers.CallbackSubscriber;
 import reactivestreams.Publisher;
 
 import rx.Flowable;
-import rx.Scheduler;
+import io.reactivex.Scheduler;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import schedulers.Schedulers;
 
@@ -74,7 +74,7 @@ public final class LocalSyncController {
     public boolean active;
     public CallbackSubscriber timerSubscription;
     public String syncToken;
-    public List segments;
+    public List<ChapterTimecode> segments;
     public int currentIndex;
     public Ticket manifest;
     public PlayableItem currentItem;
@@ -86,6 +86,11 @@ public final class LocalSyncController {
     public LocalSyncGroupStateInfo groupState;
     public Subject completionSubject;
     public final Flowable syncFlow;
+
+    // syncFlow as an Observable, the form MusicService's notification updates read.
+    public final io.reactivex.Observable getStateUpdates() {
+        return io.reactivex.Observable.fromPublisher(this.syncFlow);
+    }
 
     public LocalSyncController(Context context, PlayerController playerController, SyncSocketHelper syncSocketHelper) {
         this.context = context;
@@ -165,6 +170,11 @@ public final class LocalSyncController {
         playerController.seekTo(position);
         NonSyncPlayerInfo nonSyncPlayerInfo = new NonSyncPlayerInfo(this.currentItem != null, (int) position, Math.max((int) playerController.getBufferedPosition(), 0), currentSegmentId(), playerController.isPlaying(), seeked);
         this.playbackInfoSubject.onNext(nonSyncPlayerInfo);
+    }
+
+    // seekIfReady under the name ProgressSeekListener calls.
+    public final void seekTo(long position, boolean seeked) {
+        seekIfReady(position, seeked);
     }
 
     public final boolean isReady() {

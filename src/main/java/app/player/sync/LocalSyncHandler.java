@@ -36,10 +36,10 @@ import observables.TimerObservable;
 
 import observers.CallbackSubscriber;
 
-import rx.Observable;
-import rx.Scheduler;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import schedulers.Schedulers;
 

@@ -31,7 +31,7 @@ public final class PlaybackStateConsumer implements Function1 {
             case 0: {
                 NonSyncPlayerInfo nonSyncPlayerInfo = (NonSyncPlayerInfo) obj;
                 int classInit = MusicService.$r8$clinit;
-                musicService.updateNotification(nonSyncPlayerInfo.getSegmentId(), nonSyncPlayerInfo.getPlayerPosition(), nonSyncPlayerInfo.getBufferedPosition(), nonSyncPlayerInfo.getIsPlaying());
+                musicService.updateNotification(nonSyncPlayerInfo.getDescription(), nonSyncPlayerInfo.getPlayerPosition(), nonSyncPlayerInfo.getDuration(), nonSyncPlayerInfo.isPlaying());
                 break;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class PlaybackStateConsumer implements Function1 {
                 int classInit = MusicService.$r8$clinit;
                 // In sync mode the notification shows no segment and counts as playing only when
                 // both server and client are playing.
-                musicService.updateNotification(null, playerInfo.getPlayerPosition(), playerInfo.getBufferedPosition(), playerInfo.getIsServerPlaying() && playerInfo.getIsClientPlaying());
+                musicService.updateNotification(null, playerInfo.getPlayerPosition(), playerInfo.getDuration(), playerInfo.isServerPlaying() && playerInfo.isClientPlaying());
                 break;
             }
             default: {

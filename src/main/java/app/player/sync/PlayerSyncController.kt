@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 
 class PlayerSyncController(
     val context: Context,
-    val player: PlayerController,
+    @JvmField val player: PlayerController,
     val analytics: AnalyticsProvider
 ) {
 
@@ -41,9 +41,9 @@ class PlayerSyncController(
         val HEARTBEAT_INTERVAL_MS = TimeUnit.MINUTES.toMillis(2)
     }
 
-    var playing = false
+    @JvmField var playing = false
 
-    var playbackState: SyncMode? = null
+    @JvmField var playbackState: SyncMode? = null
 
     /**
      * The system time when the last seek happened.
@@ -70,23 +70,23 @@ class PlayerSyncController(
     /**
      * The user's current performance.
      */
-    var performance: Ticket? = null
+    @JvmField var performance: Ticket? = null
 
     /**
      * The media of the current performance.
      */
-    var currentMedia: PlayableItem? = null
+    @JvmField var currentMedia: PlayableItem? = null
 
 
     /**
      * Play when ready flag. Used to decide if the player should be started or paused when syncing.
      */
-    var playWhenReady: Boolean = true
+    @JvmField var playWhenReady: Boolean = true
 
     /**
      * Does the player needs to be synced on the next sync message?
      */
-    var syncPending: Boolean = true
+    @JvmField var syncPending: Boolean = true
 
     val playerInfoSubject = d_2<PlayerInfo>()
 
@@ -116,10 +116,22 @@ class PlayerSyncController(
             playerInfoSubject.f()
         )
 
+    /** syncStream as an Observable, the form MusicService's notification updates read. */
+    val stateUpdates: io.reactivex.Observable<PlayerInfo>
+        get() = io.reactivex.Observable.fromPublisher(syncStream)
+
     /**
      * Handler() binds to the looper of the thread that constructs this object.
      */
     val handler = Handler()
+
+    // The player screen's names: the sync mode, the user's tune offset and the two positions.
+    var syncMode: SyncMode?
+        get() = playbackState
+        set(value) { playbackState = value }
+    val tuneOffset: Int get() = offset
+    fun currentPosition(): Int = getCurrentPosition()
+    fun currentDuration(): Int = getDuration()
 
 
     /**

@@ -31,6 +31,6 @@ public final class SyncSessionCallback extends MediaSessionCompat.Callback {
 
     @Override
     public final void onSeekTo(long position) {
-        ((PlaybackControl) (Service) this.holder.service).seekTo(position);
+        ((PlaybackControl) (Service) this.holder.service).seekBy(position);
     }
 }

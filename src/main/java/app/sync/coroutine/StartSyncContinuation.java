@@ -26,6 +26,6 @@ public final class StartSyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object startSync = this.controller.startSync(0, this);
         // The suspended marker passes through unchanged; any other value is wrapped as a Result.
-        return startSync == CoroutineSingletons.COROUTINE_SUSPENDED ? startSync : new Result(startSync);
+        return startSync == CoroutineSingletons.COROUTINE_SUSPENDED ? startSync : new or.n_2(startSync);
     }
 }

@@ -26,6 +26,6 @@ public final class StopSyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object stopSync = this.controller.stopSync(0, 0, this);
         // The suspended marker passes through unchanged; any other value is wrapped as a Result.
-        return stopSync == CoroutineSingletons.COROUTINE_SUSPENDED ? stopSync : new Result(stopSync);
+        return stopSync == CoroutineSingletons.COROUTINE_SUSPENDED ? stopSync : new or.n_2(stopSync);
     }
 }

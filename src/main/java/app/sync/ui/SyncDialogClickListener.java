@@ -16,7 +16,7 @@ import app.player.sync.SyncApiClient;
 import app.reflect.Checks;
 import app.tickets.databinding.CardRowBinding;
 
-import calls.OperationCall;
+import app.network.OperationCall;
 
 import com.melletro.player.R;
 import com.melletro.player.model.LocalSyncGroupState;
@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import coroutines.CoroutineUtils;
 
-import disposables.DisposableBag;
+import app.rx.DisposableBag;
 
 import flows.FlowBridge;
 
@@ -128,8 +128,8 @@ public final class SyncDialogClickListener implements View.OnClickListener {
                 int performanceIdValue = performanceId.intValue();
                 // The ids are stored on the view model before the request so that later handlers
                 // can read them.
-                localSyncViewModel.mode = eventIdValue;
-                localSyncViewModel.version = performanceIdValue;
+                localSyncViewModel.primaryCount = eventIdValue;
+                localSyncViewModel.secondaryCount = performanceIdValue;
                 DisposableBag disposableBag = localSyncViewModel.disposables;
                 SyncApiClient localGroupService = localSyncViewModel.localGroupService;
                 // The mutation takes the id as text, so 42 becomes "42".
@@ -137,7 +137,7 @@ public final class SyncDialogClickListener implements View.OnClickListener {
                 localGroupService.getClass();
                 Checks.checkParameterNotNull(performanceIdText, "performanceId");
                 RequestLocalSyncGroupCreationMutation mutation = new RequestLocalSyncGroupCreationMutation(performanceIdText);
-                ApiClient apiClient = localGroupService.apiClient;
+                ApiClient apiClient = localGroupService.client;
                 apiClient.getClass();
                 Stream responses = FlowBridge.toStream(CoroutineUtils.toFlow(new OperationCall(apiClient, mutation)), null);
                 ResultMapper resultMapper = new ResultMapper(13);
@@ -191,7 +191,7 @@ public final class SyncDialogClickListener implements View.OnClickListener {
             case 4:
                 LocalSyncViewModel localSyncViewModel3 = this.fragment.viewModel;
                 if (localSyncViewModel3 != null) {
-                    LocalSyncGroupStateInfo syncStateInfo = localSyncViewModel3.nonSyncPlayerAdapter.syncStateInfo;
+                    LocalSyncGroupStateInfo syncStateInfo = localSyncViewModel3.nonSyncPlayerAdapter.groupState;
                     // Resets the role to NONE and keeps the current token and code.
                     localSyncViewModel3.updateSyncState(LocalSyncGroupState.NONE, syncStateInfo.getSyncToken(), syncStateInfo.getSyncCode());
                     return;
@@ -203,7 +203,7 @@ public final class SyncDialogClickListener implements View.OnClickListener {
             default:
                 LocalSyncViewModel localSyncViewModel4 = this.fragment.viewModel;
                 if (localSyncViewModel4 != null) {
-                    LocalSyncGroupStateInfo syncStateInfo2 = localSyncViewModel4.nonSyncPlayerAdapter.syncStateInfo;
+                    LocalSyncGroupStateInfo syncStateInfo2 = localSyncViewModel4.nonSyncPlayerAdapter.groupState;
                     localSyncViewModel4.updateSyncState(LocalSyncGroupState.NONE, syncStateInfo2.getSyncToken(), syncStateInfo2.getSyncCode());
                     return;
                 } else {

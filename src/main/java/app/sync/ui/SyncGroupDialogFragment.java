@@ -54,8 +54,8 @@ import app.check.Preconditions;
 
 import app.util.ViewFinder;
 
-import support.AppComponentImpl;
-import support.FragmentComponentImpl;
+import app.graphql3.AppComponent;
+import app.graphql3.AppServices;
 
 import app.player.sync.SyncApiClient;
 import app.player.sync.LocalSyncController;
@@ -90,6 +90,9 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
     public LocalSyncController nonSyncPlayerAdapter;
 
     public final Object componentManagerLock = new Object();
+
+    /** Side in pixels of the share link's QR code (DispatchingCallback 22 draws it); set when the view is created. */
+    public final state.ObservableValue countState = new state.ObservableValue(0);
 
     public boolean injected = false;
 
@@ -154,7 +157,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
     public final void inject() {
         if (!injected) {
             injected = true;
-            AppComponentImpl appComponent = ((FragmentComponentImpl) (SyncGroupDialogFragmentInjector) generatedComponent()).appComponent;
+            AppComponent appComponent = ((AppServices) (ActivityMembersInjector) generatedComponent()).sessionStore;
             localGroupService = (SyncApiClient) appComponent.syncApiClientProvider.get();
             nonSyncPlayerAdapter = (LocalSyncController) appComponent.localSyncControllerProvider.get();
         }
@@ -308,10 +311,10 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
             Checks.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        Object value = localSyncViewModel.mutableSyncState.mData;
-        // NOT_SET means no value was ever set on the LiveData. In that case nothing is written and
+        Object value = localSyncViewModel.mutableSyncState.getValue();
+        // getValue is null when no value was ever set on the LiveData. In that case nothing is written and
         // a restore falls back to its defaults.
-        SyncState2 syncState = (SyncState2) (value != LiveData.NOT_SET ? value : null);
+        SyncState2 syncState = (SyncState2) value;
         if (syncState != null) {
             outState.putBoolean("isSynced", syncState.isSynced);
             // The role is stored as its ordinal. Reordering LocalSyncGroupState would change what
@@ -339,6 +342,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        countState.setValue(getResources().getDimensionPixelSize(R.dimen.local_sync_qr_code_size));
         SyncApiClient localGroupService = this.localGroupService;
         if (localGroupService == null) {
             Checks.throwUninitializedPropertyAccessException("localGroupService");
@@ -351,7 +355,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
         }
         LocalSyncViewModelFactory localSyncViewModelFactory = new LocalSyncViewModelFactory(localGroupService, nonSyncPlayerAdapter);
         ViewModelStore viewModelStore = getViewModelStore();
-        ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        extras.CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         Checks.checkNotNullParameter(viewModelStore, "store");
         Checks.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         ViewModelLookup viewModelLookup = new ViewModelLookup(viewModelStore, localSyncViewModelFactory, defaultViewModelCreationExtras);
@@ -375,37 +379,37 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) binding1.generatedQrCodeImageView).setOnClickListener(new PlayerClickListener(1));
+        ((ImageView) binding1.menuView).setOnClickListener(new PlayerClickListener(1));
         CardRowBinding binding2 = this.binding;
         if (binding2 == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((Button) binding2.joinGroupButton).setOnClickListener(new SyncDialogClickListener(this, 2));
+        ((Button) binding2.thumbView).setOnClickListener(new SyncDialogClickListener(this, 2));
         CardRowBinding binding3 = this.binding;
         if (binding3 == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((Button) binding3.closeIcon).setOnClickListener(new SyncDialogClickListener(this, 3));
+        ((Button) binding3.detailCard).setOnClickListener(new SyncDialogClickListener(this, 3));
         CardRowBinding binding4 = this.binding;
         if (binding4 == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((Button) binding4.timeView).setOnClickListener(new SyncDialogClickListener(this, 4));
+        ((Button) binding4.actionButton).setOnClickListener(new SyncDialogClickListener(this, 4));
         CardRowBinding binding5 = this.binding;
         if (binding5 == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((Button) binding5.captionView).setOnClickListener(new SyncDialogClickListener(this, 5));
+        ((Button) binding5.footerCard).setOnClickListener(new SyncDialogClickListener(this, 5));
         CardRowBinding binding6 = this.binding;
         if (binding6 == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) binding6.generatedQrCodeImageView).setOnClickListener(new SyncDialogClickListener(this, 0));
+        ((ImageView) binding6.detailView).setOnClickListener(new SyncDialogClickListener(this, 0));
         LocalSyncViewModel localSyncViewModel = this.viewModel;
         if (localSyncViewModel == null) {
             Checks.throwUninitializedPropertyAccessException("viewModel");

@@ -25,11 +25,11 @@ public final class CardRowBinding implements ViewBinding {
 
   public final LinearLayout rootLayout;
 
-  public final ImageView imageView;
+  public final View imageView;
 
   public final View iconView;
 
-  public final TextView headerView;
+  public final View headerView;
 
   public final View actionButton;
 
@@ -41,9 +41,9 @@ public final class CardRowBinding implements ViewBinding {
 
   public final TextView durationView;
 
-  public final TextView menuView;
+  public final View menuView;
 
-  public final View statusView;
+  public final TextView statusView;
 
   public final View detailView;
 
@@ -62,6 +62,11 @@ public final class CardRowBinding implements ViewBinding {
   public final View trailingLayout;
 
   public final TextView footerView;
+
+  // Type 1 only: the dialog's title text and the joined-group layout (null in type 0).
+  public final TextView countView;
+
+  public final ViewGroup thumbCard;
 
   public CardRowBinding(LinearLayout rootLayout, TextView headerView, ImageView imageView,
       CardView coverCard, TextView titleView, CardView detailCard, TextView durationView,
@@ -92,6 +97,8 @@ public final class CardRowBinding implements ViewBinding {
     this.actionButton = actionButton;
     this.secondaryView = secondaryView;
     this.badgeView = badgeView;
+    this.countView = null;
+    this.thumbCard = null;
   }
 
   @Override
@@ -106,37 +113,40 @@ public final class CardRowBinding implements ViewBinding {
   }
 
   /**
-   * Type 1 reuses the same field names for unrelated widgets. For example, actionButton is a
-   * Button here but a LinearLayout in type 0, and thumbView is a TextInputEditText here but a
-   * ShapeableImageView there.
+   * Type 1 is the local sync dialog (fragment_local_sync_group_dialog), its views given in id order and stored under
+   * the field names its callers (SyncStateCallback, SyncDialogClickListener, SyncGroupDialogFragment) read: for
+   * example imageView is the code's TextInputEditText, menuView the QR image, badgeView the QR layout.
    */
-  public CardRowBinding(LinearLayout rootLayout, ImageView imageView, ImageView iconView,
-      TextView headerView, Button actionButton, ImageView secondaryView, TextView titleView,
-      ConstraintLayout badgeView, TextView durationView, Button menuView, ImageView statusView,
-      ConstraintLayout detailView, ConstraintLayout coverCard, Button detailCard,
-      TextView subtitleView, Button footerCard, ConstraintLayout statusCard,
-      TextInputEditText thumbView, ImageView trailingLayout, TextView footerView) {
+  public CardRowBinding(LinearLayout root, ImageView closeIcon, ImageView createdSyncCodeCopyButton,
+      TextView createdSyncCodeTextView, Button createdSyncDisconnectButton, ImageView createdSyncGenerateQrCodeButton,
+      TextView createdSyncGenerateQrCodeTextView, ConstraintLayout createdSyncGroupLayout, TextView descriptionTextView,
+      Button generateCodeButton, ImageView generatedQrCodeImageView, ConstraintLayout generatedQrCodeLayout,
+      ConstraintLayout initialSyncLayout, Button joinGroupButton, TextView joinedSyncCodeTextView,
+      Button joinedSyncDisconnectButton, ConstraintLayout joinedSyncGroupLayout, TextInputEditText syncCodeEditText,
+      ImageView syncCodeScanQrCode, TextView titleTextView) {
     this.bindingType = 1;
-    this.rootLayout = rootLayout;
-    this.imageView = imageView;
-    this.iconView = iconView;
-    this.headerView = headerView;
-    this.actionButton = actionButton;
-    this.secondaryView = secondaryView;
-    this.titleView = titleView;
-    this.badgeView = badgeView;
-    this.durationView = durationView;
-    this.menuView = menuView;
-    this.statusView = statusView;
-    this.detailView = detailView;
-    this.coverCard = coverCard;
-    this.detailCard = detailCard;
-    this.subtitleView = subtitleView;
-    this.footerCard = footerCard;
-    this.statusCard = statusCard;
-    this.thumbView = thumbView;
-    this.trailingLayout = trailingLayout;
-    this.footerView = footerView;
+    this.rootLayout = root;
+    this.imageView = syncCodeEditText;
+    this.iconView = closeIcon;
+    this.headerView = createdSyncCodeCopyButton;
+    this.actionButton = createdSyncDisconnectButton;
+    this.secondaryView = createdSyncGenerateQrCodeButton;
+    this.titleView = createdSyncCodeTextView;
+    this.badgeView = generatedQrCodeLayout;
+    this.durationView = descriptionTextView;
+    this.menuView = generatedQrCodeImageView;
+    this.statusView = joinedSyncCodeTextView;
+    this.detailView = syncCodeScanQrCode;
+    this.coverCard = initialSyncLayout;
+    this.detailCard = joinGroupButton;
+    this.subtitleView = createdSyncGenerateQrCodeTextView;
+    this.footerCard = joinedSyncDisconnectButton;
+    this.statusCard = null;
+    this.thumbView = generateCodeButton;
+    this.trailingLayout = createdSyncGroupLayout;
+    this.footerView = null;
+    this.countView = titleTextView;
+    this.thumbCard = joinedSyncGroupLayout;
   }
 
 }

@@ -14,7 +14,7 @@ import app.model2.PlayableItem;
 import notifications.ErrorNotification;
 import notifications.NotificationState;
 
-import observables.Observable;
+import io.reactivex.Observable;
 
 import subjects.EventFlow;
 
@@ -38,6 +38,8 @@ import java.util.Set;
 public final class DownloadManager {
     public final Context context;
     public final HashMap activeTasks;
+    // The running tasks again, under the name the audio list reads (the same map).
+    public final HashMap activeDownloads;
     public final LinkedHashMap subscribers;
     public final EventFlow updates;
 
@@ -45,6 +47,7 @@ public final class DownloadManager {
         super();
         this.context = context;
         this.activeTasks = new HashMap();
+        this.activeDownloads = this.activeTasks;
         this.subscribers = new LinkedHashMap();
         this.updates = new EventFlow();
         // Publishes the stored IDs and marks each one done. Flows are created here through emit,
@@ -167,6 +170,11 @@ public final class DownloadManager {
         }
 
         return (Observable)flow;
+    }
+
+    /** One item's download progress (observe), as the audio list's rows follow it. */
+    public final Observable progressFor(final String id) {
+        return observe(id);
     }
 
     /**

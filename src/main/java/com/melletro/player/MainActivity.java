@@ -3,17 +3,28 @@ package com.melletro.player;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.View;
 
 import com.google.common.util.concurrent.g0_2;
+import com.melletro.player.databinding.ActivityMainBinding;
 import com.melletro.player.intro.IntroActivity;
 
+import app.auth.SessionManager2;
 import app.checkout.CheckoutRepository;
+import app.graphql3.DrawerMenuClickListener;
+import app.graphql3.MainActivityErrorHandler;
+import app.graphql3.MenuItemClickHandler;
+import app.graphql3.NavigationTitleListener;
+import app.payments2.PaymentConfig;
 import app.push.FcmRegistrar;
 import feedback.FeedbackManager;
 
 /**
  * The launcher activity. Injected by app.graphql3.InjectableActivity (kind 1). Until the intro has been
- * viewed (pref INTRO_VIEWED) it hands over to IntroActivity and finishes.
+ * viewed (pref INTRO_VIEWED) it hands over to IntroActivity and finishes. Afterwards it is the main screen:
+ * the toolbar with the contact and redeem menu, the nav host starting at events_dest, and the drawer.
  */
 public class MainActivity extends app.graphql3.InjectableActivity {
     // Class-init markers that callers read.
@@ -27,6 +38,9 @@ public class MainActivity extends app.graphql3.InjectableActivity {
     public CheckoutRepository checkoutRepository;
     public FcmRegistrar fcmRegistrar;
     public FeedbackManager feedbackManager;
+    public final fq.a_2 disposables = new fq.a_2();
+    public boolean googlePayReady;
+    private ActivityMainBinding binding;
 
     public MainActivity() {
         super(1);
@@ -43,6 +57,102 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         if (!g0_2.y(this, "INTRO_VIEWED", false)) {
             startActivity(new Intent(this, IntroActivity.class));
             finish();
+            return;
         }
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setActionBar(binding.toolbar.getRoot());
+        getActionBar().setDisplayShowTitleEnabled(false);
+        binding.toolbar.getRoot().setNavigationOnClickListener(v -> binding.drawerLayout.openDrawer(Gravity.START));
+        binding.navProfile.setOnClickListener(new DrawerMenuClickListener(this, 0));
+        binding.navTickets.setOnClickListener(new DrawerMenuClickListener(this, 1));
+        binding.navLogout.setOnClickListener(new DrawerMenuClickListener(this, 2));
+        binding.navLogin.setOnClickListener(new DrawerMenuClickListener(this, 3));
+        ((o5.NavigationController) io.sentry.config.a_2.F(this)).addOnDestinationChangedListener(new NavigationTitleListener(this));
+        // The payment params the app loads at its start set up the payment sheet.
+        MainActivityErrorHandler paymentSetup = new MainActivityErrorHandler(this, 1);
+        disposables.a(checkoutRepository.disposables.subscribe(paymentSetup::invoke));
+        Uri link = getIntent().getData();
+        if (link != null) openUri(link);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (binding != null) onProfileUpdated();
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.c();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(R.string.contact_us).setOnMenuItemClickListener(new MenuItemClickHandler(this, 0));
+        menu.add(R.string.redeem_code).setOnMenuItemClickListener(new MenuItemClickHandler(this, 1));
+        return true;
+    }
+
+    public ActivityMainBinding getBinding() {
+        return binding;
+    }
+
+    /** The user confirmed the drawer's log-out question. */
+    public void handleConfirm() {
+        SessionManager2.logout(getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+    }
+
+    /** The account is gone (RemoveMe succeeded): the session ends as on log-out. */
+    public void onActionCompleted() {
+        handleConfirm();
+    }
+
+    /** The session ended on the server side: the user signs in again. */
+    public void startRelogin() {
+        startActivity(new Intent(this, AuthActivity.class));
+    }
+
+    /** The drawer offers the profile and log-out when signed in, sign-in otherwise. */
+    public void onProfileUpdated() {
+        boolean signed = g0_2.y(this, "KEY_SIGNED", false);
+        binding.navLogout.setVisibility(signed ? View.VISIBLE : View.GONE);
+        binding.navLogin.setVisibility(signed ? View.GONE : View.VISIBLE);
+    }
+
+    /** The unread flag (KEY_USER_HAS_UNREAD_NOTIFICATIONS) changed: the menus are built again. */
+    public void updateNotificationBadge() {
+        invalidateOptionsMenu();
+    }
+
+    /** The payment sheet needs the Stripe configuration that the payment params bring. */
+    public void setupPaymentSheet() {
+        if (PaymentConfig.instance == null) {
+            throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+        }
+    }
+
+    /** Opens the ticket's details. */
+    public void showTicket(String ticketId, String performanceId, String syncCode) {
+        Bundle args = new Bundle();
+        args.putString("ticketId", ticketId);
+        args.putString("PERFORMANCE_ID_KEY", performanceId);
+        args.putString("SYNC_CODE_KEY", syncCode);
+        io.sentry.config.a_2.F(this).navigate(R.id.ticketDetailsFragment, args, null);
+    }
+
+    /** A link to one of the app's hosts: an event link opens the event list on that event, any other the browser. */
+    public void openUri(Uri uri) {
+        String eventId = uri.getQueryParameter("eventId");
+        if (eventId == null) {
+            url(this, uri.toString());
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putString("EVENT_ID_KEY", eventId);
+        args.putString("PERFORMANCE_ID_KEY", uri.getQueryParameter("performanceId"));
+        args.putString("COUPON_CODE_KEY", uri.getQueryParameter("couponCode"));
+        io.sentry.config.a_2.F(this).navigate(R.id.events_dest, args, null);
     }
 }

@@ -53,4 +53,13 @@ public final class f0_2 {
     public static long l0(long value, duration.ElapsedTimeUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
     }
+
+    /** VideoActivity.start(context, url): opens the app's video screen on this URL (named by class, as the app's
+     *  own screen is not part of the stand-ins). */
+    public static void g0(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(context, "com.melletro.player.VideoActivity");
+        intent.putExtra("EXTRA_VIDEO_URL", url);
+        context.startActivity(intent);
+    }
 }

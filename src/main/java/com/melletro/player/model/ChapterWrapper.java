@@ -9,7 +9,7 @@ import index.ChoiceIndex;
 
 import app.reflect.Checks;
 
-import app.graphql3.TicketUtils;
+import app.graphql3.ToStringHelper;
 
 /**
  * Immutable chapter entry that can be parceled. Only title and timeCodeStr go through the non-null
@@ -122,7 +122,7 @@ public final class ChapterWrapper implements Parcelable {
         sb.append(", timeCode=");
         sb.append(timeCode);
         sb.append(", timeCodeStr=");
-        TicketUtils.appendAll(sb, timeCodeStr, ", imageLocation=", imageLocation, ", mediaId=");
+        ToStringHelper.appendAll(sb, timeCodeStr, ", imageLocation=", imageLocation, ", mediaId=");
         sb.append(mediaId);
         sb.append(", autoPause=");
         sb.append(autoPause);

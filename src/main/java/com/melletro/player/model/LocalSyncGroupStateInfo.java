@@ -4,7 +4,7 @@ import hashing.HashHelper;
 
 import app.reflect.Checks;
 
-import app.graphql3.TicketUtils;
+import app.graphql3.StringBuilderUtils;
 
 /**
  * Plain value holder; it is not Parcelable. All three fields pass the non-null check, so equals
@@ -70,6 +70,6 @@ public final class LocalSyncGroupStateInfo {
         sb.append(", syncToken=");
         sb.append(syncToken);
         sb.append(", syncCode=");
-        return TicketUtils.appendAndBuild(syncCode, ")", sb);
+        return StringBuilderUtils.appendAndBuild(syncCode, ")", sb);
     }
 }

@@ -1,6 +1,6 @@
 package com.melletro.player.model;
 
-import app.graphql3.TicketUtils;
+import app.graphql3.FieldHelpers;
 
 import app.reflect.Checks;
 
@@ -94,7 +94,7 @@ public final class SyncAudioModel {
       float delta = this.delta;
       float position = this.position;
       String operation = this.operation;
-      return TicketUtils.appendAndFinish(this.state, ")",
+      return app.graphql3.StringBuilderUtils.appendAndBuild(this.state, ")",
               new StringBuilder("SyncAudioModel(time=").append(time).append(", delta=").append(delta)
               .append(", position=").append(position).append(", operation=").append(operation).append(", state="));
    }
@@ -103,8 +103,8 @@ public final class SyncAudioModel {
    public final int hashCode() {
       // time and state must be non-null here, since their hashCode is called directly.
       int hash = this.time.hashCode() * 31;
-      hash = TicketUtils.hashFloat(this.delta, hash, 31);
-      hash = HashHelper.hashString(TicketUtils.hashFloat(this.position, hash, 31), 31, this.operation);
+      hash = FieldHelpers.hashFloat(this.delta, hash, 31);
+      hash = HashHelper.hashString(FieldHelpers.hashFloat(this.position, hash, 31), 31, this.operation);
       return this.state.hashCode() + hash;
    }
 

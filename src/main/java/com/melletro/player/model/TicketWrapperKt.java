@@ -79,7 +79,7 @@ public final class TicketWrapperKt {
       }
 
       String location = media.location;
-      String name = media.name;
+      String mediaId = media.id;
       Integer sizeValue = media.size;
       // The media size is required here. Any other media field may be null.
       Checks.checkNotNull(sizeValue);
@@ -107,7 +107,7 @@ public final class TicketWrapperKt {
          licenseServerUrl = null;
       }
 
-      return new AudioFileWrapper(location, duration, chapter, name, size,
+      return new AudioFileWrapper(mediaId, duration, chapter, location, size,
               drm, assetLocation, firstMediaLocation, licenseServerUrl,
               thumbnailUrl, null);
    }

@@ -15,7 +15,7 @@ import com.melletro.player.R;
 import com.google.common.util.concurrent.g0_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import graphql.AppComponent;
+import app.graphql3.AppComponent;
 import app.graphql3.ServiceHolder;
 
 import app.reflect.Checks;
@@ -225,9 +225,9 @@ public final class MelleTroFirebaseMessagingService extends FirebaseMessagingSer
         // super.onCreate.
         if (!this.injected) {
             this.injected = true;
-            ServiceHolder serviceHolder = (ServiceHolder) ((GeneratedComponent) generatedComponent());
+            ServiceHolder serviceHolder = (ServiceHolder) generatedComponent();
             AppComponent appComponent = serviceHolder.service;
-            this.pushNotificationManager = (PushNotificationManager) appComponent.pushNotificationManagerProvider.get();
+            this.pushNotificationManager = new PushNotificationManager(getApplicationContext());
             this.pushRepository = (FirebaseMessagingApiClient) appComponent.pushRepositoryProvider.get();
         }
         super.onCreate();

@@ -34,6 +34,9 @@ import coroutines.CoroutineUtils
 import format.asFlowableWithScope
 
 import app.graphql3.CartByIdQuery
+import app.graphql3.GetCartByIdData
+import app.auth.CartItemProduct
+import app.auth.Product
 
 import java.text.NumberFormat
 import java.util.Currency
@@ -71,9 +74,9 @@ class AddToOrderFragment : HiltBaseFragment() {
         showLoading()
         val disposable = CoroutineUtils.toRx(MultiHolder(client, CartByIdQuery(cartId))).asFlowableWithScope(activity)
             .subscribe({ checkoutCartQueryResponse ->
-                cart = (checkoutCartQueryResponse.data as CartByIdQuery.Data).cart
+                cart = Cart.SERIALIZER.map(((checkoutCartQueryResponse as x6.ApiResult).data as GetCartByIdData).cart.cartFragment) as Cart
                 // Only the first cart item is shown; an empty item list throws here.
-                currentCartItem = cart.item_cart[0]
+                currentCartItem = cart.items[0] as CartItem
                 updateCartDisplay()
                 hideLoading()
             }, { t: Throwable? -> showCartError(t!!) })
@@ -89,15 +92,15 @@ class AddToOrderFragment : HiltBaseFragment() {
         )
         val ticketData = currentCartItem.cartTicketData
         val eventTicketType = ticketData.eventTicketType
-        val orElse = ticketData.event.products ?: emptyList()
-        val cartItemProducts = ticketData.cartItemProducts ?: emptyList()
+        val orElse = (ticketData.event.products ?: emptyList<Product>()) as List<Product>
+        val cartItemProducts = (ticketData.cartItemProducts ?: emptyList<CartItemProduct>()) as List<CartItemProduct>
         // On a reload the existing adapter keeps the products and currency from its first build,
         // and only the selected quantities are merged in.
         if (binding.productsRecyclerView.adapter != null) {
             val cartProductAdapter: CartProductAdapter =
                 binding.productsRecyclerView.adapter as CartProductAdapter
             val oldArray = cartProductAdapter.items
-            val newArray = CartProductAdapter.combineProducts(cartProductAdapter.products, cartItemProducts)
+            val newArray = CartProductAdapter.combineProducts(cartProductAdapter.products as List<Product>, cartItemProducts)
             cartProductAdapter.items = newArray
 
             // Compare the old values with new values
@@ -113,14 +116,14 @@ class AddToOrderFragment : HiltBaseFragment() {
             adapter.products = orElse
             adapter.currency = instance
             adapter.fragment = this
-            val newArray = CartProductAdapter.combineProducts(adapter.products, cartItemProducts)
+            val newArray = CartProductAdapter.combineProducts(adapter.products as List<Product>, cartItemProducts)
             adapter.items = newArray
             binding.productsRecyclerView.adapter = adapter
             binding.productsRecyclerView.layoutManager = LinearLayoutManager(
                 requireContext(), LinearLayoutManager.VERTICAL, false
             )
         }
-        val total = currentCartItem.prices.total
+        val total = currentCartItem.prices.grandTotal
         val currencyInstance = NumberFormat.getCurrencyInstance()
         val defaultFractionDigits = instance.defaultFractionDigits
         // The cap is 0 for currencies with no minor unit, 1 for a single digit, and 2 otherwise.

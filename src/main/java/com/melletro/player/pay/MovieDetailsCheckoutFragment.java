@@ -1,6 +1,6 @@
 package com.melletro.player.pay;
 
-import action.ClickHandler;
+import app.action.ClickHandler;
 
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +42,7 @@ import app.auth.Poster;
 import app.auth.SingleEvent;
 import app.auth.SinglePerformance;
 import app.auth.Sizes;
-import cart.VideoLink;
+import app.auth.Tag;
 
 import app.graphql2.CartSortType;
 
@@ -54,7 +54,6 @@ import reflect.StringRef;
 import account.Session;
 
 import app.auth2.ArgumentsSupplier;
-import navigation.EventClickHandler;
 
 import app.common.format.RxExtensionsKt;
 import app.common.format.TimeFormats;
@@ -109,7 +108,7 @@ import requests.Requester;
 
 import streams.Completable;
 import streams.Observable;
-import streams.Subject;
+import events.EventFlow;
 
 import operators.BufferedObservable;
 import operators.MappedObservable;
@@ -179,6 +178,25 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
         String[] strArr = new String[1];
         strArr[0] = "_";
         return CollectionUtils.joinToString(Strings.split(str, strArr, 0, 6), " ", null, null, CapitalizeFunction.CAPITALIZE, 30);
+    }
+
+    // The name the checkout callbacks call replaceUnderscoresWithSpaces by.
+    public static String replaceUnderscores(String str) {
+        return replaceUnderscoresWithSpaces(str);
+    }
+
+    // The callbacks' names for the args' movieId and sessionId, and the order being paid (set by PaymentFlowHandler).
+    public String eventId;
+    public String performanceId;
+    public String orderUUID;
+
+    public final boolean isOrderUUIDInitialized() {
+        return orderUUID != null;
+    }
+
+    /** Opens the sign-in screen over activity. */
+    public final void startLogin(android.app.Activity activity) {
+        activity.startActivity(new Intent(activity, com.melletro.player.AuthActivity.class));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -379,7 +397,7 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
         if (com.google.common.util.concurrent.g0_2.y(getContext(), "KEY_SIGNED", false)) {
             Cart cart = this.cart;
             if (cart != null) {
-                if (cart.prices.total == 0.0) {
+                if (cart.prices.grandTotal == 0.0) {
                     getBinding().paymentSource.setVisibility(4);
                 } else {
                     getBinding().paymentSource.setVisibility(0);
@@ -401,6 +419,8 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
         this.movieId = ((CheckoutFragmentArgs) multiHolder.getValue()).movieId;
         this.sessionId = ((CheckoutFragmentArgs) multiHolder.getValue()).sessionId;
         this.testMode = ((CheckoutFragmentArgs) multiHolder.getValue()).testMode;
+        this.eventId = movieId;
+        this.performanceId = sessionId;
 
 
         Action.setOnClick(getBinding().paymentSource, new CheckoutStepTask(this, 1));
@@ -417,7 +437,7 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
 
         // Promo responses are observed before the cart load starts and are delivered on
         // Schedulers.MAIN.
-        Subject promoResponse = chechoutService.promoResponse;
+        EventFlow promoResponse = chechoutService.paymentParams;
         CheckoutCallback promoResponseFunction = new CheckoutCallback(this, 4);
         FunctionAdapter consumer2 = new FunctionAdapter(promoResponseFunction, 18);
 
@@ -558,7 +578,7 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
                 Sizes sizes = poster.sizes;
                 // The medium-size URL is used when present. The poster location is the fallback
                 // when sizes or sizes.medium is null.
-                String imageUrl = (sizes != null ? sizes.medium : null) == null ? poster.location : sizes.medium.url;
+                String imageUrl = (sizes != null ? sizes.medium : null) == null ? poster.location : sizes.medium.location;
                 CarouselResource.Picture picture = new CarouselResource.Picture(imageUrl);
                 pictures.add(picture);
             }
@@ -569,9 +589,9 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
         if (videos != null) {
             int collectionSizeOrDefault2 = CollectionUtilsKt.collectionSizeOrDefault(videos, 10);
             List videoResources = new ArrayList(collectionSizeOrDefault2);
-            Iterator<VideoLink> it3 = ((Iterable<VideoLink>) videos).iterator();
+            Iterator<Tag> it3 = ((Iterable<Tag>) videos).iterator();
             while (it3.hasNext()) {
-                VideoLink videoLink = it3.next();
+                Tag videoLink = it3.next();
                 String location = videoLink.location;
                 // A missing thumbnail becomes an empty string, so Video always gets a non-null
                 // value.
@@ -597,8 +617,8 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
 
         getBinding().author.setText(event.companyName);
 
-        getBinding().place.setText(event.venue.name);
-        EventClickHandler p = new EventClickHandler(5, this, event);
+        getBinding().place.setText(event.venue.title);
+        app.auth2.ClickHandler p = new app.auth2.ClickHandler(5, this, event);
         getBinding().place.setOnClickListener(p);
 
 
@@ -688,10 +708,10 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
         CartItem cartItem4 = this.currentCartItem;
         // The subtotal comes from the cart item. Total and discount below come from the cart as a
         // whole.
-        textView7.setText(PriceFormatter.formatPrice(cartItem4.prices.subtotal, currency));
+        textView7.setText(PriceFormatter.formatPrice(cartItem4.prices.subtotalIncludingTax, currency));
 
         Cart priceDataC = this.cart;
-        double v = priceDataC.prices.total;
+        double v = priceDataC.prices.grandTotal;
         // Switches the button from title_checkout to pay_text only when there is something to pay
         // and a session token exists. Otherwise the label set in onViewCreated stays.
         if (v > 0.0d) {
@@ -711,7 +731,7 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
         }
         CartItem cartItem5 = this.currentCartItem;
         // A zero subtotal hides the subtotal row.
-        if (cartItem5.prices.subtotal == 0.0d) {
+        if (cartItem5.prices.subtotalIncludingTax == 0.0d) {
             getBinding().subtotalDescription.setVisibility(8);
             getBinding().subtotalValue.setVisibility(8);
         }
@@ -736,7 +756,7 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
         Cart priceData1 = this.cart;
         // With no discount, the voucher entry is shown and the discount rows are hidden. Otherwise
         // the voucher entry is hidden and the amount is shown with a leading "-".
-        if (priceData1.prices.discount == 0.0d) {
+        if (priceData1.prices.discountTotal == 0.0d) {
             getBinding().addVoucher.setVisibility(0);
             getBinding().discountValue.setVisibility(8);
             getBinding().discountDescription.setVisibility(8);
@@ -745,7 +765,7 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
             getBinding().discountValue.setVisibility(0);
             TextView discount = getBinding().discountValue;
             Cart priceData2 = this.cart;
-            double value = priceData2.prices.discount;
+            double value = priceData2.prices.discountTotal;
             final Currency discountCurrency = Currency.getInstance(currencyKey.toString());
             // This uses the same precision mapping as the ticket price: 0 maps to 0, 1 maps to 1,
             // anything else maps to 2.

@@ -12,7 +12,7 @@ import app.common.factory2.ActionFactory
 import dp.ServiceComponent
 import eq.MainThread
 import fp.ComponentHolder
-import hh.ActionModeHolder
+import app.holder.ActionModeHolder
 import java.util.concurrent.TimeUnit
 import n1.ForegroundStarter
 import n1.ReceiverCompat
@@ -38,7 +38,7 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
 
     private lateinit var musicNotificationManager: ActionModeHolder
 
-    private var disposable: uq.ConsumerObserver? = null
+    private var disposable: uq.ConsumerObserver<*>? = null
 
     private var wakeLock: PowerManager.WakeLock? = null
     private var wifiLock: WifiManager.WifiLock? = null
@@ -87,17 +87,17 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
     }
 
     fun updateNotification(
-        artist: String,
+        artist: String?,
         position: Int,
         duration: Int,
         playWhenReady: Boolean,
     ) {
         // Refresh the media session metadata and playback state
-        musicNotificationManager.updateProgress(artist, duration.toLong())
+        musicNotificationManager.updateProgress(artist.orEmpty(), duration.toLong())
         musicNotificationManager.updatePlaybackState(playWhenReady, position.toLong())
         val itemId =
             ((application as App).currentItem?.id() ?: "")
-        val itemTitle = (((application as App).currentItem?.title() ?: ""))
+        val itemTitle = (((application as App).currentItem?.title ?: ""))
         // Skip all work when play state, item, artist and duration all match the last call. A null
         // lastState means no call has finished yet, so the first call always goes through.
         if (playing == playWhenReady && currentId == itemId && currentTitle == itemTitle && this.artist == artist && lastState != null && lastState == duration) return
@@ -148,7 +148,7 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
 
 
         // Initialize the notification manager with the current title
-        val title = (application as App).currentItem?.title()
+        val title = (application as App).currentItem?.title
         // Seeding currentTitle here does not stop the first onStartCommand from refreshing the
         // notification, because currentId is still null.
         this.currentTitle = title
@@ -232,7 +232,7 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
             if (wifiLock?.isHeld == true) wifiLock?.release()
         } else {
             val currentId = item.id()
-            val currentTitle = item.title()
+            val currentTitle = item.title
             // Rebuild the notification only when the item id or title changes.
             if (!(this.currentTitle == currentTitle && this.currentId == currentId)) {
                 musicNotificationManager.updateNotification(currentTitle)
@@ -271,6 +271,7 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val `$r8$clinit` = 0
     }
 
     val noisyReceiver = ChangeReceiver(this, 8)

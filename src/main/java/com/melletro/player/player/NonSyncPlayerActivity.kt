@@ -17,10 +17,10 @@ import e4.p0
 import feedback.FeedbackManager
 import app.compose2.TaggedFunction
 import app.auth2.ClickHandler
-import insets.InsetsListener
+import insets.AppBarInsetsListener as InsetsListener
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import mappers.FieldSelector
+import app.codec.MessageDecoder as FieldSelector
 import app.model2.ChapterTimecode
 import app.model2.PlayableItem
 import app.model2.Ticket
@@ -43,9 +43,9 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
      * Any access before onCreate assigns _binding, or after it is cleared, throws instead of
      * returning null.
      */
-    private val binding: ActivityNonSyncPlayerBinding
+    val binding: ActivityNonSyncPlayerBinding
         get() = _binding ?: throw IllegalStateException("ActivityNonSyncPlayerBinding is null")
-    private var chaptersAdapter: ChapterListAdapter? = null
+    @JvmField var chaptersAdapter: ChapterListAdapter? = null
 
     @Inject
     lateinit var nonSyncPlayerAdapter: LocalSyncController
@@ -56,9 +56,13 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
     @Inject
     lateinit var feedBackTicketManager: FeedbackManager
 
-    private var mediaItem: Ticket? = null
+    @JvmField var mediaItem: Ticket? = null
     private var codeProvider: PlayableItem? = null
     private var chapters: List<ChapterTimecode>? = null
+    // The chapters under the name the Java listeners read, and the controller under their names.
+    @JvmField var listOfChapterTimecodes: List<ChapterTimecode>? = null
+    val playerAdapter: LocalSyncController get() = nonSyncPlayerAdapter
+    val player: LocalSyncController get() = nonSyncPlayerAdapter
     private var lastCoverUrl: String? = null
     private val disposables: fq.a_2 = fq.a_2(0)
 
@@ -89,9 +93,10 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
         // Keeps the display awake for as long as this player window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         mediaItem = (application as App).currentTicket
-        codeProvider = (application as App).currentTrack
+        codeProvider = (application as App).currentItem
 
         chapters = nonSyncPlayerAdapter.segments
+        listOfChapterTimecodes = chapters
 
         setSupportActionBar(binding.toolbar)
         // The empty toolbar title leaves the movie title to titleMovie only.
@@ -99,7 +104,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
         binding.titleMovie.setText(mediaItem?.event?.title)
         // Only the first poster is tried here. If it is missing or blank, the placeholder is
         // shown.
-        val poster = mediaItem?.event?.posters?.firstOrNull() ?: ""
+        val poster = (mediaItem?.event?.posters?.firstOrNull() as String?) ?: ""
         if (!poster.isBlank()) {
             r.d().e(poster).d(R.drawable.poster_placeholder).c(binding.image)
         } else {
@@ -218,17 +223,17 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
         pingUpdates.k(pingObserver)
         disposables.a(pingObserver)
 
-        val offsetUpdates = nonSyncPlayerAdapter.levelSubject.c(eq.b_2.a())
+        val offsetUpdates = nonSyncPlayerAdapter.completionSubject.c(eq.b_2.a())
         val offsetObserver = lq.d_2(
             ForwardingListener(PlayerStateObserver(this, 6), 23),
-            ForwardingListener(Timber.Forest::e, 24)
+            ForwardingListener({ error: Throwable -> Timber.Forest.e(error) }, 24)
         )
         offsetUpdates.d(offsetObserver)
         disposables.a(offsetObserver)
         // Playback needs both a current ticket and a current track. If either is gone by the time
         // the activity resumes, it closes.
         val app = getApplication() as App
-        if (app.currentTicket == null || app.currentTrack == null) {
+        if (app.currentTicket == null || app.currentItem == null) {
             finish()
             return
         }
@@ -259,7 +264,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
                 if (url == null || url.isBlank()) {
                     val posters = (getApplication() as App).currentTicket?.event?.posters
                     if (posters != null) {
-                        for (posterUrl in posters) {
+                        for (posterUrl in posters as List<String>) {
                             if (!posterUrl.isBlank()) {
                                 imageUrl = posterUrl
                                 break
@@ -280,5 +285,12 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
                 }
             }
         }
+    }
+
+    companion object {
+        // Class-init markers that the Java listeners read.
+        const val defaultIndex = 0
+        const val D = 0
+        const val requestCode = 0
     }
 }

@@ -41,7 +41,8 @@ import app.graphql3.Refreshable
 import app.sync2.SyncSocketHelper
 import timber.log.Timber
 import tuning.TuneSeekChangeListener
-import wiring.ActionDispatcher
+import app.player.listener.ActionDispatcher
+import app.callback.ResultCallback
 import app.player.listener.PlayerLongClickListener
 import app.player.listener.PlayerStateHandler
 import wiring.PlayerSyncComponent
@@ -55,27 +56,28 @@ class PlayerActivity : InjectableActivity(), Refreshable {
     }
 
     private val disposables4 = DisposableBag(0)
-    private val maxTuneValue = 100
-    private val tuneCenter = 50
-    private val tuneStep = 10
-    private val minTuneValue = -9
-    private val tuneDefault = 20
+    val maxTuneValue = 100
+    val tuneCenter = 50
+    val tuneStep = 10
+    val minTuneValue = -9
+    val tuneDefault = 20
 
     private var _binding: ActivityPlayerBinding? = null
-    private val binding: ActivityPlayerBinding
+    val binding: ActivityPlayerBinding
         get() = _binding ?: throw IllegalStateException("ActivityPlayerBinding is null")
 
-    private var playback: Ticket? = null
-    private var metadata: PlayableItem? = null
+    var playback: Ticket? = null
+    var metadata: PlayableItem? = null
 
     @Inject lateinit var audioSocketHelper: SyncSocketHelper
     @Inject lateinit var mPlayerAdapter: PlayerSyncController
+    val playerAdapter: PlayerSyncController get() = mPlayerAdapter
     @Inject lateinit var feedBackTicketManager: FeedbackManager
 
     private var injected = false
 
-    private var dialog: Dialog? = null
-    private var pending = false
+    var dialog: Dialog? = null
+    var pending = false
 
     /**
      * Refreshing only re-evaluates whether feedback can still be sent.
@@ -122,8 +124,8 @@ class PlayerActivity : InjectableActivity(), Refreshable {
         // The screen stays on for as long as this window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
-        playback = (application as App).ticket
-        metadata = (application as App).playableItem
+        playback = (application as App).currentTicket
+        metadata = (application as App).currentItem
 
         setSupportActionBar(binding.toolbar)
 
@@ -131,7 +133,7 @@ class PlayerActivity : InjectableActivity(), Refreshable {
 
         // With no poster URL the value is blank, and the placeholder is set directly without
         // loading.
-        val url = playback?.event?.posterUrls?.firstOrNull() ?: ""
+        val url = (playback?.event?.posters?.firstOrNull() as String?) ?: ""
         if (!url.isBlank()) {
             ImageLoader.getInstance()
                 .load(url)
@@ -143,7 +145,7 @@ class PlayerActivity : InjectableActivity(), Refreshable {
 
         // Playlists fill audioTrack with the subtitle in bindMovieInfo, so only other media types
         // use the title here.
-        if (playback?.event?.mediaType != MediaType.PLAYLIST) {
+        if (playback?.event?.movieSourceType != MediaType.PLAYLIST) {
             binding.audioTrack.text = metadata?.title.orEmpty()
         }
 
@@ -199,7 +201,7 @@ class PlayerActivity : InjectableActivity(), Refreshable {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_close) {
-            (application as App).shutdown()
+            (application as App).closePlayer()
             return true
         }
         return super.onOptionsItemSelected(item)
@@ -221,7 +223,7 @@ class PlayerActivity : InjectableActivity(), Refreshable {
             .observeOn(MainThreadScheduler.get())
         var subscription = CallbackObserver(
             ActionDispatcher(PlayerStateHandler(this, 4), 9),
-            ActionDispatcher(Timber.Forest::e, 10)
+            ActionDispatcher(ResultCallback { Timber.Forest.e(it as Throwable) }, 10)
         )
         firstStream.subscribe(subscription)
 
@@ -232,7 +234,7 @@ class PlayerActivity : InjectableActivity(), Refreshable {
             .observeOn(MainThreadScheduler.get())
         subscription = CallbackObserver(
             ActionDispatcher(PlayerStateHandler(this, 0), 3),
-            ActionDispatcher(Timber.Forest::e, 4)
+            ActionDispatcher(ResultCallback { Timber.Forest.e(it as Throwable) }, 4)
         )
         secondStream.subscribe(subscription)
 
@@ -247,7 +249,7 @@ class PlayerActivity : InjectableActivity(), Refreshable {
             .observeOn(MainThreadScheduler.get())
         subscription = CallbackObserver(
             ActionDispatcher(TaggedFunction(15, this, app), 6),
-            ActionDispatcher(Timber.Forest::e, 7)
+            ActionDispatcher(ResultCallback { Timber.Forest.e(it as Throwable) }, 7)
         )
         thirdStream.subscribe(subscription)
 
@@ -261,7 +263,7 @@ class PlayerActivity : InjectableActivity(), Refreshable {
         binding.tuneSeekBar.setProgress((tuneCenter + currentSteps * tuneStep).toFloat())
 
         // Leave when the playback data is gone, unless a dialog is still showing
-        if (app.ticket == null || (app.playableItem == null && app.session == null)) {
+        if (app.currentTicket == null || (app.currentItem == null && app.session == null)) {
             // A dialog that is still showing keeps the activity open, so it is not torn down under
             // the dialog.
             if (dialog?.isShowing != true) {
@@ -272,11 +274,11 @@ class PlayerActivity : InjectableActivity(), Refreshable {
 
     private fun bindMovieInfo() {
         val app = application as App
-        playback = app.ticket
-        metadata = app.playableItem
+        playback = app.currentTicket
+        metadata = app.currentItem
         // The activity title is cleared; the ticket and item titles go into their own views below.
         title = ""
-        if (playback?.event?.mediaType == MediaType.PLAYLIST) {
+        if (playback?.event?.movieSourceType == MediaType.PLAYLIST) {
             binding.titleText.text = playback?.event?.title
             binding.titleMovie.text = metadata?.title
             binding.audioTrack.text = metadata?.subtitle

@@ -31,14 +31,16 @@ import callbacks.ResultConsumer;
 import carousel.CarouselImagesAdapter;
 
 import checkout.CheckoutCallable;
+import app.api.ApiClient;
 import app.checkout.CheckoutRepository;
+import app.push.FcmRegistrar;
 import checkout.CheckoutStep;
 import checkout.CouponRequest;
 
 import com.melletro.player.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import consumers.ConsumerAdapter;
+import adapters.ConsumerAdapter;
 
 import content.ViewModelFactory;
 
@@ -47,9 +49,9 @@ import coupons.CouponResultHandler;
 import databinding.FragmentEventDetailsBinding;
 
 import app.auth2.ArgumentsSupplier;
-import details.EventDetailsConsumer;
 import app.auth2.EventDetailsFragmentArgs;
 import app.auth2.EventDetailsFragmentBase;
+import app.auth2.EventDetailsResultHandler;
 import app.auth2.EventDetailsRunnable;
 import app.auth2.EventDetailsViewModel;
 import app.auth2.ViewModelStoreSupplier;
@@ -57,7 +59,7 @@ import app.auth2.ViewModelStoreSupplier;
 import app.reflect.y_2;
 import app.reflect.z_2;
 
-import events.AddTicket;
+import eventstate.ApplyCoupon;
 
 import functions.FunctionAdapter;
 
@@ -74,7 +76,7 @@ import kg.t1_2;
 import mappers.TicketTypesMapper;
 
 import app.model.Event;
-import model.EventOptions;
+import app.model.ConfigParams;
 import app.model.EventTicket;
 import app.model.Performance;
 
@@ -102,7 +104,9 @@ import you.thiago.carouselview.CarouselView;
  */
 public final class EventDetailsFragment extends EventDetailsFragmentBase {
     public FragmentEventDetailsBinding binding;
-    public TicketTypeAdapter eventAdapter;
+    public TicketTypeAdapter adapter;
+    public ApiClient apiClient;
+    public FcmRegistrar fcmRegistrar;
     public Event eventDetails;
     public Performance performance;
     public EventTicket selection;
@@ -360,7 +364,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
         getBinding().spinner.setVisibility(0);
         // The event id comes from the fragment arguments on every view creation. Recreating the
         // view therefore requests the event again.
-        getViewModel().onEvent(new AddTicket(((EventDetailsFragmentArgs) this.args.getValue()).eventId, null));
+        getViewModel().onEvent(new ApplyCoupon(((EventDetailsFragmentArgs) this.args.getValue()).eventId, null));
         getBinding().joinButton.setOnClickListener(new ClickHandler(this, 2));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The coroutine runs in the view lifecycle scope, so it is cancelled with the view in
@@ -369,15 +373,15 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
     }
 
     /**
-     * Returns false when the event, its options or the enabled flag is null. Only an explicit true
-     * enables the option.
+     * Whether guests may join (the event's configParams.allowGuestUsage). Returns false when the event,
+     * its config params or the flag is null; only an explicit true allows it.
      */
-    public final boolean isOptionEnabled() {
+    public final boolean isAvailable() {
         Event event = this.eventDetails;
         if (event != null) {
-            EventOptions options = event.options;
+            ConfigParams options = event.configParams;
             if (options != null) {
-                Boolean enabled = options.enabled;
+                Boolean enabled = options.allowGuestUsage;
                 if (enabled != null) {
                     return enabled;
                 }
@@ -397,7 +401,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
             ds.n_2.m("performance");
             throw null;
         }
-        rq.a_2 ticketTypes = checkoutService.fetchTicketTypes(performance.id, null);
+        t1_2 ticketTypes = checkoutService.fetchTicketTypes(performance.id, null);
         TicketTypesMapper mapper = new TicketTypesMapper(20);
         FunctionAdapter mapperFunction = new FunctionAdapter(mapper, 22);
         rq.a_2 mapped = new rq.a_2(ticketTypes, mapperFunction, 2);
@@ -405,14 +409,14 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
         c_2.a(scheduler, "scheduler is null");
         rq.a_2 subscribed = new rq.a_2(mapped, scheduler, 5);
         rq.a_2 observed = new rq.a_2(subscribed, eq.b_2.a(), 4);
-        EventDetailsConsumer onSubscribe = new EventDetailsConsumer(this, 2);
+        EventDetailsResultHandler onSubscribe = new EventDetailsResultHandler(this, 2);
         ConsumerAdapter onSubscribeConsumer = new ConsumerAdapter(onSubscribe, 14);
         rq.a_2 withSubscribe = new rq.a_2(observed, onSubscribeConsumer, 0);
         EventDetailsRunnable onFinish = new EventDetailsRunnable(this, 2);
         t1_2 single = new rq.a_2(withSubscribe, onFinish, 1);
-        EventDetailsConsumer onSuccess = new EventDetailsConsumer(this, 3);
+        EventDetailsResultHandler onSuccess = new EventDetailsResultHandler(this, 3);
         ConsumerAdapter onSuccessConsumer = new ConsumerAdapter(onSuccess, 15);
-        EventDetailsConsumer onFailure = new EventDetailsConsumer(this, 4);
+        EventDetailsResultHandler onFailure = new EventDetailsResultHandler(this, 4);
         ConsumerAdapter onFailureConsumer = new ConsumerAdapter(onFailure, 16);
         lq.c_2 observer = new lq.c_2(onSuccessConsumer, onFailureConsumer);
         single.L(observer);
@@ -521,7 +525,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
             dq.d_2 stepped = applied.e(new FunctionAdapter(step, 27), bufferSize, bufferSize);
             CouponResultHandler resultHandler = new CouponResultHandler(1, result, this);
             mq.f_2 chain = stepped.f(new ConsumerAdapter(resultHandler, 20)).f(yq.f_2.b).c(eq.b_2.a());
-            EventDetailsConsumer onSubscribe = new EventDetailsConsumer(this, 8);
+            EventDetailsResultHandler onSubscribe = new EventDetailsResultHandler(this, 8);
             ConsumerAdapter onSubscribeConsumer = new ConsumerAdapter(onSubscribe, 21);
             mq.h_2 withSubscribe = new mq.h_2(chain, onSubscribeConsumer, emptyAction);
             EventDetailsRunnable onFinish = new EventDetailsRunnable(this, 4);
@@ -530,7 +534,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
             // completable.
             dq.a_2 completable = new mq.h_2(withSubscribe, emptyConsumer, onFinish);
             ResultConsumer onComplete = new ResultConsumer(5, this, result);
-            EventDetailsConsumer onFailure = new EventDetailsConsumer(this, 9);
+            EventDetailsResultHandler onFailure = new EventDetailsResultHandler(this, 9);
             ConsumerAdapter onFailureConsumer = new ConsumerAdapter(onFailure, 22);
             lq.b_2 observer = new lq.b_2(onFailureConsumer, onComplete);
             completable.d(observer);
@@ -561,14 +565,14 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
         FunctionAdapter requestFunction = new FunctionAdapter(request, 29);
         int bufferSize = dq.d_2.l;
         nq.z_2 applied = session.e(requestFunction, bufferSize, bufferSize).m(yq.f_2.b).i(eq.b_2.a());
-        EventDetailsConsumer onSubscribe = new EventDetailsConsumer(this, 5);
+        EventDetailsResultHandler onSubscribe = new EventDetailsResultHandler(this, 5);
         ConsumerAdapter onSubscribeConsumer = new ConsumerAdapter(onSubscribe, 17);
         // The subscribe handler runs when the stream starts. The runnable passed to c() is
         // attached after it.
         dq.d_2 withHandlers = new nq.n_2(applied, onSubscribeConsumer, emptyAction).c(new EventDetailsRunnable(this, 3));
-        EventDetailsConsumer onNext = new EventDetailsConsumer(this, 6);
+        EventDetailsResultHandler onNext = new EventDetailsResultHandler(this, 6);
         ConsumerAdapter onNextConsumer = new ConsumerAdapter(onNext, 18);
-        EventDetailsConsumer onFailure = new EventDetailsConsumer(this, 7);
+        EventDetailsResultHandler onFailure = new EventDetailsResultHandler(this, 7);
         ConsumerAdapter onFailureConsumer = new ConsumerAdapter(onFailure, 19);
         uq.c_2 subscriber = new uq.c_2(onNextConsumer, onFailureConsumer);
         withHandlers.k(subscriber);

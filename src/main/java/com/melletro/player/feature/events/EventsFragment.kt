@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import animation.ItemAnimator
-import auth.AuthManager
+import app.auth.SessionManager2 as AuthManager
 import com.melletro.player.R
 import com.google.common.util.concurrent.AppHelpers
 import app.events.EventsAdapter
@@ -33,6 +33,7 @@ import app.events.EventsViewModel
 import app.events.SearchExpandListener
 import app.events.TicketScrollListener
 import app.events.state.OnErrorAction
+import serialization.LambdaDispatch
 import java.util.Locale
 import kotlinx.coroutines.launch
 import app.redeem2.RedeemCodeDialogFragment
@@ -226,21 +227,13 @@ class EventsFragment : EventsFragmentBase() {
         super.onViewCreated(view, savedInstanceState)
 
         // Filters info.
-        filterInfoTextView = view.findViewById(R.id.filter_events_text)
+        filterInfoTextView = view.findViewById<TextView>(R.id.filter_events_text)!!
         filterInfoTextView.setOnClickListener {
             findNavController().navigate(R.id.eventFilterDialog)
         }
 
         // Recycler view.
-        adapter = EventsAdapter(
-                onEventClickListener = { event ->
-                    findNavController().navigate(
-                            R.id.action_eventsFragment_to_eventDetailsFragment,
-                            Bundle().apply { putString("eventId", event.id) },
-                            null
-                    )
-                }
-        )
+        adapter = EventsAdapter(LambdaDispatch(this, 9))
 
         binding.recyclerView.adapter = adapter
         val llm = LinearLayoutManager(requireContext())
@@ -280,14 +273,14 @@ class EventsFragment : EventsFragmentBase() {
 
     fun updateEventList() {
         // Update event list.
-        adapter.items = ArrayList()
+        adapter.items = ArrayList<Any?>()
         // Old rows are cleared and the change is announced before the new list is set.
         adapter.notifyDataSetChanged()
         adapter.setEventList(events)
 
         // Read after setEventList, so the empty message reflects the list the adapter actually
         // holds.
-        binding.noneItems.visibility = if (adapter.items.size == 0) View.VISIBLE else View.GONE
+        binding.noneItems.visibility = if ((adapter.items as List<*>).size == 0) View.VISIBLE else View.GONE
         binding.swipeContainer.isRefreshing = false
     }
 

@@ -15,8 +15,8 @@ import com.melletro.player.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.common.format.RxExtensionsKt;
-import holder.AlertDialogInstance;
-import holder.AlertParams;
+import app.holder.AlertDialogWrapper;
+import app.holder.AlertController;
 import app.holder.MultiHolder;
 
 import app.reflect.Checks;
@@ -32,7 +32,6 @@ import app.notifications.NotificationDetailsFragmentArgs;
 import app.notifications.NotificationDetailsResultHandler;
 
 import app.graphql3.NotificationByIdQuery;
-import graphql.NotificationHelper;
 
 import databinding.NotificationDetailsBinding;
 
@@ -55,8 +54,10 @@ import observers.ConsumerPair;
 public final class NotificationDetailsFragment extends BaseNotificationDetailsFragment {
     public final MultiHolder viewModel;
     public NotificationDetailsBinding binding;
-    public NotificationHelper helper;
+    public Object helper;
     public ApiClient client;
+    /** The notification shown, once NotificationDetailsResultHandler has loaded it. */
+    public app.graphql3.NotificationData repository;
 
     public NotificationDetailsFragment() {
         super();
@@ -90,8 +91,8 @@ public final class NotificationDetailsFragment extends BaseNotificationDetailsFr
         Checks.checkNotNull(message);
 
         AlertDialogBuilder alertBuilder = new AlertDialogBuilder(requireContext());
-        AlertDialogInstance alertDialog = alertBuilder.create();
-        AlertParams alertParams = alertDialog.params;
+        AlertDialogWrapper alertDialog = alertBuilder.create();
+        AlertController alertParams = alertDialog.controller;
 
         alertDialog.setTitle(getString(R.string.error));
         alertParams.message = message;

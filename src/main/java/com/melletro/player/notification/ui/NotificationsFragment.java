@@ -43,7 +43,7 @@ import disposal.Disposer;
 
 import api.ApiClient;
 
-import adapter.InputValue;
+import value.InputValue;
 
 import app.tickets.databinding.ContentTicketsBinding;
 
@@ -199,7 +199,7 @@ public final class NotificationsFragment extends BaseNotificationsFragment {
         // this moment are excluded until the next load.
         lastLoadTime = System.currentTimeMillis();
 
-        DateOperators dateOperators = new DateOperators(new InputValue(lastLoadTime));
+        DateOperators dateOperators = new DateOperators(new graphql.InputValue(lastLoadTime));
 
         // This is a fixed request: inputs 0 and 32, sorted in descending order, filtered by the
         // load time above.
@@ -207,8 +207,8 @@ public final class NotificationsFragment extends BaseNotificationsFragment {
                 new GetNotificationListInput(
                         new InputValue(0),
                         new InputValue(32),
-                        new InputValue(new NotificationSortParam(new InputValue(SortDirection.DESC))),
-                        new InputValue(new NotificationFilterParam(new InputValue(dateOperators)))
+                        new InputValue(new NotificationSortParam(new graphql.InputValue(SortDirection.DESC))),
+                        new InputValue(new NotificationFilterParam(new graphql.InputValue(dateOperators)))
                 )
         );
         ApiClient apiClient = this.client;

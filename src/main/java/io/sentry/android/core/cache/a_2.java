@@ -58,7 +58,7 @@ import of.FixedLists;
 import tasks.TaskPriority;
 
 import app.payments2.CustomerSessionManager;
-import payments.SyncStateBranchLink;
+import app.payments2.SyncStateBranchLink;
 
 import bundles.BundleLists;
 import components.InstanceFactory;
@@ -498,7 +498,7 @@ public final class a_2 implements b_2, w3_2, e_2, BundleFactory, InstanceFactory
                 final TimeUnit timeUnit = SyncStateBranchLink.TIME_UNIT;
                 // Completion is left to the listener wrapping the emitter, which runs at default
                 // priority.
-                final SyncStateBranchLink link = CustomerSessionManager.instance();
+                final SyncStateBranchLink link = CustomerSessionManager.getInstance();
                 final PaymentMethodListener listener = new PaymentMethodListener(emitter);
                 link.schedule(TaskPriority.DEFAULT, listener);
             }

@@ -1,0 +1,5 @@
+// Entry point of the fragment component that the notification screens' Hilt bases read.
+package app.notifications;
+
+public interface NotificationsFragment_GeneratedInjector {
+}

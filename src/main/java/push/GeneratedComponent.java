@@ -1,0 +1,5 @@
+// Entry point of the service component that the push service's injection reads (ServiceHolder).
+package push;
+
+public interface GeneratedComponent {
+}

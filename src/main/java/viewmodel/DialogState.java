@@ -1,0 +1,6 @@
+// State of a dialog the app shows: set once it has been dismissed.
+package viewmodel;
+
+public class DialogState {
+    public boolean dismissed;
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside library code under the renamed name the code uses (only the members called).
+package app.codec;
+
+public class ParagraphLayout {
+    public float getLineTop(int a0) { return 0; }
+    public Object getLineBottom(int a0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a generated Dagger factory of Stripe's PaymentSheet/Link graph (renamed, R8-merged by kind) under the
+// name app/di uses: a provider whose get() builds the component from its resolved dependencies (om.DependencyFactory).
+package binding;
+
+public final class BindingFactory extends om.DependencyFactory implements inject.ValueProvider<Object> {
+    public BindingFactory(Object first, Object second, int kind) {
+        super(kind, first, second);
+    }
+
+    public BindingFactory(Object first, Object second, Object third, int kind) {
+        super(kind, first, second, third);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside library code under the renamed name the code uses (only the members called).
+package buttons;
+
+public class ButtonUiState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code under the renamed name the code uses (only the members called).
+package checkout;
+
+public class SelectionCollected extends checkout.LinkProcessingState {
+    public selection.PaymentSelection selection;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Hilt's FragmentComponentManager.findActivity (unwraps context wrappers down to the activity) under
+// the renamed name the code uses.
+package contexts;
+
+import android.content.Context;
+
+public final class ContextUnwrapper {
+    private ContextUnwrapper() {
+    }
+
+    public static Context unwrap(Context context) {
+        return managers.ContextUtils.unwrap(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code under the renamed name the code uses (only the members called).
+package io.sentry.android.core;
+
+public class q1_2 {
+    public Long o;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code under the renamed name the code uses (only the members called).
+package layout;
+
+public class SubcompositionOwner {
+    public layout.SubcompositionState state() { return null; }
+}

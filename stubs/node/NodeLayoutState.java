@@ -1,0 +1,7 @@
+// Stand-in for outside library code under the renamed name the code uses (only the members called).
+package node;
+
+public class NodeLayoutState {
+    public Object measurePass;
+    public node.LookaheadPass lookaheadPass;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code under the renamed name the code uses (only the members called).
+package paymentstate;
+
+public class PaymentsViewModel {
+    public flow.StateFlowImpl stateFlow;
+}
