@@ -19,4 +19,9 @@ public final class a_2 {
         }
         return reference;
     }
+
+    /** The Install Referrer library's verbose log line. */
+    public static void E(String message) {
+        android.util.Log.v("InstallReferrerClient", message);
+    }
 }

@@ -30,6 +30,20 @@ public final class j0_2 {
         return Math.max(min, Math.min(value, max));
     }
 
+    /** binarySearchFloor(array, value, inclusive, stayInBounds = true): index of the last element below (or equal to) value. */
+    public static int d(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index + 1 < array.length && array[index + 1] == value) index++;
+            if (!inclusive) {
+                while (index >= 0 && array[index] == value) index--;
+            }
+        }
+        return Math.max(0, index);
+    }
+
     /** getPcmFrameSize(encoding, channelCount): bytes per sample of the PCM encoding times the channels. */
     public static int q(int pcmEncoding, int channelCount) {
         switch (pcmEncoding) {

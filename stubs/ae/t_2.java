@@ -13,8 +13,16 @@ public final class t_2 implements Runnable {
         this.b = b;
     }
 
+    /** Crashlytics' logException task: records t as a non-fatal error of core. */
+    public t_2(hg.r core, Throwable t) {
+        this(-1, core, t);
+    }
+
     @Override
     public void run() {
+        if (kind == -1) {
+            ((hg.r) a).recordNonFatal((Throwable) b);
+        }
         if (kind == 13) {
             ((app.internal.y_2) a).onPlaybackInfoUpdate((app.internal.b0_2) b);
         }

@@ -5,8 +5,11 @@ import android.webkit.WebView;
 
 public final class PaymentAuthWebViewBinding {
     public final WebView d;
+    /** The page's progress bar. */
+    public final android.widget.ProgressBar b;
 
     public PaymentAuthWebViewBinding(WebView webView) {
         this.d = webView;
+        this.b = new android.widget.ProgressBar(webView.getContext());
     }
 }

@@ -10,4 +10,9 @@ public class h_2 extends app.composable.ComposableLambda {
     public Object j(Object composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under the obfuscated name. */
+    public Object e(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, (Object) Integer.valueOf(changed));
+    }
 }

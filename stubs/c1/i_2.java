@@ -9,4 +9,9 @@ public final class i_2 {
     public static h_2 b(Object composer, int key, Object block) {
         return new h_2(key, block, true);
     }
+
+    // The same, with the arguments in (key, block, composer) order.
+    public static h_2 e(int key, Object block, Object composer) {
+        return b(composer, key, block);
+    }
 }

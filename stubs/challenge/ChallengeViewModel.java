@@ -3,6 +3,8 @@ package challenge;
 
 public class ChallengeViewModel {
     public ChallengeAction lastAction;
+    /** The challenge starter this view model runs challenges with. */
+    public launch.ChallengeStarter starter;
 
     /** Submits a user action on the challenge screen. */
     public void e(ChallengeAction action) {

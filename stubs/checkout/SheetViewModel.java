@@ -1,9 +1,10 @@
 // Stand-in for outside library code under the renamed name the code uses (only the members called).
 package checkout;
 
-public class SheetViewModel {
+public class SheetViewModel extends androidx.lifecycle.ViewModel {
     public flow.ReadonlyStateFlow selection;
-    public Object processing;
+    /** Whether a payment is being processed (a MutableStateFlow of Boolean). */
+    public final flow.StateHolder processing = new flow.StateHolder();
     public void checkout() {}
     public void updateSelection(selection.PaymentSelection a0) {}
     public void dismiss() {}

@@ -16,6 +16,11 @@ public final class ArrayUtils {
     /** addAll(collection, elements) */
     public static <T> boolean addAllTo(T[] elements, Collection<? super T> target) { return CollectionsKt.addAll(target, elements); }
 
+    /** copyInto for long arrays: (destination, destinationOffset, startIndex, endIndex) */
+    public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** copyInto(destination, destinationOffset, startIndex, endIndex) */
     public static <T> T[] copyInto(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

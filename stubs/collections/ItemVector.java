@@ -17,6 +17,14 @@ public class ItemVector {
         return true;
     }
 
+    /** Removes and answers the element at index, shifting the later ones down. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

@@ -5,6 +5,8 @@ public final class ColorValue {
     // Identity token of the boxed class, used in hash mixing.
     public static final int classToken = ColorValue.class.hashCode();
     public final long value;
+    // Same token under the name other callers read.
+    public static final int CLASS_ID = classToken;
 
     public ColorValue(long value) {
         this.value = value;
@@ -12,6 +14,11 @@ public final class ColorValue {
 
     public static ColorValue box(long value) {
         return new ColorValue(value);
+    }
+
+    /** Compose's Color.equals-impl0: two packed colors are equal when their longs are. */
+    public static boolean valuesEqual(long a, long b) {
+        return a == b;
     }
 
     public static boolean same(long a, long b) {

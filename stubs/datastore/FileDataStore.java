@@ -2,7 +2,16 @@
 package datastore;
 
 public class FileDataStore {
-    public Object state;
+    /** DataStore's in-memory cache of its state (current() = the cached state; a FinalState once closed). */
+    public final StateCache state = new StateCache();
+
+    public static final class StateCache {
+        public Object value;
+
+        public Object current() {
+            return value;
+        }
+    }
     public Object data;
 
     /** Applies an update's transform to the held data and answers its waiting caller with the new data. */

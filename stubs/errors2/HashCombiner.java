@@ -67,6 +67,11 @@ public final class HashCombiner {
         return reader.nextString();
     }
 
+    /** An error no callback handles (RxJava's missing onError): the error wrapped as OnErrorNotImplementedException. */
+    public static RuntimeException toError(Object error) {
+        return new io.reactivex.exceptions.OnErrorNotImplementedException((Throwable) error);
+    }
+
     public static IllegalStateException inputTypeError(Object reader, String readerName, Object customScalarAdapters, String adaptersName, String message) {
         Intrinsics.checkNotNullParameter(reader, readerName);
         Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);

@@ -2,7 +2,14 @@
 package ff;
 
 public final class f_2 {
+    // Which merged library object this instance is (21: ExoPlayer's default MediaCodecSelector).
+    public int kind;
+
     private f_2() {
+    }
+
+    public f_2(int kind) {
+        this.kind = kind;
     }
 
     public static em.o_2 g(String paymentMethodId, String clientSecret, Boolean savePaymentMethod, Object mandateData,

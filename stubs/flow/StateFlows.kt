@@ -35,7 +35,7 @@ class StateFlowImpl<T>(private val real: kotlinx.coroutines.flow.MutableStateFlo
 
 /** asStateFlow(): read-only views of a state flow. */
 class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : ReadableState<T>, StateCell<T>, StateFlow<T> by flow
-class ReadonlyStateFlow<T>(flow: StateFlow<T>) : ReadableState<T>, StateCell<T>, StateFlow<T> by flow
+class ReadonlyStateFlow<T>(@JvmField val flow: StateFlow<T>) : ReadableState<T>, StateCell<T>, StateFlow<T> by flow
 class ReadOnlyState<T>(flow: StateFlow<T>) : ReadableState<T>, StateCell<T>, StateFlow<T> by flow
 class y0_2<T>(flow: StateFlow<T>) : ReadableState<T>, StateCell<T>, StateFlow<T> by flow
 class AppComponentImpl<T>(flow: StateFlow<T>) : ReadableState<T>, StateCell<T>, StateFlow<T> by flow

@@ -3,6 +3,6 @@ package focus;
 
 public class FocusOwner {
     public focus.FocusTargetNode activeNode;
-    public Object rootNode;
+    public focus.FocusTargetNode rootNode;
     public void resetFocus() {}
 }

@@ -3,7 +3,7 @@
 // an implementer overrides either, and the other hands on to it.
 package functions;
 
-public interface Function1Lambda extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1Lambda extends SingleArgFunction {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -4,4 +4,9 @@ package g0;
 public interface e_2 {
     /** The current bounds to bring into view (a geometry Rect), or null. */
     Object b();
+
+    /** The same bounds, read as the function it stands for. */
+    default Object invoke() {
+        return b();
+    }
 }

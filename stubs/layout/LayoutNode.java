@@ -3,5 +3,6 @@ package layout;
 
 public class LayoutNode {
     public layout.NodeChain nodes;
-    public Object getParentNode() { return null; }
+    public layout.LayoutNode parent;
+    public layout.LayoutNode getParentNode() { return parent; }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class LayoutPosition {
-    public boolean isAttached() { return false; }
+    public boolean attached;
+    public boolean isAttached() { return attached; }
 }

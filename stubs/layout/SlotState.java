@@ -2,7 +2,7 @@
 package layout;
 
 public class SlotState {
-    public Object active;
+    public runtime.MutableValue<Object> active;
     public runtime.SlotComposition composition;
     public Object forceRecompose;
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class SubcompositionState {
     public node.TreeNode root;
-    public Object childCount;
+    public int childCount;
     public hashing.OpenHashMap slots;
 }

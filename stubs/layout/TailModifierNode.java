@@ -1,5 +1,5 @@
-// Stand-in for outside library code under the renamed name the code uses (only the members called).
+// Stand-in for Compose UI's TailModifierNode (the sentinel end of a node chain) under the renamed name.
 package layout;
 
-public class TailModifierNode {
+public class TailModifierNode extends modifier.ModifierNode {
 }

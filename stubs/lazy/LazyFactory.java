@@ -16,4 +16,7 @@ public final class LazyFactory {
     }
 
     public static <T> LazyBox<T> lazy(core.LazyMode mode, Function0<? extends T> initializer) { return new LazyBox<>(mode, initializer); }
+
+    /** Kotlin's lazy(initializer): synchronized. */
+    public static <T> LazyBox<T> lazy(Function0<? extends T> initializer) { return new LazyBox<>(null, initializer); }
 }

@@ -3,4 +3,7 @@ package link;
 
 public class LinkLaunchArgs {
     public LinkLaunchArgs(link.LinkAccount a0) {}
+
+    /** LinkActivityContract.Args for a Link configuration. */
+    public LinkLaunchArgs(app.link.LinkConfiguration configuration) {}
 }

@@ -3,5 +3,5 @@ package link;
 
 public class LinkLauncher {
     public results.ResultLauncher launcher;
-    public Object analytics;
+    public analytics.AnalyticsHelper analytics;
 }

@@ -2,7 +2,7 @@
 package modifier;
 
 public class ModifierNode {
-    public Object aggregateChildKindSet;
+    public int aggregateChildKindSet;
     public modifier.ModifierNode parent;
     public int kindSet;
     public boolean isAttached;

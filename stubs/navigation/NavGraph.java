@@ -41,4 +41,9 @@ public class NavGraph extends NavDestination {
         }
         return searchParents && parent != null ? parent.findNode(resId) : null;
     }
+
+    /** NavGraph.matchDeepLink: the inflater keeps no <deepLink> elements, so no link matches a destination here. */
+    public nav.NavDeepLinkMatch matchDeepLink(Object request, NavGraph searchFrom) {
+        return null;
+    }
 }

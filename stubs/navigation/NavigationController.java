@@ -26,6 +26,10 @@ public class NavigationController {
     public final Context context;
     public final Activity activity;
     public final ArrayDeque<NavBackStackEntry> backStack = new ArrayDeque<>();
+    /** Its state (current destination and graph) under the name the up navigation reads. */
+    public final app.state.NavStateManager stateManager = new app.state.NavStateManager(this);
+    /** Whether the activity's deep link was handled (deepLinkHandled); this stand-in handles none. */
+    public boolean handled;
     private final CopyOnWriteArrayList<SyncGroupUpdate> listeners = new CopyOnWriteArrayList<>();
     private androidx.navigation.NavGraph graph;
     private FragmentManager fragmentManager;
@@ -240,6 +244,11 @@ public class NavigationController {
         if (!popBackStackInternal(destinationId, inclusive)) return false;
         afterPop(backStack.lastOrNull(), wasDialog);
         return true;
+    }
+
+    /** popBackStack under its obfuscated name. */
+    public boolean d() {
+        return popBackStack();
     }
 
     /** Pops the current destination unless it is the only one left (the host activity then handles Up). */

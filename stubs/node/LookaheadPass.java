@@ -2,5 +2,5 @@
 package node;
 
 public class LookaheadPass {
-    public Object relayoutRequested;
+    public boolean relayoutRequested;
 }

@@ -2,6 +2,6 @@
 package node;
 
 public class NodeLayoutState {
-    public Object measurePass;
+    public final node.LookaheadPass measurePass = new node.LookaheadPass();
     public node.LookaheadPass lookaheadPass;
 }

@@ -3,6 +3,6 @@ package node;
 
 public class NodeUtils {
     public static void invalidateMeasure(items.ItemNode a0) {}
-    public Object currentValueOf(app.foundation.LocalConsumerNode a0, Object a1) { return null; }
-    public Object currentValueOf(app.foundation.LocalConsumerNode a0, app.platform.LocalKeys a1) { return null; }
+    /** The current value of a composition local at the node. */
+    public static Object currentValueOf(app.foundation.LocalConsumerNode node, Object local) { return node.valueOf(local); }
 }

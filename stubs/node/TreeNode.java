@@ -4,7 +4,8 @@ package node;
 public class TreeNode {
     public Object lookaheadRoot;
     public ui.UiNode nodes;
-    public int children() { return 0; }
+    public final vector.VectorList children = new vector.VectorList();
+    public vector.VectorList children() { return children; }
     public boolean isLookaheadPending() { return false; }
     public static void requestLookaheadRemeasure(node.TreeNode a0, boolean a1, int a2) {}
     public boolean isMeasurePending() { return false; }

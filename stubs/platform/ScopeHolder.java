@@ -2,5 +2,5 @@
 package platform;
 
 public class ScopeHolder {
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -10,6 +10,9 @@ public final class r {
     private r() {
     }
 
+    /** removeAll(predicate) */
+    public static <T> boolean s0(List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) { return CollectionsKt.removeAll(list, predicate); }
+
     /** addAll */
     public static <T> boolean r0(Collection<? super T> target, Iterable<? extends T> elements) { return CollectionsKt.addAll(target, elements); }
 }

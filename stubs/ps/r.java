@@ -6,4 +6,9 @@ public interface r extends h1_2, kotlinx.coroutines.CompletableDeferred<Object> 
     default boolean W(Object value) {
         return complete(value);
     }
+
+    /** isCompleted. */
+    default boolean U() {
+        return isCompleted();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for outside library code under the renamed name the code uses (only the members called).
+// Stand-in for Kotlin's Ref.ObjectRef (holding an action) under the renamed name the code uses.
 package reflect;
 
-public interface SeekReason {
+public class SeekReason {
+    public Object action;
 }

@@ -11,6 +11,9 @@ open class FrameClock {
         return onFrame(System.nanoTime())
     }
 
+    /** withFrameNanos under the other name the code uses. */
+    suspend fun <R> withFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
     companion object {
         val default = FrameClock()
     }

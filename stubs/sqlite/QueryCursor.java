@@ -2,6 +2,6 @@
 package sqlite;
 
 public class QueryCursor {
-    public Object cursor;
-    public void close() {}
+    public android.database.Cursor cursor;
+    public void close() { if (cursor != null) cursor.close(); }
 }

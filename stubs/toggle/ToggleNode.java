@@ -2,6 +2,6 @@
 package toggle;
 
 public class ToggleNode {
-    public Object checked;
+    public boolean checked;
     public Object onChange;
 }

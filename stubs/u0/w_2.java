@@ -15,6 +15,11 @@ public final class w_2 {
         }
     }
 
+    /** updateChangedFlags: per parameter, the low two "changed" bits keep "same" (01) or "different" (11); 10 becomes 01. */
+    public static int D(int flags) {
+        return runtime.RecomposeFlags.updateChangedFlags(flags);
+    }
+
     /** derivedStateOf: a state whose value is computed by calculation on each read. */
     public static <T> m2_2<T> p(cs.a_2<T> calculation) {
         return calculation::b;

@@ -15,6 +15,14 @@ public final class d_2 {
         }
     }
 
+    /** Kotlin's CharsKt.checkRadix, merged into this class: the radix if it is within 2..36, else throws. */
+    public static int p(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
     /** An emitted html text with the images its <img src> tags name. */
     public static final class HtmlNode {
         public final String html;

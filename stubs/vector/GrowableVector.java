@@ -2,7 +2,7 @@
 package vector;
 
 public class GrowableVector {
-    public Object[] content;
+    public Object[] content = new Object[16];
     public int size;
-    public void clear() {}
+    public void clear() { java.util.Arrays.fill(content, 0, size, null); size = 0; }
 }

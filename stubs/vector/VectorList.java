@@ -2,5 +2,5 @@
 package vector;
 
 public class VectorList {
-    public int vector;
+    public GrowableVector vector = new GrowableVector();
 }

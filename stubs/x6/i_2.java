@@ -25,6 +25,11 @@ public class i_2 extends o_2 {
         this.e = selections;
     }
 
+    /** nameWithArguments: the field's name with its arguments resolved against the normalizer's variables. */
+    public String a(pp.b_2 resolver) {
+        return toReal().nameWithArguments(resolver.a);
+    }
+
     @Override
     public CompiledField toReal() {
         List<com.apollographql.apollo3.api.CompiledArgument> args = new ArrayList<>();

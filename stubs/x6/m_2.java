@@ -10,6 +10,15 @@ public abstract class m_2 implements app.shim.TypeInfo {
         this.name = name;
     }
 
+    /** leafType: the named type inside any not-null and list wrappers. */
+    public static m_2 E(Object type) {
+        while (true) {
+            if (type instanceof n_2) type = ((n_2) type).m;
+            else if (type instanceof l_2) type = ((l_2) type).m;
+            else return (m_2) type;
+        }
+    }
+
     @Override
     public String getName() {
         return name;

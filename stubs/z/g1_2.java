@@ -8,6 +8,11 @@ public final class g1_2 {
     private g1_2() {
     }
 
+    /** readText: the reader's whole text. */
+    public static String a(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     /** ScrollState: current value and maximum in pixels. */
     public static final class ScrollState {
         public int value;

@@ -38,7 +38,7 @@ public class j1_2 {
         this.p = profileSampleRate;
     }
 
-    // Kind 2: Branch's PrefHelper. u(context) is getInstance; o(key) reads a boolean preference (false when unset).
+    // Kind 2: Branch's PrefHelper. u(context) is getInstance; o(key) reads a boolean preference (false when unset), C(key) a string one.
     private static j1_2 prefHelper;
     private android.content.SharedPreferences branchPrefs;
 
@@ -52,5 +52,60 @@ public class j1_2 {
 
     public boolean o(String key) {
         return branchPrefs != null && branchPrefs.getBoolean(key, false);
+    }
+
+    /** Kind 2: reads a string preference (null when unset). */
+    public String C(String key) {
+        return branchPrefs == null ? null : branchPrefs.getString(key, null);
+    }
+
+    // Kind 3: AndroidX Navigation's NavDeepLinkBuilder for a controller: l = context, n = the intent that starts the
+    // app's activity in a new task, o = the graph, p = the destinations to rebuild (nav.NavDestinationEntry).
+    // V() checks them against the graph, k() writes them into the intent (createTaskStackBuilder), b() starts it.
+    public j1_2(navigation.NavigationController controller) {
+        this(3);
+        android.content.Context context = controller.context;
+        android.content.Intent intent = controller.activity != null
+                ? new android.content.Intent(context, controller.activity.getClass())
+                : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            intent = new android.content.Intent();
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        this.l = context;
+        this.n = intent;
+        this.o = controller.getGraph();
+        this.p = new java.util.ArrayList<nav.NavDestinationEntry>();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void V() {
+        for (nav.NavDestinationEntry entry : (java.util.List<nav.NavDestinationEntry>) p) {
+            if (app.state.NavStateManager.findDestination(entry.id, (navigation.NavGraph) o, null, false) == null) {
+                throw new IllegalArgumentException("Navigation destination " + entry.id + " cannot be found in the navigation graph " + o);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public j1_2 k() {
+        java.util.List<nav.NavDestinationEntry> entries = (java.util.List<nav.NavDestinationEntry>) p;
+        if (entries.isEmpty()) {
+            throw new IllegalStateException("You must call setDestination() or addDestination() before constructing the deep link");
+        }
+        int[] ids = new int[entries.size()];
+        java.util.ArrayList<android.os.Bundle> args = new java.util.ArrayList<>();
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = entries.get(i).id;
+            args.add(entries.get(i).arguments);
+        }
+        android.content.Intent intent = (android.content.Intent) n;
+        intent.putExtra("android-support-nav:controller:deepLinkIds", ids);
+        intent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
+        return this;
+    }
+
+    public void b() {
+        ((android.content.Context) l).startActivity((android.content.Intent) n);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside library code under the renamed name the code uses (only the members called).
+// Stand-in for Compose UI's AnnotatedString under the renamed name the code uses (only the members called).
 package app.codec;
 
 public class AnnotatedText {
-    public Object text;
+    public String text = "";
 }

@@ -3,5 +3,5 @@ package app.codec;
 
 public class ParagraphLayout {
     public float getLineTop(int a0) { return 0; }
-    public Object getLineBottom(int a0) { return null; }
+    public float getLineBottom(int a0) { return 0; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for outside library code under the renamed name the code uses (only the members called).
+// Stand-in for a Stripe payment view model under the renamed name the code uses (only the members called).
 package app.controller;
 
-public class PaymentController {
+public class PaymentController extends androidx.lifecycle.ViewModel {
 }

@@ -22,6 +22,11 @@ public final class CoroutineUtils {
         android.util.Log.e("App", String.valueOf(error.getMessage()), error);
     }
 
+    /** Logs an error message (Branch's logging under this merged name). */
+    public static void logError(String message) {
+        android.util.Log.e("App", String.valueOf(message));
+    }
+
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -3,4 +3,14 @@ package app.flow;
 
 public class ContextHolder {
     public Object context;
+    /** Kind of the merged holder, and the value it carries (a JCA provider for the KDF; null = default). */
+    public int kind;
+    public Object value;
+
+    public ContextHolder() {
+    }
+
+    public ContextHolder(int flags, int kind) {
+        this.kind = kind;
+    }
 }

@@ -2,5 +2,6 @@
 package app.flow2;
 
 public class AudioTrackAdapter {
-    public Object ordinal() { return null; }
+    public int ordinal;
+    public int ordinal() { return ordinal; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under the renamed name the checkout's submitOrder takes its handlers by.
 package app.functions;
 
-public interface ResultHandler extends kotlin.jvm.functions.Function0<Object> {
+public interface ResultHandler extends functions.Function0Lambda {
 }

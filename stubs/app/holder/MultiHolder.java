@@ -85,4 +85,21 @@ public final class MultiHolder {
             throw new IllegalArgumentException("Not a function: " + function, e);
         }
     }
+
+    // Also merged here: Compose's draw context as a ContentDrawScope hands it out (timeout = its size, config = its
+    // canvas).
+    public long timeout;
+    public final drawing.DrawCanvas config = new drawing.DrawCanvas();
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public drawing.DrawCanvas getConfig() {
+        return config;
+    }
 }

@@ -3,4 +3,6 @@ package app.input;
 
 public class NodeCallback {
     public void onNode(modifier.ModifierNode a0) {}
+
+    public void onNode(app.modifier.ModifierNode a0) {}
 }

@@ -15,6 +15,11 @@ public final class NodeUtils {
         }
     }
 
+    /** The current value of a composition local at the node. */
+    public static Object currentValueOf(app.foundation.LocalConsumerNode node, Object local) {
+        return node.valueOf(local);
+    }
+
     // Takes the last node off the vector, or null when there is none.
     public static ModifierNode pop(ObjectVector vector) {
         if (vector == null || vector.size == 0) {

@@ -8,4 +8,9 @@ public final class DisposableBag extends disposal.DisposableBag {
 
     public DisposableBag() {
     }
+
+    /** add under the obfuscated name some callers use. */
+    public boolean a(io.reactivex.disposables.Disposable d) {
+        return add(d);
+    }
 }

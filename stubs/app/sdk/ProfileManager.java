@@ -3,7 +3,20 @@ package app.sdk;
 
 public final class ProfileManager {
     public static final Companion companion = new Companion();
-    private static final ProfileManager instance = new ProfileManager();
+    /** The process's manager (the code may also build it from a broadcast hub and a cache). */
+    public static ProfileManager instance = new ProfileManager();
+
+    public final app.broadcast.BroadcastHub broadcastHub;
+    public final ProfileCache profileCache;
+
+    public ProfileManager() {
+        this(null, null);
+    }
+
+    public ProfileManager(app.broadcast.BroadcastHub broadcastHub, ProfileCache profileCache) {
+        this.broadcastHub = broadcastHub;
+        this.profileCache = profileCache;
+    }
 
     public volatile UserProfile currentProfile;
 

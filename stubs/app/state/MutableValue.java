@@ -2,5 +2,7 @@
 package app.state;
 
 public class MutableValue {
-    public long getValue() { return 0; }
+    public Object value;
+
+    public Object getValue() { return value; }
 }

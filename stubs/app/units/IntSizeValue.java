@@ -3,5 +3,5 @@ package app.units;
 
 public class IntSizeValue {
     public long packedValue;
-    public static Object areEqual(long a0, long a1) { return null; }
+    public static boolean areEqual(long a0, long a1) { return a0 == a1; }
 }

@@ -7,6 +7,8 @@ public class FlacStreamInfo {
     public final int sampleRateKey;
     public final int channels;
     public final int bitsPerSampleKey;
+    /** Total samples in the stream; 0 when unknown. */
+    public long totalSamples;
 
     public FlacStreamInfo(int maxBlockSize, int sampleRate, int sampleRateKey, int channels, int bitsPerSampleKey) {
         this.maxBlockSize = maxBlockSize;

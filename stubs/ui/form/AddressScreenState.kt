@@ -13,6 +13,10 @@ class AddressScreenState(
     @JvmField val validator: ValidationRepository,
 ) : androidx.lifecycle.ViewModel() {
 
+    /** Where the submitted address is reported (no target: dropped). */
+    @JvmField
+    val eventHandler: EventHandler = EventHandler()
+
     @JvmField
     val loadingState: flow.MutableStateFlow<Boolean?> =
         flow.StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<Boolean?>(false))

@@ -8,15 +8,20 @@ import app.checkout.ApiErrorWrapper;
 import app.checkout.DefaultFailure;
 import app.checkout.MessageException;
 import app.checkout.PaymentMethodError;
+import app.checkout.TicketAlreadyPurchasedError;
 import app.graphql2.OrderStatus;
 import app.graphql3.CreateEmptyCartData;
 import app.graphql3.GetTicketsData;
 import app.graphql3.PlaceOrderData;
 import app.graphql3.PlaceOrderResult;
+import app.graphql3.TicketItem;
+import app.graphql3.TicketList;
+import checkout.TicketResult;
 import kotlin.jvm.functions.Function1;
 
 /**
  * 7 checks a tickets response and fails with its first error; 21 takes the ticket list out of it;
+ * 20 fails a ticket list that is not empty with TicketAlreadyPurchasedError (its first ticket);
  * 24 turns a place-order response into a one-item stream of the order (COMPLETED), or an
  * ApiErrorWrapper carrying the order when it still waits for payment (PENDING); 25 turns a
  * create-empty-cart response into a one-item stream of the new cart id.
@@ -30,6 +35,14 @@ public final class ResponseMappers implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object obj) {
+        if (kind == 20) {
+            // The user's tickets for the chosen performance: holding one already stops a new purchase.
+            TicketList tickets = (TicketList) obj;
+            if (!tickets.items.isEmpty()) {
+                throw ResponseMappers.<RuntimeException>sneaky(new TicketAlreadyPurchasedError(new TicketResult((TicketItem) tickets.items.get(0))));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ApiResult result = (ApiResult) obj;
         switch (kind) {
             case 7:

@@ -2,4 +2,5 @@
 package support;
 
 public interface SyncStateBranchLink {
+    void handleEvent(Object event);
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class Toolbar extends android.widget.Toolbar {
+    /** The menu host helper that first gets menu item clicks (R), and the click listener (T). */
+    public final androidx.core.view.MenuHostHelper R = new androidx.core.view.MenuHostHelper(null);
+    public o.d3_2 T;
+
     public Toolbar(Context context) {
         super(context);
     }

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class CoordinatorLayout extends android.widget.FrameLayout {
+    /** The last applied insets (y) and whether they have a top inset (z). */
+    public e4.b2_2 y;
+    public boolean z;
+
     public CoordinatorLayout(Context context) {
         super(context);
     }

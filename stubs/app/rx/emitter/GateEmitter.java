@@ -3,9 +3,10 @@ package app.rx.emitter;
 
 import io.reactivex.CompletableEmitter;
 
-public interface GateEmitter {
+public interface GateEmitter extends callbacks.ErrorCallback {
     void onSuccess();
 
+    @Override
     void onError(Throwable error);
 
     /** The emitter over a real CompletableEmitter. */

@@ -29,7 +29,7 @@ import focus.FocusState;
 import ui.focus.FocusStateListener;
 import focus.FocusTargetNode;
 import functions.Function0Lambda;
-import hashing.NodeSet;
+import app.scatter.NodeSet;
 import items.ItemListModel;
 import layout.LayoutNode;
 import layout.NodeChain;
@@ -264,10 +264,10 @@ public final class f0_2 extends SyncStateBranchLink implements Function0Lambda {
                 return Unit.INSTANCE;
             case 11:
                 LinkPaymentViewModel linkPaymentViewModel = (LinkPaymentViewModel) this.receiver;
-                LinkAccount account = (LinkAccount) linkPaymentViewModel.accountState.getValue();
+                app.link.LinkConfiguration account = linkPaymentViewModel.getAccountState().getValue();
                 // Without an account nothing happens, including analytics.
                 if (account != null) {
-                    LinkLauncher linkLauncher = linkPaymentViewModel.linkLauncher;
+                    LinkLauncher linkLauncher = linkPaymentViewModel.getLinkLauncher();
                     LinkLaunchArgs args = new LinkLaunchArgs(account);
                     ResultLauncher launcher = linkLauncher.launcher;
                     // A missing launcher skips only the launch; the event is still tracked and
@@ -276,7 +276,7 @@ public final class f0_2 extends SyncStateBranchLink implements Function0Lambda {
                         launcher.launch(args, null);
                     }
                     linkLauncher.analytics.reporter.track(AnalyticsEvent.LINK_LAUNCHED, null);
-                    linkPaymentViewModel.eventFlow.send(LinkEvent.OPEN_LINK);
+                    linkPaymentViewModel.getEventFlow().tryEmit(LinkEvent.OPEN_LINK);
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -1,4 +1,5 @@
-// Two view-model/screen coroutines under the obfuscated name their launchers use: kind 4 (EventsViewModel's dismiss
+// View-model/screen coroutines under the obfuscated name their launchers use: kind 2 (EventDetailsFragment.onViewCreated)
+// renders every event-details state (StateCollector case 2) until the view is destroyed; kind 4 (EventsViewModel's dismiss
 // of an error) puts the events screen back to idle; kind 9 (TicketsFragment2.onViewCreated) renders every state of
 // the actual-tickets view model on the page (StateCollector case 10) until the view is destroyed.
 package androidx.lifecycle
@@ -7,6 +8,7 @@ import app.common.callbacks.FileListViewModel
 import app.common.callbacks.TicketsFragment2
 import app.common.factory.StateCollector
 import app.events.EventsViewModel
+import com.melletro.player.feature.eventdetails.EventDetailsFragment
 import app.events.state.EventsIdle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +25,16 @@ class b_2(
 
     private suspend fun run(): Any? {
         when (kind) {
+            2 -> {
+                val fragment = receiver as EventDetailsFragment
+                fragment.viewModel.uiState.collect(StateCollector(fragment, 2))
+            }
             4 -> (receiver as EventsViewModel).stateFlow.emit(EventsIdle.INSTANCE)
             9 -> {
                 val fragment = receiver as TicketsFragment2
                 (fragment.viewModel as FileListViewModel).stateSink.collect(StateCollector(fragment, 10))
             }
-            else -> throw IllegalStateException("b_2 kind $kind has no caller")
+            else -> throw IllegalStateException("b_2 kind $kind has no body here")
         }
         return Unit
     }

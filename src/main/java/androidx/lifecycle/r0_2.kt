@@ -25,7 +25,7 @@ import capture.ScrollCaptureHelper
 import challenge.ChallengeViewModel
 import choice.PaymentChoice
 import choice.SavedChoice
-import com.stripe.android.model.StripeIntent
+import com.stripe.android.model.`StripeIntent$Status`
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
@@ -74,7 +74,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -420,12 +420,12 @@ class r0_2 private constructor(
         return runCatching {
             // Succeeded and RequiresCapture both map to outcome 1. Later steps keep the validated
             // outcome unless the refreshed intent reaches one of these statuses.
-            if (intent.status == StripeIntent.Status.Succeeded || intent.status == StripeIntent.Status.RequiresCapture) {
+            if (intent.status == `StripeIntent$Status`.Succeeded || intent.status == `StripeIntent$Status`.RequiresCapture) {
                 processor.toResult(intent, 1, outcomes.messageFor(intent, validated.outcome))
             } else if (processor.shouldRefresh(intent, validated.outcome)) {
                 val refreshed = processor.refresh(intent, validated.clientSecret, options).getOrThrow() as IntentModel
                 val outcome = when (refreshed.status) {
-                    StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture -> 1
+                    `StripeIntent$Status`.Succeeded, `StripeIntent$Status`.RequiresCapture -> 1
                     else -> validated.outcome
                 }
                 processor.toResult(refreshed, outcome, processor.outcomes.messageFor(refreshed, validated.outcome))
@@ -516,7 +516,7 @@ class r0_2 private constructor(
 
     private suspend fun startChallenge(): Any? {
         val activity = second as Stripe3ds2TransactionActivity
-        val viewModel = (fourth as j1_2<*>).value as ChallengeViewModel
+        val viewModel = (fourth as Lazy<*>).value as ChallengeViewModel
         val starter = viewModel.starter
         // The challenge runs on the starter's work context, and its result is handed to the
         // activity afterwards.

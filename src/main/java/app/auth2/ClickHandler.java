@@ -175,9 +175,9 @@ public final class ClickHandler implements View.OnClickListener {
                 int selected = itemAdapter.count;
                 if (holderPosition != selected) {
                     if (selected != -1) {
-                        itemAdapter.toggleItem(selected);
+                        itemAdapter.notifyItemChanged(selected);
                     }
-                    itemAdapter.toggleItem(holderPosition);
+                    itemAdapter.notifyItemChanged(holderPosition);
                     ((Function1) itemAdapter.dateIndex).invoke(holderPosition);
                 }
                 itemAdapter.count = holderPosition;

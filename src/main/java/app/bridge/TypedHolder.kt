@@ -39,7 +39,7 @@ import com.nimbusds.jose.util.IntegerOverflowException
 import connector.EventConnectorImpl
 import crash.CrashlyticsHandle
 import crash.LogTask
-import crashshield.CrashShield
+import crashshield.CrashGuard as CrashShield
 import dash.UtcTimingHandler
 import defaults.SharedDefault
 import display.DisplayCallback
@@ -647,7 +647,7 @@ open class TypedHolder : InstallReferrerStateListener, LoadCallback, OnCompleteL
         var instance: TypedHolder? = null
 
         @JvmField
-        var cachedMethod: Method? = null
+        var isInstantAppMethod: Method? = null
 
         @JvmStatic
         @Throws(JSONException::class)

@@ -158,7 +158,7 @@ public final class DeferredProvider extends LambdaBase implements Function0Lambd
                 ambient.content = new ListState(value);
                 return EmptyResult.INSTANCE;
             case 2:
-                return (Boolean) ((MutableValue) ((MultiTypeHolder) this.source).second).getValue();
+                return (Boolean) ((MutableValue) ((MultiTypeHolder) this.source).intArray).getValue();
             case 3:
                 SlotState binding2 = (SlotState) this.source;
                 // Deactivates only slots whose active flag is off. A slot with no composition is

@@ -17,7 +17,7 @@ import app.font.AlertDialogBuilder;
 import app.holder.AlertControllerParams;
 import app.model.EventTicket;
 import app.notifications.ForwardingCallback;
-import app.purchase.PurchaseRequest;
+import purchase.CheckoutRequest;
 import app.tasks.KindedTask;
 import reactive.android.MainScheduler;
 import reactive.core.AsyncAction;
@@ -224,7 +224,7 @@ public final class AddToOrderClickListener
             }
             String str3 = cart.id;
 
-            PurchaseRequest purchaseRequest = new PurchaseRequest(checkoutService, z2);
+            CheckoutRequest purchaseRequest = new CheckoutRequest(checkoutService, z2);
 
             RequestSource call = new RequestSource(purchaseRequest, 0);
 
@@ -244,7 +244,7 @@ public final class AddToOrderClickListener
 
             ForwardingCallback forwardingCallback2 = new ForwardingCallback(addToOrderCallback, 17);
 
-            ObjectAdapter objectAdapter = Consumers.ON_DISPOSE;
+            io.reactivex.functions.Action objectAdapter = Consumers.ON_DISPOSE;
 
             TrackedSource trackedSource = new TrackedSource(observeOn, forwardingCallback2, objectAdapter);
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import app.api.ApiClient;
 import app.auth.Cart;
 import app.auth.CartItem;
-import app.callbacks.CallbackLambda;
+import serialization.LambdaDispatch;
 import app.common.format.RxExtensionsKt;
 import app.coroutines.CoroutineUtils;
 import app.errors.ErrorLambda;
@@ -108,17 +108,17 @@ public class BaseCheckoutFragment extends HiltFragment {
         ReactiveStream paymentResults = RxExtensionsKt.asFlowable(
                 CoroutineUtils.toSingle(
                     new MultiHolder(client, query)));
-        CallbackLambda completeCallback = new CallbackLambda(onCompleteResult, 10);
+        LambdaDispatch completeCallback = new LambdaDispatch(onCompleteResult, 10);
         ConsumerWrapper onNext = new ConsumerWrapper(completeCallback, 18);
         RxAction emptyAction = RxFunctions.EMPTY_ACTION;
         ReactiveStream withCallbacks = new DoOnNextStream(paymentResults, onNext, emptyAction)
                 .doOnError(new ConsumerWrapper(onFailure, 19));
-        CallbackLambda resultCallback = new CallbackLambda(this, 11);
+        LambdaDispatch resultCallback = new LambdaDispatch(this, 11);
         ConsumerWrapper resultConsumer = new ConsumerWrapper(resultCallback, 20);
         ErrorLambda errorLambda = new ErrorLambda(19);
         // The subscription is not kept, so nothing here cancels the query if the fragment goes
         // away.
-        withCallbacks.subscribe(resultConsumer, new io.sentry.android.core.cache.a_2(errorLambda, 19));
+        withCallbacks.subscribe(resultConsumer, new ConsumerWrapper(errorLambda, 19));
     }
 
     public final void initPaymentLauncher() {

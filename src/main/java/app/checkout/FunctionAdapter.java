@@ -130,10 +130,12 @@ public final class FunctionAdapter implements ValueConsumer, ValueMapper {
                 ResultMapper resultMapper = (ResultMapper) target;
                 Checks.checkParam(obj, "p0");
                 return resultMapper.invoke(obj);
+            // The other kinds hand on to a Kotlin function: TaggedFunction, or event details' ResponseMappers 20
+            // (22), CartQuantityUpdater (26, 29) and StripeSetupAction 0 (27).
             default:
-                TaggedFunction taggedFunction2 = (TaggedFunction) target;
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) target;
                 Checks.checkParam(obj, "p0");
-                return taggedFunction2.invoke(obj);
+                return function.invoke(obj);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.api.ApiClient;
-import app.callbacks.CallbackLambda;
+import serialization.LambdaDispatch;
 import app.common.format.RxExtensionsKt;
 import app.compose2.TaggedFunction;
 import app.coroutines.CoroutineUtils;
@@ -39,13 +39,13 @@ public final class PaymentGateCallback implements GateSource {
                     LogInByGuestMutation mutation = new LogInByGuestMutation();
                     ReactiveStream loginResults = RxExtensionsKt.asFlowableWithScope(
                             CoroutineUtils.toSingle(new MultiHolder(apiClient, mutation)), null);
-                    CallbackLambda loginCallback = new CallbackLambda(loginService, 26);
+                    LambdaDispatch loginCallback = new LambdaDispatch(checkoutRepository.authService, 26);
                     DispatchingCallback mapper = new DispatchingCallback(loginCallback, 17);
                     int bufferSize = ReactiveStream.BUFFER_SIZE;
                     ReactiveStream mapped = loginResults.flatMap(mapper, bufferSize, bufferSize);
                     TaggedFunction onLogin = new TaggedFunction(3, checkoutRepository, gateEmitter);
                     GateConsumer onNext = new GateConsumer(onLogin, 1);
-                    CallbackLambda failureCallback = new CallbackLambda(gateEmitter, 12);
+                    LambdaDispatch failureCallback = new LambdaDispatch(gateEmitter, 12);
                     // A login failure is routed to the emitter through failureCallback.
                     mapped.subscribe(onNext, new GateConsumer(failureCallback, 2));
                 } else {

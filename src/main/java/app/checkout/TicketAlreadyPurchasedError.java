@@ -1,14 +1,15 @@
 package app.checkout;
 
 import app.reflect.Checks;
+import checkout.TicketResult;
 
 /**
  * Equality and hash depend only on ticket, so two errors for the same ticket compare equal.
  */
 public final class TicketAlreadyPurchasedError extends CheckoutError {
-    public final Ticket ticket;
+    public final TicketResult ticket;
 
-    public TicketAlreadyPurchasedError(Ticket ticket) {
+    public TicketAlreadyPurchasedError(TicketResult ticket) {
         this.ticket = ticket;
     }
 

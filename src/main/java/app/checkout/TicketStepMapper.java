@@ -40,12 +40,12 @@ public final class TicketStepMapper implements Function1Lambda {
                 Checks.checkParam(placeInstantOrder, "orderResponse");
                 OrderDetails orderDetails = placeInstantOrder.orderDetails;
                 CartRequest request = this.state;
-                // Only a COMPLETED order advances to TicketStep, and it needs at least one ticket
-                // to take the performance from. Any other status returns to EventStep and keeps
-                // the old performanceId and cartId.
+                // Only a COMPLETED order advances to TicketStep. Any other status returns to
+                // EventStep and keeps the old performanceId and cartId.
                 if (orderDetails.status == OrderStatus.COMPLETED) {
                     request.cart = CartDetails.TicketStep;
-                    request.performanceId = ((Ticket2) CollectionUtils.first(placeInstantOrder.tickets)).performance.id;
+                    // The instant order's tickets (Ticket2) carry no performance; they are for the
+                    // request's own performance, so performanceId stays as it is.
                     request.cartId = orderDetails.uuid;
                 } else {
                     request.cart = CartDetails.EventStep;

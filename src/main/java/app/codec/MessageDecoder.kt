@@ -311,15 +311,15 @@ class MessageDecoder(@JvmField val kind: Int) : (Any?) -> Any?, cs.c_2<Any?, Any
             16 -> return (o as o5.k).q
             17 -> {
                 val info = o as NonSyncPlayerInfo
-                return info.state
+                return info.isPlaying
             }
             18 -> {
                 val info = o as PlayerInfo
-                return Pair(info.isPlaying, info.isLoading)
+                return Pair(info.isServerPlaying, info.isClientPlaying)
             }
             19 -> {
                 val info = o as PlayerInfo
-                return info.state
+                return info.isSyncing
             }
             20 -> {
                 o as g5.c_2

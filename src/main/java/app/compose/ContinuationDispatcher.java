@@ -8,7 +8,7 @@ import app.checkout2.AddressFields;
 import app.codec.Result;
 import app.codec.Success;
 import app.codec.Wrapper;
-import app.collection.ItemVector;
+import collections.ItemVector;
 import app.concurrent.Coroutines;
 import app.config.Config;
 import app.config.Holder;
@@ -108,7 +108,7 @@ public final class ContinuationDispatcher extends LambdaBase implements Function
               throw new NoSuchElementException("MutableVector is empty.");
             }
             Rect requestRect = (Rect) ((BoundsRequest)
-                    itemVector.elements[size - 1])
+                    itemVector.content[size - 1])
                 .bounds
                 .invoke();
             // A request whose bounds lambda returns null counts as inside, so it is resumed right
@@ -229,7 +229,7 @@ public final class ContinuationDispatcher extends LambdaBase implements Function
         mutableStateFlow.getClass();
         // Loading is set to false before the form is built, so it is cleared even when street is
         // null and no validation starts.
-        mutableStateFlow.set(null, bool2);
+        mutableStateFlow.setValue(bool2);
         String phone = null;
         FieldValue fieldValue;
         // A missing map or missing key leaves the field null, never an empty string.

@@ -24,24 +24,24 @@ import extensions.NavControllers;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import nav.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import nav.NavDeepLinkMatch;
 import nav.NavDestinationEntry;
-import nav.NavGraph;
-import nav.NavigationController;
+import navigation.NavGraph;
+import navigation.NavigationController;
 
-import pairs.Header;
+import lang.Header;
 
 import collections.ArrayExtensions;
 import collections.ListExtensions;
 
-import destinations.DestinationRef;
+import androidx.navigation.NavDestination;
 
-import streams.Publisher;
-import subscribers.CallbackPair;
+import org.reactivestreams.Publisher;
+import observers.ConsumerPair;
 
 import deeplinks.Action;
-import bundles.BundleBuilders;
+import bundles.BundleBuilder;
 
 import api.ApiClient;
 
@@ -73,7 +73,7 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                     Publisher flow = RxExtensionsKt.asFlowableWithScope(CoroutineUtils.executeRequest(new MultiHolder(apolloClient, mutation)), ticketDetailsFragment.getActivity());
                     TicketDetailsCallback onNext = new TicketDetailsCallback(ticketDetailsFragment, 2);
                     TicketDetailsCallback onError = new TicketDetailsCallback(ticketDetailsFragment, 3);
-                    CallbackPair callback = new CallbackPair(new ForwardingCallback(onNext, 8), new ForwardingCallback(onError, 9));
+                    ConsumerPair callback = new ConsumerPair(new ForwardingCallback(onNext, 8), new ForwardingCallback(onError, 9));
                     flow.subscribe(callback);
                     // The subscription is kept in the fragment's disposables so it can be disposed
                     // together with them.
@@ -101,17 +101,17 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                     // link.
                     int[] iArr = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
                     if (iArr == null) {
-                        NavBackStackEntry currentEntry = graph.getCurrentEntry();
+                        NavDestination currentEntry = graph.getCurrentEntry();
                         Checks.checkNotNull(currentEntry);
                         int i2 = currentEntry.destination.id;
                         // walk up the parents until one does not start at the current destination
                         for (NavGraph parent = currentEntry.parent; parent != null; parent = parent.parent) {
-                            DestinationRef childRef2 = parent.destination;
+                            NavDestination childRef2 = parent.destination;
                             // The first parent whose start destination is not the current id
                             // becomes the target. A new task is started there, carrying the
                             // intent's deep link arguments.
-                            if (parent.entryDestination.id != i2) {
-                                Bundle bundle2 = BundleBuilders.bundleOf(Arrays.copyOf(new Header[0], 0));
+                            if (parent.startDestinationId != i2) {
+                                Bundle bundle2 = BundleBuilder.bundleOf(Arrays.copyOf(new Header[0], 0));
                                 // Deep link arguments are copied only when the launching intent
                                 // carries a data URI.
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
@@ -157,7 +157,7 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                         Checks.checkNotNull(extras1);
                         int[] intArray = extras1.getIntArray("android-support-nav:controller:deepLinkIds");
                         Checks.checkNotNull(intArray);
-                        ArrayList<Integer> list = ArrayExtensions.toList(intArray);
+                        java.util.List<Integer> list = ArrayExtensions.toList(intArray);
                         ArrayList<Bundle> parcelableArrayList = extras1.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // At least two ids are needed: the first is the root, and the rest form
                         // the path to rebuild.
@@ -168,7 +168,7 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                             // When the root id is a nested graph, it is replaced by that graph's
                             // start destination before the comparison.
                             if (findDestination instanceof NavGraph) {
-                                int startId = NavGraph.Companion;
+                                int startId = ((NavGraph) findDestination).startDestinationId;
                                 intValue = Action.startDestination((NavGraph) findDestination).destination.id;
                             }
                             NavBackStackEntry currentEntry2 = graph.getCurrentEntry();
@@ -176,7 +176,7 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                             // In every other case the click does nothing.
                             if (currentEntry2 != null && intValue == currentEntry2.destination.id) {
                                 j1_2 fragment2 = new j1_2(navController);
-                                Bundle bundle5 = BundleBuilders.bundleOf(Arrays.copyOf(new Header[0], 0));
+                                Bundle bundle5 = BundleBuilder.bundleOf(Arrays.copyOf(new Header[0], 0));
                                 Action.putDeepLinkExtras(intent5, bundle5);
                                 Bundle bundleExtra = extras1.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (bundleExtra != null) {

@@ -26,7 +26,7 @@ public final class TicketActionClickListener implements View.OnClickListener {
             case 0:
                 // requireContext throws if the fragment is not attached when the click arrives.
                 Context context = this.fragment.requireContext();
-                io.sentry.config.a_2.c0(context, this.event.venue.address);
+                io.sentry.config.a_2.c0(context, this.event.venue.googleLink);
                 break;
             default:
                 ContactMetadata contactMetadata = this.event.contactMetadata;

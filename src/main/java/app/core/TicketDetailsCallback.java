@@ -97,7 +97,7 @@ public final class TicketDetailsCallback implements cs.c_2, handlers.ValueCallba
                                 Sizes sizes = poster.sizes;
                                 // Uses the medium size URL when present, otherwise the poster's
                                 // location.
-                                arrayList.add(new CarouselResource.Picture((sizes != null ? sizes.medium : null) == null ? poster.location : sizes.medium.url));
+                                arrayList.add(new CarouselResource.Picture((sizes != null ? sizes.medium : null) == null ? poster.location : sizes.medium.location));
                             }
                             carouselItems.addAll(arrayList);
                         }
@@ -123,7 +123,7 @@ public final class TicketDetailsCallback implements cs.c_2, handlers.ValueCallba
                         // Event first selects the contact action. Fragment first, two lines below,
                         // selects the venue action.
                         ticketDetailsFragment.binding().contactButton.setOnClickListener(new TicketActionClickListener(ticketTransferEvent, ticketDetailsFragment));
-                        ticketDetailsFragment.binding().venueText.setText(ticketTransferEvent.venue.name);
+                        ticketDetailsFragment.binding().venueText.setText(ticketTransferEvent.venue.title);
                         ticketDetailsFragment.binding().venueText.setOnClickListener(new TicketActionClickListener(ticketDetailsFragment, ticketTransferEvent));
                         ticketDetailsFragment.binding().organizerText.setText(ticketTransferEvent.organizer.name);
                         ticketDetailsFragment.binding().eventTitleText.setText(ticketTransferEvent.title);
@@ -154,14 +154,11 @@ public final class TicketDetailsCallback implements cs.c_2, handlers.ValueCallba
                 // navigates away.
                 if (list3 == null || ticketDetailsFragment3.getActivity() == null || list3.isEmpty()) {
                     // Leave the details screen and go to the ticket list.
-                    t5.f_2 backStack = h_2.q(ticketDetailsFragment3).b;
-                    // Pops up to and including the details destination. b runs only when that pop
-                    // succeeded.
-                    if (backStack.l(R.id.ticketDetailsFragment, true, false)) {
-                        backStack.b();
-                    }
+                    androidx.navigation.NavController backStack = androidx.navigation.fragment.NavHostFragment.findNavController(ticketDetailsFragment3);
+                    // Pops up to and including the details destination.
+                    backStack.popBackStack(R.id.ticketDetailsFragment, true);
                     // Navigation to the ticket list happens whether or not the pop succeeded.
-                    h_2.q(ticketDetailsFragment3).c(R.id.tickets_dest, null, null);
+                    backStack.navigate(R.id.tickets_dest, null, null);
                 } else {
                     x6.w_2 listState2 = (x6.w_2) pr.m_2.F0(list3);
                     ticketDetailsFragment3.showMessage(listState2 != null ? listState2.a : null, true);

@@ -16,6 +16,15 @@ import app.event.graphql.TicketFilterParam
 import app.event.graphql.TicketSortParam
 import app.event.graphql.ProductStatusTypes as TicketTypeStatus
 import app.event.CheckCodeRedeemQuery
+import app.event.CheckNonSyncData
+import app.event.Data as CheckCodeRedeemData
+import app.event.GetPublicEventByIdData
+import app.event.ProceedWithUsingTicketData
+import app.event.PublicEventsData
+import app.event.TicketItem
+import app.event.TicketTransferData
+import app.event.TicketsData
+import app.event.ValidateCouponData
 import app.event.CheckNonSyncQuery
 import app.event.CouponValidationQuery
 import app.event.EventItem
@@ -27,6 +36,7 @@ import app.event.TicketTransferMutation
 import app.mapper.toEventRating
 import app.mapper.toStatus
 import app.mapper.toTicket
+import app.mapper.timestampMillis
 import app.model.ConfigParams
 import app.model.ContactDetails
 import app.model.CustomRating
@@ -49,19 +59,29 @@ import app.model2.WillExpire
 import app.network.checkResponse
 import app.redeem.RedeemCode
 import app.redeem.RedeemCodeType
+import adapter.Absent
+import adapter.InputValue
+import api.ApiClient.MutationBridge
+import api.ApiClient.QueryBridge
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
 
 /**
  * Every method runs one Apollo operation and passes the response to checkResponse. GraphQL errors
  * turn into Result.failure, and the data is mapped into app models.
  */
+// Bits of PublicEventFilterParam's last argument that leave a field out of the filter (see its constructor).
+private const val NO_TITLE = 4
+private const val NO_END_DATE = 32768
+private const val NO_COUNTRY = 1048576
+private const val NO_OR = 67108864
+private const val NO_AND = 134217728
+
 class TicketRepository(
     private val apolloClient: ApolloClient,
 ) {
     suspend fun getTicketInfo(code: String): Result<RedeemCode?>{
-        val reponse = apolloClient.query(CheckCodeRedeemQuery(code)).execute()
+        val reponse = apolloClient.query(QueryBridge(CheckCodeRedeemQuery(code))).execute()
         checkResponse(reponse)
         // Only the first GraphQL error's message is carried into the failure, and the others are
         // dropped. An error with no message gives an ApolloException with a null message.
@@ -70,7 +90,7 @@ class TicketRepository(
         }
         // A type outside the three listed becomes a null type rather than a failure. A missing
         // checkCodeRedeem yields success(null).
-        return Result.success(reponse.data?.checkCodeRedeem?.let {
+        return Result.success((reponse.data?.value as CheckCodeRedeemData?)?.checkCodeRedeem?.let {
             RedeemCode(
                 when (it.type) {
                     CodeRedeemType.VOUCHER -> RedeemCodeType.VOUCHER
@@ -86,18 +106,18 @@ class TicketRepository(
     }
 
     suspend fun checkTicketExpiry(ticket: Ticket): Result<ExpirationTime?> {
-        val reponse = apolloClient.query(CheckNonSyncQuery(ticket.id, ticket.code)).execute()
+        val reponse = apolloClient.query(QueryBridge(CheckNonSyncQuery(ticket.id, ticket.code))).execute()
         checkResponse(reponse)
         if (reponse.hasErrors()) {
             return Result.failure(ApolloException(reponse.errors?.firstOrNull()?.message))
         }
-        return Result.success(reponse.data?.checkNonSyncTicketExpirationStatus?.let{
+        return Result.success((reponse.data?.value as CheckNonSyncData?)?.checkNonSyncTicketExpirationStatus?.let{
             // Statuses are matched without regard to case. WILL_EXPIRE with no hour count becomes
             // WillExpire(0). EXPIRED maps to EmptyStatus, and every other value maps to
             // ExpirationNone.
             if(it.status.equals("WILL_EXPIRE",true)) WillExpire(it.expirationTimeHours?.toInt() ?: 0)
             else if(it.status.equals("EXPIRED",true)) EmptyStatus
-            else ExpirationNone
+            else ExpirationNone.INSTANCE
         })
     }
 
@@ -105,27 +125,28 @@ class TicketRepository(
      * With an id, the list narrows to that one ticket, still under the createdAt filter.
      */
     suspend fun listMyTickets(skip: Int, take: Int, id: Int?): Result<List<Ticket>> {
+        // Tickets that haven't expired yet (expiration after now).
         val filterParam = TicketFilterParam(
-            id = id?.let{Optional.Present(NumberOperators(Optional.Present(id)))}?: Optional.Absent,
-            createdAt = Optional.Present(DateOperators(
-                gte = Optional.Present(System.currentTimeMillis())
-            ))
+            id?.let{InputValue(NumberOperators(InputValue(id)))}?: Absent.INSTANCE,
+            InputValue(DateOperators(
+                null, InputValue(System.currentTimeMillis()), 2
+            )), 0
         )
-        val reponse = apolloClient.query(TicketsQuery(GetTicketListInput(
-            take = Optional.Present(take),
-            skip = Optional.Present(skip),
-            sort = Optional.Present(TicketSortParam(
-                sortOrder = Optional.Present(SortOrder.DESC)
+        val reponse = apolloClient.query(QueryBridge(TicketsQuery(GetTicketListInput(
+            InputValue(skip),
+            InputValue(take),
+            InputValue(TicketSortParam(
+                InputValue(SortOrder.DESC)
             )),
-            filter = Optional.Present(filterParam)
-        ))).execute()
+            InputValue(filterParam)
+        )))).execute()
         checkResponse(reponse)
         if (reponse.hasErrors()) {
             return Result.failure(ApolloException(reponse.errors?.firstOrNull()?.message))
         }
         // Missing data or items give an empty list, not a failure.
-        return Result.success(reponse.data?.tickets?.items?.map {
-            it.toTicket()
+        return Result.success((reponse.data?.value as TicketsData?)?.tickets?.items?.map {
+            (it as TicketItem).toTicket()
         } ?: listOf())
     }
 
@@ -134,145 +155,153 @@ class TicketRepository(
      * list mapping in getTicketPage leaves these empty or null.
      */
     suspend fun getOrderDetails(id: String, coupon: String?): Result<Event?>{
-        // A null coupon is sent as Optional.Absent, so the field is left out of the request rather
+        // A null coupon is sent as Absent, so the field is left out of the request rather
         // than sent as null.
-        val reponse = apolloClient.query(PublicEventByIdQuery(id, coupon?.let { Optional.Present(it) } ?: Optional.Absent)).execute()
+        val reponse = apolloClient.query(QueryBridge(PublicEventByIdQuery(id, coupon?.let { InputValue(it) } ?: Absent.INSTANCE))).execute()
         checkResponse(reponse)
         if (reponse.hasErrors()) {
             return Result.failure(ApolloException(reponse.errors?.firstOrNull()?.message))
         }
-        return Result.success(reponse.data?.publicEvent?.let {
+        return Result.success((reponse.data?.value as GetPublicEventByIdData?)?.publicEvent?.let {
+            // Arguments in the Java model's order (its names in the comments where the old ones differ).
             Event(
-                id = it.eventId,
-                title = it.title,
-                description = it.description,
-                organizer = Organizer(
-                    companyName = it.organizer.companyName,
-                    eventOrganizerRef = it.organizer.email,
+                it.id,
+                it.title,
+                it.description,
+                Organizer(
+                    it.organizer.companyName,
+                    it.organizer.email,
                 ),
-                rating = it.rating?.toEventRating(),
-                customRating = it.customRating?.let{
+                it.rating?.toEventRating(),
+                it.customRating?.let{
                     CustomRating(
-                        description = it.description,
-                        image = it.image?.location
+                        it.description,
+                        it.image?.location
                     )
                 },
-                venue = it.venue?.let{
+                it.venue?.let{
+                    // title, googleLink; the address fields aren't asked for, capacity last.
                     Venue(
-                        title = it.title,
-                        countryCode = null,
-                        location = it.googleLink,
-                        url = null,
-                        messengerLink = null,
-                        zipCode = null,
-                        addressLine1 = null,
-                        addressLine2 = null,
-                        city = null,
+                        it.title,
+                        it.googleLink,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
                     )
                 },
-                deeplink = it.deeplink,
-                performance = it.performances?.map{
+                it.deeplink,
+                it.performances?.mapTo(ArrayList()){
+                    it as app.event.Performance3
                     Performance(
-                        id = it.performanceId,
-                        title = it.title,
-                        firstDate = it.startDate as Long,
-                        lastDate = it.endDate as? Long,
-                        tickets = it.ticketTypes?.map {
+                        it.performanceId,
+                        it.title,
+                        it.startDate.timestampMillis(),
+                        it.endDate.timestampMillis(),
+                        it.ticketTypes?.mapTo(ArrayList()) {
+                            it as app.event.TicketType2
                             EventTicket(
-                                id = it.id,
-                                title = it.title,
-                                description = it.description,
-                                price = it.price,
-                                sorting = it.sorting,
-                                status = when (it.status) {
+                                it.id,
+                                it.title,
+                                it.description,
+                                it.price,
+                                it.sorting,
+                                when (it.status) {
                                     TicketTypeStatus.SOLD_OUT -> EventTicketStatus.SOLD_OUT
                                     TicketTypeStatus.AVAILABLE -> EventTicketStatus.AVAILABLE
                                     TicketTypeStatus.EXPIRED -> EventTicketStatus.EXPIRED
                                     TicketTypeStatus.NOT_STARTED -> EventTicketStatus.NOT_STARTED
                                     else -> EventTicketStatus.INACTIVE
                                 },
-                                totalQuantity = it.totalQuantity,
-                                leftQuantity = it.availableQuantity,
-                                minSpendSumPerOrder = it.minSpendSumPerOrder?.toDouble() ?: 0.0,
-                                isHidden = it.isHidden,
-                                minSpendSumPerTicket = it.minSpendSumPerTicket ?: 0.0,
+                                it.totalQuantity,
+                                it.availableQuantity,
+                                it.minSpendSumPerOrder?.toDouble() ?: 0.0,
+                                it.isHidden,
+                                it.minSpendSumPerTicket ?: 0.0,
                             )
                             },
                     )
                 },
-                posters = it.posters?.map{
+                it.posters?.mapTo(ArrayList()){
                     // A poster without a medium size becomes "", so the list stays the same length
                     // and order as the posters.
-                    it.posterFragment.location?.sizes?.medium?: ""
+                    (it as app.event.Poster2).posterFragment.sizes?.medium?.location?: ""
                 },
-                videoLinks = it.videoLinks?.map {
+                it.videoLinks?.mapTo(ArrayList()) {
                     // This shadows it with the fragment, so the fields below are read from the
                     // fragment.
-                    val it = it.videoLinkFragment
-                    VideoLink(it.link, it.previewLink?: "")},
-                status = it.status.toStatus(),
-                currency = it.currencyKey.rawValue,
-                minPrice = null,
-                maxPrice = null,
-                contactMetadata = it.contactMetadata?.let{
+                    val it = (it as app.event.VideoLink).videoLinkFragment
+                    // image (the preview), then link (the video the click opens).
+                    VideoLink(it.previewLink?: "", it.link)},
+                it.status.toStatus(),
+                it.currencyKey.rawValue,
+                null,
+                null,
+                it.contactMetadata?.let{
                     ContactDetails(
-                        email = it.email,
-                        phone = it.phone,
-                        facebook = it.facebook,
-                        instagram = it.instagram,
+                        it.email,
+                        it.phone,
+                        it.facebook,
+                        it.instagram,
                     )
                 },
-                shareLink = it.linkUrl,
-                customStatus = if(it.customStatusText == null || it.customStatusColorHex == null) null else
+                it.linkUrl,
+                it.linkDescription,
+                if(it.customStatusText == null || it.customStatusColorHex == null) null else
                     EventCustomStatus(it.customStatusText,it.customStatusColorHex),
-                recurringParent = it.recurringParent,
-                products = it.products?.map {
-                    val it = it.productFragment
+                it.products?.mapTo(ArrayList()) {
+                    val it = (it as app.event.Product).productFragment
                     val image = it.image
+                    // id, title, image, price, description, availableQuantity, maxPerOrder
                     EventProduct(
-                        id = it.id,
-                        title = it.title,
-                        image = image?.location,
-                        price = it.price,
-                        description = it.description,
-                        maxPerOrder = it.maxPerOrder,
-                        availableQuantity = it.availableQuantity,
+                        it.id,
+                        it.title,
+                        image?.location,
+                        it.price,
+                        it.description,
+                        it.availableQuantity,
+                        it.maxPerOrder,
                     )
                 },
-                hasCoupons= it.hasCoupons,
-                paymentType = it.currencyKey.rawValue,
-                configParams = if(it.configParams == null ) null else ConfigParams(
-                    paymentType = null,
-                    allowGuestUsage = it.configParams.allowGuestUsage,
-                    customBtnUrl = it.configParams.customBtnUrl,
-                    customBtnTitle = it.configParams.customBtnTitle,
+                it.hasCoupons,
+                it.currencyKey.rawValue,
+                if(it.configParams == null ) null else ConfigParams(
+                    null,
+                    it.configParams.allowGuestUsage,
+                    it.configParams.customBtnUrl,
+                    it.configParams.customBtnTitle,
                 ),
-                paymentSystem = null,
-                cancellationReason = it.cancellationReason,
-                eventTimeResolved = null,
-                publicOrganizer = it.eventOrganizer?.let{
+                null,
+                it.cancellationReason,
+                null,
+                it.eventOrganizer?.let{
+                    // id, title, firstName, lastName, description, email, phone, logo, city, countryCode, state,
+                    // zipcode, address, address2, socialMetadata, companyName
                     PublicOrganizer(
-                         id = it.organizerId,
-                         title = it.companyName,
-                         firstName = it.firstName,
-                         lastName = it.lastName,
-                         description = it.description,
-                         companyName = it.title,
-                         email = it.email,
-                         phone = it.phone,
-                         logo = it.logo,
-                         city = it.city,
-                         countryKey = it.countryKey,
-                         state = it.state,
-                         zipcode = it.zipcode,
-                         address = it.address,
-                         address2 = it.address2,
-                         socialMetadata = it.socialMetadata?.let {
+                         it.id,
+                         it.companyName,
+                         it.firstName,
+                         it.lastName,
+                         it.description,
+                         it.email,
+                         it.phone,
+                         it.logo,
+                         it.city,
+                         it.countryKey,
+                         it.state,
+                         it.zipcode,
+                         it.address,
+                         it.address2,
+                         it.socialMetadata?.let {
                              SocialMetadata(
-                                 facebook = it.facebook,
-                                 instagram = it.instagram,
+                                 it.facebook,
+                                 it.instagram,
                              )
                          },
+                         it.title,
                         )
                 },
             )
@@ -290,13 +319,16 @@ class TicketRepository(
         name: String,
         countryCodes:Set<String>
     ): Result<Pair<Int, List<Event>>> {
+        // Events that haven't ended by oldestDate (end date after it).
         val dateFilterParam = PublicEventFilterParam(
-            startDateTime = Optional.Present(DateOperators(
-                    gte = Optional.Present(oldestDate))),
+            null, InputValue(DateOperators(
+                    null, InputValue(oldestDate), 2)), null, null, null,
+            NO_TITLE or NO_COUNTRY or NO_OR or NO_AND,
         )
         //search by title
         val titleFilterParam = PublicEventFilterParam(
-            title = Optional.Present(FulltextOperators(Optional.Present(name)))
+            InputValue(FulltextOperators(InputValue(name))), null, null, null, null,
+            NO_END_DATE or NO_COUNTRY or NO_OR or NO_AND,
         )
         //search by country
         val countryFilterParam:PublicEventFilterParam
@@ -306,20 +338,22 @@ class TicketRepository(
             // stops the whole search before any request is sent.
             val countryCode  = CountryCode.valueOf(it)
             val eventFilterParams = PublicEventFilterParam(
-            venueCountryCode = Optional.Present(
-                EnumCountryCodeFilterOperator(eq = Optional.Present(countryCode))
-            ),)
+            null, null, InputValue(
+                EnumCountryCodeFilterOperator(InputValue(countryCode))
+            ), null, null, NO_TITLE or NO_END_DATE or NO_OR or NO_AND,)
             eventFilterParams
         }
             // The country filters are ORed, so an event in any one selected country matches. For
             // example, {"DE","FR"} gives or[eq DE, eq FR].
             countryFilterParam =PublicEventFilterParam(
-                or = Optional.Present(countriesFilterParams)
+                null, null, null, InputValue(countriesFilterParams), null,
+                NO_TITLE or NO_END_DATE or NO_COUNTRY or NO_AND,
             )
         }else{
             // With no countries selected, a filter with no fields set is still placed in the list,
             // not dropped.
-            countryFilterParam =PublicEventFilterParam()
+            countryFilterParam =PublicEventFilterParam(null, null, null, null, null,
+                NO_TITLE or NO_END_DATE or NO_COUNTRY or NO_OR or NO_AND)
         }
         //group filters
         val orFilters = listOf<PublicEventFilterParam>(
@@ -330,115 +364,122 @@ class TicketRepository(
         // The country, title and date filters are combined with and, so an event must pass all
         // three.
         val filterParams = PublicEventFilterParam(
-            and = Optional.Present(orFilters),
+            null, null, null, null, InputValue(orFilters),
+            NO_TITLE or NO_END_DATE or NO_COUNTRY or NO_OR,
         )
 
-        val resposne = apolloClient.query(PublicEventsQuery(
+        val resposne = apolloClient.query(QueryBridge(PublicEventsQuery(
             GetPublicEventListInput(
-                take = Optional.Present(take),
-                skip = Optional.Present(skip),
-                sort = Optional.Present(PublicEventSortParam(
-                    startDateTime = Optional.Present(SortOrder.ASC),
+                InputValue(skip),
+                InputValue(take),
+                InputValue(PublicEventSortParam(
+                    InputValue(SortOrder.ASC),
                 )),
-                filter = Optional.Present(filterParams)
+                InputValue(filterParams)
             )
-        )).execute()
+        ))).execute()
         checkResponse(resposne)
         if (resposne.hasErrors()) {
             return Result.failure(ApolloException(resposne.errors?.firstOrNull()?.message))
         }
-        val data = resposne.data?.getPublicEvents
+        val data = (resposne.data?.value as PublicEventsData?)?.getPublicEvents
         return Result.success(Pair(
             data?.totalItems?: 0,
             data?.items
-                ?.map { it:EventItem ->
+                ?.map {
+                    it as EventItem
+                    // Arguments in the Java model's order.
                     Event(
-                    id = it.id,
-                    title = it.title,
-                    description = null,
-                    organizer = Organizer(
-                        companyName = it.organizer.companyName,
-                        eventOrganizerRef = it.organizer.email,
+                    it.id,
+                    it.title,
+                    null,
+                    Organizer(
+                        it.organizer.companyName,
+                        it.organizer.email,
                     ),
-                    rating = it.rating?.toEventRating(),
-                    customRating = it.customRating?.let{
+                    it.rating?.toEventRating(),
+                    it.customRating?.let{
                         CustomRating(
-                            description = it.description,
-                            image = it.image?.location
+                            it.description,
+                            it.image?.location
                         )
                     },
-                    venue = it.venue?.let{
+                    it.venue?.let{
+                        // title, googleLink; the address fields aren't asked for, capacity last.
                         Venue(
-                            title = it.title,
-                            countryCode = null,
-                            location = it.googleLink,
-                            url = null,
-                            messengerLink = null,
-                            zipCode = null,
-                            addressLine1 = null,
-                            addressLine2 = null,
-                            city = null,
+                            it.title,
+                            it.googleLink,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
                         )
                     },
-                    deeplink = null,
-                    performance = it.performances?.map{
+                    null,
+                    it.performances?.mapTo(ArrayList()){
                         Performance(
-                            id = it.id,
-                            title = it.title,
-                            firstDate = it.startDate as Long,
-                            lastDate = it.endDate as? Long,
-                            tickets = listOf(),
+                            it.id,
+                            it.title,
+                            it.startDate.timestampMillis(),
+                            it.endDate.timestampMillis(),
+                            listOf<EventTicket>(),
                         )
                     },
-                    posters = it.posters?.map{
-                        it.posterFragment.location?.sizes?.medium?: ""
+                    // The adapter fills posters with PosterRef and videoLinks with VideoLink2 (the Java
+                    // field types name other classes), so the elements are read as what they are.
+                    (it.posters as List<*>?)?.mapTo(ArrayList()){
+                        (it as app.event.PosterRef).posterFragment.sizes?.medium?.location?: ""
                     },
-                    videoLinks = it.videoLinks?.map {
-                        val it = it.videoLinkFragment
-                        VideoLink(it.link, it.previewLink?: "")},
-                    status = it.status.toStatus(),
-                    currency = it.currencyKey.rawValue,
-                    minPrice = it.priceRangeStart,
-                    maxPrice = it.priceRangeEnd,
-                    contactMetadata = it.contactMetadata?.let{
+                    (it.videoLinks as List<*>?)?.mapTo(ArrayList()) {
+                        val it = (it as app.event.VideoLink2).videoLinkFragment
+                        // image (the preview), then link (the video the click opens).
+                        VideoLink(it.previewLink?: "", it.link)},
+                    it.status.toStatus(),
+                    it.currencyKey.rawValue,
+                    it.priceRangeStart,
+                    it.priceRangeEnd,
+                    it.contactMetadata?.let{
                         ContactDetails(
-                            email = it.email,
-                            phone = it.phone,
-                            facebook = it.facebook,
-                            instagram = it.instagram,
+                            it.email,
+                            it.phone,
+                            it.facebook,
+                            it.instagram,
                         )
                     },
-                    shareLink = it.linkUrl,
-                    customStatus = if(it.customStatusText == null || it.customStatusColorHex == null) null else
+                    it.linkUrl,
+                    it.linkDescription,
+                    if(it.customStatusText == null || it.customStatusColorHex == null) null else
                         EventCustomStatus(it.customStatusText,it.customStatusColorHex),
-                    recurringParent = it.recurringParent,
-                    products = null,
-                    hasCoupons= it.hasCoupons,
-                    paymentType = it.currencyKey.rawValue,
-                    configParams = null,
-                    paymentSystem = null,
-                    cancellationReason = it.cancellationReason,
-                    eventTimeResolved = null,
-                    publicOrganizer = it.eventOrganizer?.let{
+                    null,
+                    it.hasCoupons,
+                    it.currencyKey.rawValue,
+                    null,
+                    null,
+                    it.cancellationReason,
+                    null,
+                    it.eventOrganizer?.let{
                         // In the list view, only id and title of the organizer are filled, and
                         // every other field is null.
                         PublicOrganizer(
-                            id = it.organizerId,
-                            title = it.title,
-                            firstName = null,
-                            lastName = null,
-                            description = null,
-                            companyName = null,
-                            email = null,
-                            phone = null,
-                            logo = null,
-                            city = null,
-                            countryKey = null,
-                            state = null,
-                            zipcode = null,
-                            address = null,
-                            address2 = null,
-                            socialMetadata = null,
+                            it.organizerId,
+                            it.title,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
                         )
                     }
                 ) }?: listOf(),
@@ -446,25 +487,27 @@ class TicketRepository(
     }
 
     suspend fun listRecentTickets(skip: Int, take: Int): Result<List<Ticket>> {
+        // Tickets that have expired (expiration before now).
         val filterParam = TicketFilterParam(
-            createdAt = Optional.Present(DateOperators(
-                lt = Optional.Present(System.currentTimeMillis()),
-            ))
+            Absent.INSTANCE,
+            InputValue(DateOperators(
+                InputValue(System.currentTimeMillis()), null, 4,
+            )), 0
         )
-        val reponse = apolloClient.query(TicketsQuery(GetTicketListInput(
-            take = Optional.Present(take),
-            skip = Optional.Present(skip),
-            sort = Optional.Present(TicketSortParam(
-                sortOrder = Optional.Present(SortOrder.DESC)
+        val reponse = apolloClient.query(QueryBridge(TicketsQuery(GetTicketListInput(
+            InputValue(skip),
+            InputValue(take),
+            InputValue(TicketSortParam(
+                InputValue(SortOrder.DESC)
             )),
-            filter = Optional.Present(filterParam)
-        ))).execute()
+            InputValue(filterParam)
+        )))).execute()
         checkResponse(reponse)
         if (reponse.hasErrors()) {
             return Result.failure(ApolloException(reponse.errors?.firstOrNull()?.message))
         }
-        return Result.success(reponse.data?.tickets?.items?.map {
-            it.toTicket()
+        return Result.success((reponse.data?.value as TicketsData?)?.tickets?.items?.map {
+            (it as TicketItem).toTicket()
         } ?: listOf())
     }
 
@@ -472,40 +515,40 @@ class TicketRepository(
      * Because this is a mutation, calling it is not the same as the read-only checkTicketExpiry.
      */
     suspend fun checkVoucherExpiry(ticket: Ticket):Result<ExpirationTime?>{
-        val reponse = apolloClient.mutation(ProceedWithUsingTicketMutation(ticket.id, ticket.code)).execute()
+        val reponse = apolloClient.mutation(MutationBridge(ProceedWithUsingTicketMutation(ticket.id, ticket.code))).execute()
         checkResponse(reponse)
         if (reponse.hasErrors()) {
             return Result.failure(ApolloException(reponse.errors?.firstOrNull()?.message))
         }
-        return Result.success(reponse.data?.proceedWithUsingTicket?.let{
+        return Result.success((reponse.data?.value as ProceedWithUsingTicketData?)?.proceedWithUsingTicket?.let{
             // Unlike checkTicketExpiry, a WILL_EXPIRE status here always becomes WillExpire(0),
             // because no hour count is read from this response. The check is sent as a mutation,
             // not a query. Any other status than WILL_EXPIRE or EXPIRED gives ExpirationNone.
             if(it.status.equals("WILL_EXPIRE",true)) WillExpire(0)
             else if(it.status.equals("EXPIRED",true)) EmptyStatus
-            else ExpirationNone
+            else ExpirationNone.INSTANCE
         })
     }
 
     suspend fun getPassCode(ticketId: Int): Result<String> {
-        val reponse = apolloClient.mutation(TicketTransferMutation(ticketId)).execute()
+        val reponse = apolloClient.mutation(MutationBridge(TicketTransferMutation(ticketId))).execute()
         checkResponse(reponse)
         if (reponse.hasErrors()) {
             return Result.failure(ApolloException(reponse.errors?.firstOrNull()?.message))
         }
         // Missing data gives success("") rather than a failure, so callers must treat an empty
         // code as no code.
-        return Result.success(reponse.data?.ticketTransfer?.ticketTransfer?: "")
+        return Result.success((reponse.data?.value as TicketTransferData?)?.ticketTransfer?.ticketTransfer?: "")
     }
 
     suspend fun isTicketValid(couponCode: String, eventId:String):Result<Boolean>{
-        val reponse = apolloClient.query(CouponValidationQuery(couponCode, eventId)).execute()
+        val reponse = apolloClient.query(QueryBridge(CouponValidationQuery(couponCode, eventId))).execute()
         checkResponse(reponse)
         if (reponse.hasErrors()) {
             return Result.failure(ApolloException(reponse.errors?.firstOrNull()?.message))
         }
         // Missing data or any status other than VALID gives success(false). Only a GraphQL error
         // gives a failure.
-        return Result.success(reponse.data?.validateCoupon?.statusCoupon == CouponStatus.VALID)
+        return Result.success((reponse.data?.value as ValidateCouponData?)?.validateCoupon?.status == CouponStatus.VALID)
     }
 }

@@ -20,11 +20,11 @@ public final class FactoryProvider implements ValueProvider {
 		// yields a SessionStore.
 		switch (this.id) {
 			case 0:
-				return new ModuleHolder((SyncGroupUpdate) this.component.parent);
+				return new ModuleHolder((SyncGroupUpdate) ((sync.SubcomponentImpl) this.component).parent);
 			case 1:
-				return new ApplicationBinding((SyncGroupUpdate) this.component.parent);
+				return new ApplicationBinding((SyncGroupUpdate) ((sync.SubcomponentImpl) this.component).parent);
 			default:
-				return new SessionStore((SyncGroupUpdate) this.component.parent);
+				return new SessionStore((SyncGroupUpdate) ((sync.SubcomponentImpl) this.component).parent);
 		}
 	}
 }

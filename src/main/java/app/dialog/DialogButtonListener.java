@@ -96,7 +96,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 }
             case 5:
                 {
-                    int i5 = PlayerActivity.requestCode;
+                    Object i5 = PlayerActivity.Companion;
                     return;
                 }
             // Action 6 does nothing and leaves the dialog open.

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import lists.EnumEntryList;
+import enums.EnumEntryList;
 import model.ContactType;
 
 public abstract class ContactTypeSwitchMap {

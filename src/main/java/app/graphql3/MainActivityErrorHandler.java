@@ -8,12 +8,12 @@ import app.payments2.PaymentConfigStore;
 import app.reflect.Checks;
 import com.melletro.player.MainActivity;
 import core.UnitResult;
-import dispatch.DispatcherRegistry;
+import coroutines.DispatcherHolder;
 import functions.Function1;
 import logging.BroadcastLogTree;
-import scheduling.BaseDispatcher;
-import scheduling.IoDispatcher;
-import strings.StringsHelper;
+import scheduling.BaseScheduler;
+import scheduling.IoScheduler;
+import text.StringUtils;
 import timber.log.Timber;
 
 /**
@@ -63,7 +63,7 @@ public final class MainActivityErrorHandler implements Function1 {
                         String message = th.getMessage();
                         // Only this message triggers recovery; any other IllegalStateException is
                         // just logged.
-                        if (message != null && StringsHelper.contains(message, "PaymentConfiguration was not initialized", false)) {
+                        if (message != null && StringUtils.contains(message, "PaymentConfiguration was not initialized", false)) {
                             Context applicationContext = mainActivity.getApplicationContext();
                             Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                             String publishableKey = itTriggered2.publishableKey;
@@ -73,8 +73,8 @@ public final class MainActivityErrorHandler implements Function1 {
                             // before the retry.
                             new PaymentConfigStore(applicationContext).prefs.edit().putString("key_publishable_key", publishableKey)
                                     .putString("key_account_id", null).apply();
-                            BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                            BaseScheduler defaultDispatcher = DispatcherHolder.defaultScheduler;
+                            IoScheduler ioDispatcher = IoScheduler.INSTANCE;
                             new j1_2(applicationContext, ioDispatcher).H();
                             // A second failure here is not caught and propagates out of invoke.
                             mainActivity.setupPaymentSheet();

@@ -49,7 +49,7 @@ public final class MediaSourceCallback implements cs.c_2 {
                 int i2 = MainActivity.initMarker;
                 // Throwables other than TicketAlreadyPurchasedError are ignored.
                 if (((Throwable) obj) instanceof TicketAlreadyPurchasedError) {
-                    TicketItem ticketItem2 = ((TicketAlreadyPurchasedError) ((Throwable) obj)).result.ticket;
+                    TicketItem ticketItem2 = ((TicketAlreadyPurchasedError) ((Throwable) obj)).ticket.ticket;
                     if (ticketItem2 != null) {
                         str = ticketItem2.id;
                     }

@@ -27,7 +27,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import collections.CollectionUtils;
 import images.ImageLoader;
 import images.ImageRequest;
-import insets.InsetsListener;
+import insets.AppBarInsetsListener;
 import viewcompat.ViewCompatHelper;
 import viewcompat.ViewCompatHelper2;
 import views.ViewFinder;
@@ -162,7 +162,7 @@ public final class OrganizerContactInfoDialogFragment extends DialogFragment {
                                                                                                             // view and once on the root, each with its own
                                                                                                             // listener.
                                                                                                             FrameLayout toolbarView = (FrameLayout) getBinding().trailingLayout;
-                                                                                                            InsetsListener insetsListener = new InsetsListener(29);
+                                                                                                            AppBarInsetsListener insetsListener = new AppBarInsetsListener(29);
                                                                                                             WeakHashMap viewMap = ViewCompatHelper2.viewMap;
                                                                                                             ViewCompatHelper.setInsetsListener(toolbarView, insetsListener);
                                                                                                             LinearLayout root = getBinding().rootLayout;

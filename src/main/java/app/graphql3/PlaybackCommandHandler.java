@@ -47,14 +47,14 @@ public final class PlaybackCommandHandler implements Function1Lambda {
 			case 0:
 				ApiResult result = (ApiResult) object;
 				int appInit = App.classInit;
-				MediaSizeAdapter mediaSizeAdapter = (MediaSizeAdapter) result.body;
+				GetSyncParamsByPerformanceIdData mediaSizeAdapter = (GetSyncParamsByPerformanceIdData) result.body;
 				// A missing body or payload is not an error: nothing is sent and unit is returned.
 				if (mediaSizeAdapter != null) {
-					SocketPayload socketPayload = mediaSizeAdapter.payload;
+					PerformanceSyncParams socketPayload = mediaSizeAdapter.getSyncParamsByPerformanceId;
 					if (socketPayload != null) {
 						// Playlists go through the playlist helper, and every other media type
 						// goes through the audio helper.
-						if (ticket.event.mediaType == MediaType.PLAYLIST) {
+						if (ticket.event.movieSourceType == MediaType.PLAYLIST) {
 							PlayListSocketHelper playListHelper = app.playListSocketHelper;
 							if (playListHelper != null) {
 								App.sendPayload(playListHelper, ticket, socketPayload);

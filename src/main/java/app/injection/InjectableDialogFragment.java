@@ -66,7 +66,7 @@ public abstract class InjectableDialogFragment
         return componentManager.generatedComponent();
     }
 
-    public final void initializeComponentContext() {
+    public void initializeComponentContext() {
         // The wrapper is built once and never replaced; onAttach(Activity) enforces the same
         // activity.
         if (componentContext == null) {

@@ -262,7 +262,7 @@ public final class ActionDispatcher implements ListenerEvent, Continuation, OnCo
 
     @Override
     public void refreshEvents() {
-        ((EventsFragment) this.payload).getViewModel().onAction(OnErrorAction.dismiss);
+        ((EventsFragment) this.payload).getViewModel().handleAction(OnErrorAction.dismiss);
     }
 
     @Override

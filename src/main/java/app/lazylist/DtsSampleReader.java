@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.audio.DtsTables;
 import app.compose.PaddingValues;
-import app.function.ComposeLambda;
+import app.functions.ComposeLambda;
 import app.internal.ActivityStarter;
 import app.internal.FormatBuilder;
 import app.lazylayout.MeasureContext;

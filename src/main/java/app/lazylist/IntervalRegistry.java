@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.collection.ItemQueue;
 import app.composable.ComposableLambda;
-import app.function.Function1Lambda;
+import app.functions.Function1Lambda;
 import app.intervals.IntervalList;
 import app.lazylayout.Interval;
 import app.validation.StringBuilders;

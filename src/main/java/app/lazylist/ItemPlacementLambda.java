@@ -3,7 +3,7 @@ package app.lazylist;
 import androidx.compose.runtime.Composer;
 
 import app.core.Unit;
-import app.function.ComposeLambda;
+import app.functions.ComposeLambda;
 import app.reflect.LambdaBase;
 import app.runtime.ComposerUtils;
 import app.runtime.Recycler;

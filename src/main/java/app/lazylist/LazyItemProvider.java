@@ -3,7 +3,7 @@ package app.lazylist;
 import androidx.compose.runtime.Composer;
 
 import app.composable.ComposableLambdas;
-import app.function.Function1Lambda;
+import app.functions.Function1Lambda;
 import app.intervals.IntervalList;
 import app.lazylayout.DefaultKey;
 import app.lazylayout.Interval;

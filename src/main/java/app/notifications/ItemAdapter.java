@@ -353,6 +353,6 @@ public final class ItemAdapter extends RecyclerAdapter {
         this.items = bankList;
         this.dateIndex = (LambdaBase) lambdaBase;
         this.count = -1;
-        reset();
+        setHasStableIds(true);
     }
 }

@@ -7,7 +7,7 @@ import com.stripe.android.model.StripeIntent$Usage;
 
 import app.auth.CartItemProduct;
 import app.broadcast.BroadcastHub;
-import app.contacts.ContactType;
+import model.ContactType;
 import app.convert.Converter;
 import app.functions.ValueSink;
 import app.reflect.Checks;
@@ -16,7 +16,7 @@ import app.sdk.ProfileCache;
 import app.sdk.ProfileManager;
 import app.sdk.SdkContext;
 import app.typeface.FontFamilyName;
-import app.typeface.FontWeightRequest;
+import app.font.FontWeightRequest;
 import app.typeface.TypefaceFactory;
 import app.util.TypefaceStyles;
 

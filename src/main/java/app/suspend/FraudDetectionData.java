@@ -7,7 +7,7 @@ import common.HashHelper;
 import core.Header;
 import headers.HeaderUtil;
 import model.DataModel;
-import parcel.ParcelCreator;
+import creators.ParcelCreator;
 import app.reflect.Checks;
 
 import java.util.Map;

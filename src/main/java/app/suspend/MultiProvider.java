@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import algorithm.AlgorithmSet;
+import app.algorithms.AlgorithmSet;
 import common.NetworkType;
 import function.Producer;
 import keys.KeyHolder;
 import payments.PaymentPrefs;
-import payments.PaymentSettings;
+import app.payments2.PaymentSettings;
 import app.reflect.Checks;
 import app.reflect.LambdaBase;
 import supply.ValueProvider;

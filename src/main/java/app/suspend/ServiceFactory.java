@@ -7,7 +7,7 @@ import com.google.firebase.perf.session.SessionManager;
 
 import common.Dispatcher;
 import deferred.LazySource;
-import flow.Flow2;
+import app.inject.Flow2;
 import function.Producer;
 import installations.InstallationsService;
 import modules.ModuleProvider;

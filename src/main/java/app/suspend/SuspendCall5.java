@@ -2,7 +2,7 @@ package app.suspend;
 
 import app.continuations.BaseContinuation;
 import app.coroutines.CoroutineState;
-import app.results.Outcome;
+import core.Outcome;
 
 /**
  * Continuation frame for owner.obtain, created with the caller's completion.

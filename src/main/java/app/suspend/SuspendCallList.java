@@ -2,7 +2,7 @@ package app.suspend;
 
 import app.continuations.BaseContinuation;
 import app.coroutines.CoroutineState;
-import app.results.Outcome;
+import core.Outcome;
 import app.sources.ListSource;
 
 import java.util.List;

@@ -27,7 +27,7 @@ import app.events.UiEvent;
 import app.flow.StateFlowHolder;
 import app.flow2.AudioTrackAdapter;
 import app.flow2.DrmAssetAdapter2;
-import app.flow2.TextFieldState;
+import fields.TextFieldState;
 import app.forms.FormModel;
 import app.foundation.LocalConsumerNode;
 import app.functions.Function0Lambda;
@@ -119,7 +119,7 @@ public final class FocusDispatcher extends LambdaBase implements Function0Lambda
                 }
             case 15:
                 ((SyncState2) (SyncStateBranchLink) target).clearFocus(false);
-                ((ContinuationDispatcher) arg).dispatch();
+                ((ContinuationDispatcher) arg).invoke();
                 return unit;
             case 14:
                 ((SyncState2) (SyncStateBranchLink) target).clearFocus(false);

@@ -11,13 +11,13 @@ import app.scatter.NodeSet;
  * Schedules a single invalidateNodes pass on the owning view.
  */
 public final class FocusInvalidator {
-    public final SyncState2 owner;
+    public final focus.FocusOwner owner;
     public final AndroidComposeView view;
     public final NodeSet nodesToInvalidate;
     public final NodeSet pendingInvalidations;
     public boolean invalidated;
 
-    public FocusInvalidator(SyncState2 owner, AndroidComposeView view) {
+    public FocusInvalidator(focus.FocusOwner owner, AndroidComposeView view) {
         this.owner = owner;
         this.view = view;
         int adapterValue = EventAdapter.DEFAULT;

@@ -4,5 +4,6 @@ package com.android.installreferrer.api;
 public interface InstallReferrerStateListener {
     void onInstallReferrerSetupFinished(int responseCode);
 
-    void onInstallReferrerServiceDisconnected();
+    default void onInstallReferrerServiceDisconnected() {
+    }
 }

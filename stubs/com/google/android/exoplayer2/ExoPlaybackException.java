@@ -4,6 +4,7 @@ package com.google.android.exoplayer2;
 public class ExoPlaybackException extends PlaybackException {
     public static final int ERROR_CODE_TIMEOUT = 1003;
     public final int type;
+    public final mediasource.SyncGroupUpdate mediaPeriodId = null;
 
     public ExoPlaybackException(int type, Throwable cause, int errorCode) {
         super(cause == null ? null : cause.getMessage(), cause, errorCode);

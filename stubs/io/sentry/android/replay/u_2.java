@@ -1,5 +1,8 @@
-// Stand-in for outside library code under the renamed name the code uses (only the members called).
+// Stand-in for Sentry's ScreenshotRecorderConfig under the obfuscated name the code uses.
 package io.sentry.android.replay;
 
 public class u_2 {
+    /** Scale factors x (c) and y (d) from screen to recording size. */
+    public float c = 1f;
+    public float d = 1f;
 }

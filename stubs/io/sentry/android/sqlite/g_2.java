@@ -1,5 +1,12 @@
-// Stand-in for outside library code under the renamed name the code uses (only the members called).
+// Stand-in for Sentry's SentrySupportSQLiteStatement under the obfuscated name: l = the statement it wraps.
 package io.sentry.android.sqlite;
 
 public class g_2 {
+    /** SupportSQLiteStatement under the obfuscated name: f = execute. */
+    public interface Statement {
+        void f();
+    }
+
+    /** The wrapped statement. */
+    public Statement l;
 }

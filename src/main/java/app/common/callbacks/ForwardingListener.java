@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import lc.p_2;
 import lc.q_2;
 
-import media.extractor.n_2;
+import media.extractor.FlacStreamInfo;
 
-import app.codec.a0_2;
+import app.codec.MessageDecoder;
 
 import zd.s_2;
 
@@ -47,10 +47,10 @@ public final class ForwardingListener implements hq.c_2, j6.j_2, hq.d_2, hq.b_2,
 
     @Override
     public final long a(long timeUs) {
-        n_2 metadata = (n_2) this.target;
+        FlacStreamInfo metadata = (FlacStreamInfo) this.target;
         // Multiplies before dividing to keep precision. For example, timeUs 2,000,000 with e 48000
         // gives 96000, which is then passed to j0_2.h with bounds 0 and j - 1.
-        return j0_2.h(timeUs * metadata.e / 1000000, 0L, metadata.j - 1);
+        return j0_2.h(timeUs * metadata.sampleRate / 1000000, 0L, metadata.totalSamples - 1);
     }
 
     @Override
@@ -60,77 +60,77 @@ public final class ForwardingListener implements hq.c_2, j6.j_2, hq.d_2, hq.b_2,
                 ((TaggedFunction) this.target).a(obj);
                 return;
             case 2:
-                ((m9.a_2) this.target).a(obj);
+                ((cs.c_2) this.target).a(obj);
                 return;
             case 3:
-                ((m9.a_2) this.target).a(obj);
+                ((cs.c_2) this.target).a(obj);
                 return;
             case 8: {
                 PlaybackStateConsumer consumer = (PlaybackStateConsumer) this.target;
                 int i = MusicService.DEFAULT_VALUE;
-                consumer.a(obj);
+                consumer.invoke(obj);
                 return;
             }
             case 9: {
                 PlaybackStateConsumer consumer = (PlaybackStateConsumer) this.target;
                 int i = MusicService.DEFAULT_VALUE;
-                consumer.a(obj);
+                consumer.invoke(obj);
                 return;
             }
             case 11: {
                 PlaybackStateConsumer consumer = (PlaybackStateConsumer) this.target;
                 int i = MusicService.DEFAULT_VALUE;
-                consumer.a(obj);
+                consumer.invoke(obj);
                 return;
             }
             case 12: {
                 PlaybackStateConsumer consumer = (PlaybackStateConsumer) this.target;
                 int i = MusicService.DEFAULT_VALUE;
-                consumer.a(obj);
+                consumer.invoke(obj);
                 return;
             }
             case 14:
-                ((LocalSyncHandler) this.target).a(obj);
+                ((LocalSyncHandler) this.target).invoke(obj);
                 return;
             case 15:
                 ((TaggedFunction) this.target).a(obj);
                 return;
             case 16:
-                ((LocalSyncHandler) this.target).a(obj);
+                ((LocalSyncHandler) this.target).invoke(obj);
                 return;
             case 23: {
                 PlayerStateObserver observer = (PlayerStateObserver) this.target;
-                int i = NonSyncPlayerActivity.D;
+                int i = NonSyncPlayerActivity.defaultIndex;
                 observer.onStateChanged(obj);
                 return;
             }
             case 24: {
-                bn.e_2 handler = (bn.e_2) this.target;
-                int i = NonSyncPlayerActivity.D;
-                handler.a(obj);
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.target;
+                int i = NonSyncPlayerActivity.defaultIndex;
+                handler.invoke(obj);
                 return;
             }
             case 25: {
                 TaggedFunction function = (TaggedFunction) this.target;
-                int i = NonSyncPlayerActivity.D;
+                int i = NonSyncPlayerActivity.defaultIndex;
                 function.a(obj);
                 return;
             }
             case 26: {
                 PlayerStateObserver observer = (PlayerStateObserver) this.target;
-                int i = NonSyncPlayerActivity.D;
+                int i = NonSyncPlayerActivity.defaultIndex;
                 observer.onStateChanged(obj);
                 return;
             }
             case 28: {
                 PlayerStateObserver observer = (PlayerStateObserver) this.target;
-                int i = NonSyncPlayerActivity.D;
+                int i = NonSyncPlayerActivity.defaultIndex;
                 observer.onStateChanged(obj);
                 return;
             }
             default: {
                 PlayerStateObserver observer = (PlayerStateObserver) this.target;
-                int i = NonSyncPlayerActivity.D;
+                int i = NonSyncPlayerActivity.defaultIndex;
                 observer.onStateChanged(obj);
                 return;
             }
@@ -178,22 +178,22 @@ public final class ForwardingListener implements hq.c_2, j6.j_2, hq.d_2, hq.b_2,
     @Override
     public final Object apply(Object obj) {
         // The input must be non-null. Types 5 and 6 map through ResultMapper, 13 through
-        // LocalSyncHandler, 17 through LambdaDispatch, and all others through a0_2.
+        // LocalSyncHandler, 17 through LambdaDispatch, and all others through the cs.c_2 function (MessageDecoder, ActionFactory).
         switch (this.type) {
             case 5: {
                 ResultMapper mapper = (ResultMapper) this.target;
                 ds.n_2.f(obj, "p0");
-                return (zv.a_2) mapper.a(obj);
+                return (zv.a_2) mapper.invoke(obj);
             }
             case 6: {
                 ResultMapper mapper = (ResultMapper) this.target;
                 ds.n_2.f(obj, "p0");
-                return (zv.a_2) mapper.a(obj);
+                return (zv.a_2) mapper.invoke(obj);
             }
             case 13: {
                 LocalSyncHandler handler = (LocalSyncHandler) this.target;
                 ds.n_2.f(obj, "p0");
-                return (NonSyncPlayerInfo) handler.a(obj);
+                return (NonSyncPlayerInfo) handler.invoke(obj);
             }
             case 17: {
                 LambdaDispatch dispatch = (LambdaDispatch) this.target;
@@ -201,8 +201,8 @@ public final class ForwardingListener implements hq.c_2, j6.j_2, hq.d_2, hq.b_2,
                 return (PlayerInfo) dispatch.invoke(obj);
             }
             default: {
-                a0_2 predicate = (a0_2) this.target;
-                int i = NonSyncPlayerActivity.D;
+                cs.c_2 predicate = (cs.c_2) this.target;
+                int i = NonSyncPlayerActivity.defaultIndex;
                 ds.n_2.f(obj, "p0");
                 return (Boolean) predicate.a(obj);
             }
@@ -211,20 +211,20 @@ public final class ForwardingListener implements hq.c_2, j6.j_2, hq.d_2, hq.b_2,
 
     @Override
     public final boolean test(Object obj, Object obj2) {
-        d1.f_2 comparator = (d1.f_2) this.target;
+        kotlin.jvm.functions.Function2 comparator = (kotlin.jvm.functions.Function2) this.target;
         // Both branches do the same thing. Both arguments must be non-null.
         switch (this.type) {
             case 7: {
                 int i = MusicService.DEFAULT_VALUE;
                 ds.n_2.f(obj, "p0");
                 ds.n_2.f(obj2, "p1");
-                return (Boolean) comparator.j(obj, obj2);
+                return (Boolean) comparator.invoke(obj, obj2);
             }
             default: {
                 int i7 = MusicService.DEFAULT_VALUE;
                 ds.n_2.f(obj, "p0");
                 ds.n_2.f(obj2, "p1");
-                return (Boolean) comparator.j(obj, obj2);
+                return (Boolean) comparator.invoke(obj, obj2);
             }
         }
     }

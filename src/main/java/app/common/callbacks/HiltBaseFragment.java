@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment extends LogoutFragment {
         if (super.getContext() == null && !hiltIsActive) {
             return null;
         }
-        initializeComponentContext();
+        initializeHiltContext();
         return hiltContext;
     }
 
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment extends LogoutFragment {
         }
     }
 
-    public final void initializeComponentContext() {
+    public final void initializeHiltContext() {
         // The wrapper is built from the first context only and is kept for every later call, which
         // is why onAttach(Activity) checks that a new activity matches it.
         if (hiltContext == null) {
@@ -74,7 +74,7 @@ public abstract class HiltBaseFragment extends LogoutFragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentContext();
+        initializeHiltContext();
         injectIfNecessary();
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltBaseFragment extends LogoutFragment {
                 hiltContext == null || ContextUnwrapper.unwrap(hiltContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
-        initializeComponentContext();
+        initializeHiltContext();
         injectIfNecessary();
     }
 

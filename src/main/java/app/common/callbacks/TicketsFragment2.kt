@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TicketsFragment2 : HiltBaseFragment() {
-    var ticketId: String? = null
+    @JvmField var ticketId: String? = null
 
     /**
      * This is non-null only between onCreateView and onDestroyView; requireBinding throws outside
@@ -45,13 +45,13 @@ class TicketsFragment2 : HiltBaseFragment() {
     @Inject lateinit var feedBackTicketManager: FeedbackManager
 
     var syncCode: String? = null
-    var isSyncing = false
-    var isRefreshing = false
-    var pageIndex = 1
-    var selectedPosition = 0
-    var isFirstLoad = true
+    @JvmField var isSyncing = false
+    @JvmField var isRefreshing = false
+    @JvmField var pageIndex = 1
+    @JvmField var selectedPosition = 0
+    @JvmField var isFirstLoad = true
 
-    var ticketViewModelState: TicketViewHolder? = null
+    @JvmField var ticketViewModelState: TicketViewHolder? = null
 
     fun requireBinding(): FragmentActualTicketsBinding =
         binding ?: throw IllegalStateException("FragmentActualTicketsBinding is null")

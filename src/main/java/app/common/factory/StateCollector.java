@@ -154,7 +154,7 @@ import app.model.CustomRating;
 import app.model.Performance;
 import app.model.PublicOrganizer;
 import app.model.Venue;
-import navargs.ArgsLazy;
+import app.holder.MultiHolder;
 import app.events2.EventBase;
 import app.events2.IdleEvent;
 import app.events2.OnFetchTicketsDefault;
@@ -483,7 +483,7 @@ public final class StateCollector implements FlowCollector {
                 // NoWhenBranchMatchedException.
                 EventDetailsState state = (EventDetailsState) value;
                 EventDetailsFragment fragment = (EventDetailsFragment) receiver;
-                ArgsLazy args = fragment.args;
+                MultiHolder args = fragment.args;
                 if (!(state instanceof EventLoading)) {
                     if (state instanceof EventLoaded) {
                         Event event = ((EventLoaded) state).event;
@@ -604,7 +604,7 @@ public final class StateCollector implements FlowCollector {
                                         // the epoch.
                                         long millis = startDate != null ? startDate.longValue() : 0L;
                                         Date date = new Date(millis);
-                                        String formatted = TimeFormats.DISPLAY_FORMAT.format(date);
+                                        String formatted = TimeFormats.dateTimeFormat.format(date);
                                         dateView.setText(formatted);
                                     }
                                 }
@@ -651,7 +651,7 @@ public final class StateCollector implements FlowCollector {
                                         if (dateText == null) {
                                             long startDate = performance.startDate;
                                             Date date = new Date(startDate);
-                                            dateText = TimeFormats.DISPLAY_FORMAT.format(date);
+                                            dateText = TimeFormats.dateTimeFormat.format(date);
                                         }
                                         dateView.setText(dateText);
                                     }
@@ -1127,7 +1127,7 @@ public final class StateCollector implements FlowCollector {
                 }
                 // Every non-idle event requests FETCH_DEFAULT from the view model.
                 if (!Objects.equals(event, IdleEvent.INSTANCE)) {
-                    ((PastTicketsViewModel) fragment.viewModelLazy.getValue()).onEvent(OnFetchTicketsDefault.INSTANCE);
+                    ((PastTicketsViewModel) fragment.viewModel.getValue()).onEvent(OnFetchTicketsDefault.INSTANCE);
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ import app.internal.ItemMetadata;
 import app.internal.ListenerEvent;
 import app.internal.LiveSettings;
 import app.internal.MediaEntry;
-import app.internal.MetadataBuilder;
+import metadata.MetadataBuilder;
 import app.internal.PercentRating;
 import app.internal.RatingValue;
 import app.internal.RequestInfo;
@@ -397,8 +397,8 @@ public final class ActionDispatcher implements ListState, BooleanCallback, SyncS
             // key is absent.
             case 26: {
                 MultiTypeHolder holder = new MultiTypeHolder(15, false);
-                holder.first = (Uri) bundle.getParcelable(RequestInfo.KEY_URI);
-                holder.second = bundle.getString(RequestInfo.KEY_QUERY);
+                holder.tagBounds = (Uri) bundle.getParcelable(RequestInfo.KEY_URI);
+                holder.intArray = bundle.getString(RequestInfo.KEY_QUERY);
                 bundle.getBundle(RequestInfo.KEY_EXTRAS);
                 return new RequestInfo(holder);
             }

@@ -68,6 +68,12 @@ public abstract class RxExtensionsKt {
         return rxcore.Request.over(observeOnDefault(source));
     }
 
+    /** The same for a Flowable request (PaymentFlowHandler 1): subscribed on the IO pool, observed on the main thread. */
+    public static final dq.d_2 withActivity(dq.d_2 source, android.app.Activity activity) {
+        return dq.d_2.wrap(source.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()));
+    }
+
     /** observeOnDefault for a request whose results go to an activity's screen (ClickHandler 22, 23). */
     public static final reactive.ResultFlow scheduleWithActivity(reactive.ResultFlow source, android.app.Activity activity) {
         return reactive.ResultFlow.over(observeOnDefault(source));

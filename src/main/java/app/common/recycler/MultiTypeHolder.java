@@ -186,7 +186,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
     * array is rejected, and leading zeros are stripped so that the first entry is nonzero unless
     * the polynomial is zero. For example, {0, 0, 3, 5} is stored as {3, 5}.
     */
-   public MultiTypeHolder(hj.a_2 field, int[] coefficients) {
+   public MultiTypeHolder(galois.GaloisField field, int[] coefficients) {
       this.kind = 18;
       if (coefficients.length == 0) {
          throw new IllegalArgumentException();
@@ -292,8 +292,8 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
     * itself rather than a copy.
     */
    public MultiTypeHolder add(MultiTypeHolder other) {
-      hj.a_2 field = (hj.a_2)this.tagBounds;
-      if (!field.equals((hj.a_2)other.tagBounds)) {
+      galois.GaloisField field = (galois.GaloisField)this.tagBounds;
+      if (!field.equals((galois.GaloisField)other.tagBounds)) {
          throw new IllegalArgumentException("ModulusPolys do not have same ModulusGF field");
       }
 
@@ -321,7 +321,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
       System.arraycopy(larger, 0, sum, 0, lengthDiff);
 
       for(int index = lengthDiff; index < larger.length; ++index) {
-         sum[index] = field.a(smaller[index - lengthDiff], larger[index]);
+         sum[index] = field.add(smaller[index - lengthDiff], larger[index]);
       }
 
       // The constructor strips leading zeros again, so cancelled top terms lower the degree.
@@ -414,7 +414,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
             if (!included.isEmpty()) {
                x6.i_2 first = (x6.i_2)pr.m_2.D0(included);
                String name = first.a;
-               kg.t1_2 type = first.b;
+               Object type = first.b;
                List arguments = first.d;
                ArrayList mergedSelections = new ArrayList();
 
@@ -512,7 +512,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
     * Horner's rule: {2, 3, 4} at x gives (2x + 3)x + 4, computed through field.c and field.a.
     */
    public int evaluate(int point) {
-      hj.a_2 field = (hj.a_2)this.tagBounds;
+      galois.GaloisField field = (galois.GaloisField)this.tagBounds;
       int[] coefficients = (int[])this.intArray;
       int index = 0;
       if (point == 0) {
@@ -523,7 +523,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
             int sum = 0;
 
             for(int length = coefficients.length; index < length; ++index) {
-               sum = field.a(sum, coefficients[index]);
+               sum = field.add(sum, coefficients[index]);
             }
 
             return sum;
@@ -531,7 +531,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
             int result = coefficients[0];
 
             for(int length = coefficients.length; next < length; ++next) {
-               result = field.a(field.c(point, result), coefficients[next]);
+               result = field.add(field.multiply(point, result), coefficients[next]);
             }
 
             return result;
@@ -627,8 +627,8 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
     * array.
     */
    public MultiTypeHolder multiply(MultiTypeHolder other) {
-      hj.a_2 field = (hj.a_2)this.tagBounds;
-      if (!field.equals((hj.a_2)other.tagBounds)) {
+      galois.GaloisField field = (galois.GaloisField)this.tagBounds;
+      if (!field.equals((galois.GaloisField)other.tagBounds)) {
          throw new IllegalArgumentException("ModulusPolys do not have same ModulusGF field");
       } else if (!this.isZero() && !other.isZero()) {
          int[] coefficients = (int[])this.intArray;
@@ -642,13 +642,13 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
 
             for(int otherIndex = 0; otherIndex < otherLength; ++otherIndex) {
                int target = index + otherIndex;
-               product[target] = field.a(product[target], field.c(coefficient, otherCoefficients[otherIndex]));
+               product[target] = field.add(product[target], field.multiply(coefficient, otherCoefficients[otherIndex]));
             }
          }
 
          return new MultiTypeHolder(field, product);
       } else {
-         return field.c;
+         return field.zero;
       }
    }
 
@@ -714,7 +714,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
     */
    @Override
    public void onInstallReferrerServiceDisconnected() {
-      ps.h1_2 callback = (ps.r)this.tagBounds;
+      ps.r callback = (ps.r)this.tagBounds;
       if (!callback.U()) {
          callback.W(null);
       }
@@ -726,9 +726,9 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
     */
    public MultiTypeHolder scale(int scalar) {
       int[] coefficients = (int[])this.intArray;
-      hj.a_2 field = (hj.a_2)this.tagBounds;
+      galois.GaloisField field = (galois.GaloisField)this.tagBounds;
       if (scalar == 0) {
-         return field.c;
+         return field.zero;
       } else if (scalar == 1) {
          return this;
       } else {
@@ -736,7 +736,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
          int[] scaled = new int[length];
 
          for(int index = 0; index < length; ++index) {
-            scaled[index] = field.c(coefficients[index], scalar);
+            scaled[index] = field.multiply(coefficients[index], scalar);
          }
 
          return new MultiTypeHolder(field, scaled);
@@ -922,7 +922,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
    @Override
    public void onInstallReferrerSetupFinished(int responseCode) {
       u6.a_2 client = (u6.a_2)this.intArray;
-      ps.h1_2 callback = (ps.r)this.tagBounds;
+      ps.r callback = (ps.r)this.tagBounds;
       StringBuilder message = new StringBuilder("getGooglePlayStoreReferrerDetails onInstallReferrerSetupFinished response code: ");
       message.append(responseCode);
       ia.n_2.Y(message.toString());
@@ -1013,13 +1013,13 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
     * 0..928.
     */
    public MultiTypeHolder subtract(MultiTypeHolder other) {
-      hj.a_2 field = (hj.a_2)this.tagBounds;
-      if (!field.equals((hj.a_2)other.tagBounds)) {
+      galois.GaloisField field = (galois.GaloisField)this.tagBounds;
+      if (!field.equals((galois.GaloisField)other.tagBounds)) {
          throw new IllegalArgumentException("ModulusPolys do not have same ModulusGF field");
       } else if (other.isZero()) {
          return this;
       } else {
-         hj.a_2 otherField = (hj.a_2)other.tagBounds;
+         galois.GaloisField otherField = (galois.GaloisField)other.tagBounds;
          int[] otherCoefficients = (int[])other.intArray;
          int length = otherCoefficients.length;
          int[] negated = new int[length];
@@ -1058,7 +1058,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
     * A non-null wrapper type demands a value and is unwrapped. A null value under any other type
     * yields null.
     */
-   public Object resolveValue(Object value, x6.i_2 field, kg.t1_2 type, String path) {
+   public Object resolveValue(Object value, x6.i_2 field, Object type, String path) {
       if (type instanceof x6.n_2) {
          if (value == null) {
             throw new IllegalStateException("Check failed.");
@@ -1087,7 +1087,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
                throw null;
             }
 
-            x6.n_2 itemType = ((x6.l_2)type).m;
+            Object itemType = ((x6.l_2)type).m;
             String itemPath = String.valueOf(index);
             if (path != null) {
                itemPath = path + "." + itemPath;
@@ -1108,13 +1108,13 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
          }
 
          Map objectValue = (Map)value;
-         kg.t1_2 fieldType = field.b;
-         x6.m_2 leafType = fieldType.E();
+         Object fieldType = field.b;
+         x6.m_2 leafType = x6.m_2.E(fieldType);
          if (leafType instanceof x6.g0_2) {
             x6.g0_2 objectType = (x6.g0_2)leafType;
          }
 
-         return this.buildTypedResult(objectValue, path, field.e, fieldType.E().m);
+         return this.buildTypedResult(objectValue, path, field.e, x6.m_2.E(fieldType).name);
       }
 
       return value;

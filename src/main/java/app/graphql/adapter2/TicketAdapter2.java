@@ -154,7 +154,7 @@ public final class TicketAdapter2 implements Adapter {
                     chapterTimecodes = (List) TicketUtils.collectFrom(Adapters.withNullability(TypedCollectionAdapter.INSTANCE, true), jsonReader2, customScalarAdapters);
                     break;
                 case 26:
-                    playlist = (Playlist) Adapters.list(Adapters.withNullability(PlaylistAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    playlist = (Playlist) Adapters.nullable(Adapters.withNullability(PlaylistAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
                     break;
                 default:
                     // Every field checked here is required, and a missing one fails before the

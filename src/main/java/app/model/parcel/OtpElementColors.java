@@ -1,7 +1,7 @@
 package app.model.parcel;
 
 import app.validation.StringBuilders;
-import graphics.ColorValue;
+import colors.ColorValue;
 
 /**
  * Value type of two packed colors, compared and hashed by their packed long values.

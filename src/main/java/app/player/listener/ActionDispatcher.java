@@ -10,7 +10,7 @@ import app.live.LiveMusicCounterViaHandler;
 
 import or.k;
 
-import app.codec.a0_2;
+import app.codec.MessageDecoder;
 
 // Forwards each callback to the captured function selected by actionId.
 public final class ActionDispatcher implements hq.c_2, hq.d_2 {
@@ -75,7 +75,7 @@ public final class ActionDispatcher implements hq.c_2, hq.d_2 {
                 return;
             }
             case 12: {
-                ((a0_2) this.target).a(obj);
+                ((MessageDecoder) this.target).a(obj);
                 return;
             }
             case 13: {
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements hq.c_2, hq.d_2 {
                 return;
             }
             case 14: {
-                ((a0_2) this.target).a(obj);
+                ((MessageDecoder) this.target).a(obj);
                 return;
             }
             case 15: {
@@ -95,11 +95,11 @@ public final class ActionDispatcher implements hq.c_2, hq.d_2 {
                 return;
             }
             case 17: {
-                ((a0_2) this.target).a(obj);
+                ((MessageDecoder) this.target).a(obj);
                 return;
             }
             case 18: {
-                ((a0_2) this.target).a(obj);
+                ((MessageDecoder) this.target).a(obj);
                 return;
             }
             case 19: {
@@ -107,7 +107,7 @@ public final class ActionDispatcher implements hq.c_2, hq.d_2 {
                 return;
             }
             case 20: {
-                ((a0_2) this.target).a(obj);
+                ((MessageDecoder) this.target).a(obj);
                 return;
             }
             case 21: {
@@ -155,10 +155,10 @@ public final class ActionDispatcher implements hq.c_2, hq.d_2 {
         // any other type throws ClassCastException here.
         switch (this.actionId) {
             case 8: {
-                return (k) ((a0_2) this.target).a(obj);
+                return ((MessageDecoder) this.target).a(obj);
             }
             default: {
-                return (Boolean) ((a0_2) this.target).a(obj);
+                return (Boolean) ((MessageDecoder) this.target).a(obj);
             }
         }
     }

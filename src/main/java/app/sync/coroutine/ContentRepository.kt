@@ -5,6 +5,7 @@ package app.sync.coroutine
 
 import app.model2.ExpirationTime
 import app.model2.Ticket
+import app.redeem.RedeemCode
 import app.sync3.ContentApi
 
 class ContentRepository(@JvmField val api: ContentApi, @JvmField val kind: Int) {
@@ -21,4 +22,15 @@ class ContentRepository(@JvmField val api: ContentApi, @JvmField val kind: Int) 
     /** The ticket's expiry: of its voucher for kind 3, else of the ticket itself. */
     suspend fun submit(ticket: Ticket): Result<ExpirationTime?> =
         if (kind == 3) api.tickets.checkVoucherExpiry(ticket) else api.tickets.checkTicketExpiry(ticket)
+
+    /** load under the JVM name its Java suspension frame (StartSyncContinuation) re-enters. */
+    @JvmName("startSync")
+    suspend fun startSync(id: Int): Result<Ticket?> = load(id)
+
+    /** loadPage under the JVM name its Java suspension frame (StopSyncContinuation) re-enters. */
+    @JvmName("stopSync")
+    suspend fun stopSync(take: Int, skip: Int): Result<List<Ticket>> = loadPage(take, skip)
+
+    /** What the backend knows of this redeem code (CheckCodeRedeem); success(null) when it knows none. */
+    suspend fun fetchRedeemCode(code: String): Result<RedeemCode?> = api.tickets.getTicketInfo(code)
 }

@@ -33,24 +33,24 @@ import app.reflect.Checks;
 import app.reflect.ClassReference;
 import app.reflect.Reflection;
 
-import app.naming.ClassNames;
+import classes.ClassNames;
 
 import app.viewmodel.ViewModelLookup;
 
 import app.viewmodel.extras.ViewModelExtras;
 
-import app.hilt.lifecycle.ViewModelFactories;
+import factories.FragmentHelper;
 
-import app.lazy.Lazies;
+import lazy.LazyFactory;
 
 import app.core.Lazy;
 
-import app.hilt.internal.GeneratedComponent;
+import components.GeneratedComponent;
 
-import app.hilt.FragmentContextWrapper;
-import app.hilt.ComponentManager;
+import managers.FragmentContextWrapper;
+import managers.FragmentComponentManager;
 
-import app.check.Preconditions;
+import checks.Preconditions;
 
 import app.util.ViewFinder;
 
@@ -64,7 +64,6 @@ import app.tickets.databinding.CardRowBinding;
 
 import app.player.listener.PlayerClickListener;
 
-import app.observer.LambdaObserver;
 
 import app.callback.Callback;
 
@@ -79,7 +78,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
 
     public boolean disableGetContextFix;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public CardRowBinding binding;
 
@@ -96,7 +95,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
 
     public boolean injected = false;
 
-    public final Lazy lazyValue = Lazies.lazy(new Callback(this, 23));
+    public final Lazy lazyValue = LazyFactory.lazy(new Callback(this, 23));
 
     /**
      * Double-checked locking. componentManager is volatile, so the unlocked first read sees a
@@ -107,7 +106,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -133,7 +132,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return FragmentHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -420,7 +419,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
         // view is destroyed and never touch a binding from an old view.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SyncStateCallback uiEventCallback = new SyncStateCallback(this, 0);
-        uiEvent.observe(viewLifecycleOwner, new LambdaObserver(uiEventCallback, 1));
+        uiEvent.observe(viewLifecycleOwner, uiEventCallback::invoke);
         LocalSyncViewModel localSyncViewModel2 = this.viewModel;
         if (localSyncViewModel2 == null) {
             Checks.throwUninitializedPropertyAccessException("viewModel");
@@ -429,7 +428,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
         LiveData syncStateSource = localSyncViewModel2.syncStateSource;
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         SyncStateCallback syncStateCallback = new SyncStateCallback(this, 1);
-        syncStateSource.observe(viewLifecycleOwner1, new LambdaObserver(syncStateCallback, 1));
+        syncStateSource.observe(viewLifecycleOwner1, syncStateCallback::invoke);
         LocalSyncViewModel localSyncViewModel3 = this.viewModel;
         if (localSyncViewModel3 == null) {
             Checks.throwUninitializedPropertyAccessException("viewModel");
@@ -438,7 +437,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
         LiveData syncEvent = localSyncViewModel3.syncEvent;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         SyncStateCallback syncEventCallback = new SyncStateCallback(this, 2);
-        syncEvent.observe(viewLifecycleOwner2, new LambdaObserver(syncEventCallback, 1));
+        syncEvent.observe(viewLifecycleOwner2, syncEventCallback::invoke);
         LocalSyncViewModel localSyncViewModel4 = this.viewModel;
         if (localSyncViewModel4 == null) {
             Checks.throwUninitializedPropertyAccessException("viewModel");
@@ -483,7 +482,7 @@ public final class SyncGroupDialogFragment extends DialogFragment implements Gen
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        Preconditions.checkState(fragmentContextWrapper == null || ComponentManager.unwrap(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -2,4 +2,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class a_2 {
+    public items.ItemNode j;
 }

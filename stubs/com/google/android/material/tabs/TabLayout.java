@@ -16,6 +16,8 @@ public class TabLayout extends HorizontalScrollView {
     private final LinearLayout strip;
     private ViewPager viewPager;
     private int selected = -1;
+    /** tabIndicatorFullWidth: whether the indicator spans the whole tab rather than its content (Material's default). */
+    public boolean P = true;
 
     public TabLayout(Context context) {
         this(context, null);

@@ -23,6 +23,13 @@ public final class f0_2 {
     @SafeVarargs
     public static <T> ArrayList<T> u(T... elements) { return CollectionsKt.arrayListOf(elements); }
 
+    /** Concatenates five byte arrays in order; a null one counts as empty. */
+    public static byte[] A(@org.jetbrains.annotations.Nullable byte[] a, @org.jetbrains.annotations.Nullable byte[] b,
+            @org.jetbrains.annotations.Nullable byte[] c, @org.jetbrains.annotations.Nullable byte[] d, @org.jetbrains.annotations.Nullable byte[] e) {
+        byte[] empty = new byte[0];
+        return A(new byte[][] {a == null ? empty : a, b == null ? empty : b, c == null ? empty : c, d == null ? empty : d, e == null ? empty : e});
+    }
+
     /** Concatenates byte arrays in order. */
     public static byte[] A(byte[]... parts) {
         int size = 0;

@@ -18,13 +18,22 @@ public class Trace implements Parcelable {
     private final Map<String, Long> metrics = new LinkedHashMap<>();
     private long startNanos = -1;
     private long endNanos = -1;
+    /** The name, start and end timers, counters, subtraces and perf sessions, as Firebase's own fields. */
+    public final String o;
+    public com.google.firebase.perf.util.Timer v;
+    public com.google.firebase.perf.util.Timer w;
+    public final Map<String, oh.c_2> p = new LinkedHashMap<>();
+    public final java.util.ArrayList<Trace> s = new java.util.ArrayList<>();
+    public final java.util.List<rh.a_2> r = new java.util.ArrayList<>();
 
     public Trace(String name) {
         this.name = name;
+        this.o = name;
     }
 
     public Trace(Parcel parcel, boolean isDataOnly) {
         this.name = parcel.readString();
+        this.o = name;
         this.startNanos = parcel.readLong();
         this.endNanos = parcel.readLong();
         ParcelMaps.read(parcel, attributes, metrics);
@@ -40,6 +49,7 @@ public class Trace implements Parcelable {
             return;
         }
         startNanos = System.nanoTime();
+        v = new com.google.firebase.perf.util.Timer();
     }
 
     public void stop() {
@@ -48,6 +58,7 @@ public class Trace implements Parcelable {
             return;
         }
         endNanos = System.nanoTime();
+        w = new com.google.firebase.perf.util.Timer();
         FirebasePerformance.getInstance().record(this);
     }
 

@@ -11,4 +11,17 @@ public class PrimaryButton extends FrameLayout {
     public PrimaryButton(Context context) {
         super(context);
     }
+
+    public buttons.ButtonUiState uiState;
+    public buttons.ButtonState state;
+
+    /** updateUiState */
+    public void c(buttons.ButtonUiState uiState) {
+        this.uiState = uiState;
+    }
+
+    /** updateState */
+    public void b(buttons.ButtonState state) {
+        this.state = state;
+    }
 }

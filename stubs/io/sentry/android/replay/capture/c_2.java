@@ -14,6 +14,9 @@ public abstract class c_2 {
     public final b_2 l;
     public io.sentry.protocol.v_2 currentReplayId = io.sentry.protocol.v_2.m;
 
+    /** The replay cache of the current replay, null before one starts. */
+    public io.sentry.android.replay.j_2 h;
+
     public c_2(io.sentry.SentryOptions options) {
         this.a = options;
         this.l = new b_2(this, q[2].name);

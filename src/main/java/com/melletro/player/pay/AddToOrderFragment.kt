@@ -54,7 +54,7 @@ class AddToOrderFragment : HiltBaseFragment() {
     lateinit var cartId: String
     lateinit var eventId: String
     lateinit var performanceId: String
-    var allowGuest: Boolean? = null
+    @JvmField var allowGuest: Boolean? = null
     var _binding: FragmentAddToOrderBinding? = null
     lateinit var currentCartItem: CartItem
     lateinit var cart: Cart
@@ -168,6 +168,17 @@ class AddToOrderFragment : HiltBaseFragment() {
             .doFinally { hideLoading() }
             .subscribe({ goToCheckout() }) { t: Throwable -> showCheckoutError(t) }
         disposables.add(disposable)
+    }
+
+    // QuantityClickListener's +/-: the new quantity of one extra product, sent through submitOrder.
+    fun setProductQuantity(quantity: Int, productId: String) = submitOrder(quantity, productId)
+
+    // TimeoutError is the unauthorised (401) answer of a free order: sign in again; a good result goes to checkout.
+    fun handleTimeout(activity: Activity?) {
+        hideLoading()
+        if (activity != null) {
+            startActivityForResult(Intent(activity, com.melletro.player.AuthActivity::class.java), 101234)
+        }
     }
 
     fun showCheckoutError(t: Throwable) {

@@ -58,7 +58,7 @@ import app.auth2.ArgumentsSupplier;
 import app.common.format.RxExtensionsKt;
 import app.common.format.TimeFormats;
 
-import disposables.DisposableBag;
+import app.rx.DisposableBag;
 
 import app.holder.MultiHolder;
 
@@ -104,7 +104,7 @@ import databinding.FragmentMovieDetailsCheckoutBinding;
 
 import you.thiago.carouselview.CarouselView;
 
-import requests.Requester;
+import purchase.CheckoutRequest;
 
 import streams.Completable;
 import streams.Observable;
@@ -462,7 +462,7 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
         MultiHolder payload = new MultiHolder(even, cart);
 
         // The cart query is tied to the hosting activity's scope.
-        Observable responseStateObj = RxExtensionsKt.asFlowableWithScope(CoroutineUtils.toCoroutine(payload), getActivity());
+        Observable responseStateObj = new Observable(RxExtensionsKt.asFlowableWithScope(CoroutineUtils.toStream(payload), getActivity()));
         CheckoutCallback onNext = new CheckoutCallback(this, 9);
         FunctionAdapter cartResponse = new FunctionAdapter(onNext, 26);
 
@@ -488,7 +488,7 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
             String cartKey = cart2.id;
             Boolean bool = testMode;
             boolean testModeBool = bool != null ? bool.booleanValue() : false;
-            Lifter first32 = new Lifter(new Requester(cr2, testModeBool), 0);
+            Lifter first32 = new Lifter(new CheckoutRequest(cr2, testModeBool), 0);
             Lifter second32 = new Lifter(new io.sentry.android.core.cache.a_2(21), 0);
             Combiner combiner2 = new Combiner(first32, second32, 2);
             doFinally = combiner2.execute(cr2.retrieveCustomer(cartKey));
@@ -500,7 +500,7 @@ public final class MovieDetailsCheckoutFragment extends HiltCheckoutFragment {
             String organizerKey = cartItem.cartTicketData.event.organizerId;
             Boolean bool = testMode;
             boolean testModeBool = bool != null ? bool.booleanValue() : false;
-            Lifter first = new Lifter(new Requester(cr2, testModeBool), 0);
+            Lifter first = new Lifter(new CheckoutRequest(cr2, testModeBool), 0);
             Lifter second = new Lifter(new io.sentry.android.core.cache.a_2(20), 0);
             Combiner combiner = new Combiner(first, second, 2);
 

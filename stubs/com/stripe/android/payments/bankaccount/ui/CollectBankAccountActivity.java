@@ -2,4 +2,6 @@
 package com.stripe.android.payments.bankaccount.ui;
 
 public class CollectBankAccountActivity extends androidx.activity.ComponentActivity {
+    /** The Financial Connections sheet it presents. */
+    public final financial.ConnectionsProxy o = new financial.ConnectionsProxy();
 }

@@ -26,16 +26,16 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ResultConsumer;
+import app.tasks.KindedTask;
 
 import carousel.CarouselImagesAdapter;
 
-import checkout.CheckoutCallable;
+import app.checkout.PaymentGateCallback;
 import app.api.ApiClient;
 import app.checkout.CheckoutRepository;
 import app.push.FcmRegistrar;
-import checkout.CheckoutStep;
-import checkout.CouponRequest;
+import app.checkout.StripeSetupAction;
+import app.checkout.CartQuantityUpdater;
 
 import com.melletro.player.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -61,7 +61,7 @@ import app.reflect.z_2;
 
 import eventstate.ApplyCoupon;
 
-import functions.FunctionAdapter;
+import app.checkout.FunctionAdapter;
 
 import app.holder.MultiHolder;
 
@@ -73,7 +73,7 @@ import jq.c_2;
 
 import kg.t1_2;
 
-import mappers.TicketTypesMapper;
+import mapping.ResponseMappers;
 
 import app.model.Event;
 import app.model.ConfigParams;
@@ -402,7 +402,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
             throw null;
         }
         t1_2 ticketTypes = checkoutService.fetchTicketTypes(performance.id, null);
-        TicketTypesMapper mapper = new TicketTypesMapper(20);
+        ResponseMappers mapper = new ResponseMappers(20);
         FunctionAdapter mapperFunction = new FunctionAdapter(mapper, 22);
         rq.a_2 mapped = new rq.a_2(ticketTypes, mapperFunction, 2);
         dq.m_2 scheduler = yq.f_2.b;
@@ -478,7 +478,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
         } else {
             hasProducts = false;
         }
-        fq.a_2 disposables = this.disposables;
+        app.rx.DisposableBag disposables = this.disposables;
         String eventId = null;
         // Without products or paid tickets the coupon is applied through a completable flow.
         if (!hasProducts && !hasPaidTickets()) {
@@ -510,16 +510,16 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
             // A null event id is sent as an empty string.
             String requestEventId = eventId == null ? "" : eventId;
             String couponCode = this.couponCode;
-            CheckoutCallable callable = new CheckoutCallable(checkoutService, 1);
+            PaymentGateCallback callable = new PaymentGateCallback(checkoutService, 1);
             // Both paths start from the repository's current session before the coupon request is
             // built.
             dq.d_2 session = new mq.c_2(callable, 0).b(checkoutService.currentSession());
             // The trailing 0 here differs from the 1 passed on the paid or products path below.
-            CouponRequest request = new CouponRequest(checkoutService, ticketId, performanceId, requestEventId, couponCode, 0);
+            CartQuantityUpdater request = new CartQuantityUpdater(checkoutService, ticketId, performanceId, requestEventId, couponCode, 0);
             FunctionAdapter requestFunction = new FunctionAdapter(request, 26);
             int bufferSize = dq.d_2.l;
             dq.d_2 applied = session.e(requestFunction, bufferSize, bufferSize);
-            CheckoutStep step = new CheckoutStep(checkoutService, 0);
+            StripeSetupAction step = new StripeSetupAction(checkoutService, 0);
             // A second step is chained after the coupon request. The paid or products path has no
             // such step.
             dq.d_2 stepped = applied.e(new FunctionAdapter(step, 27), bufferSize, bufferSize);
@@ -533,7 +533,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
             // The finish runnable is attached here, so it runs on both success and failure of the
             // completable.
             dq.a_2 completable = new mq.h_2(withSubscribe, emptyConsumer, onFinish);
-            ResultConsumer onComplete = new ResultConsumer(5, this, result);
+            KindedTask onComplete = new KindedTask(5, this, result);
             EventDetailsResultHandler onFailure = new EventDetailsResultHandler(this, 9);
             ConsumerAdapter onFailureConsumer = new ConsumerAdapter(onFailure, 22);
             lq.b_2 observer = new lq.b_2(onFailureConsumer, onComplete);
@@ -559,9 +559,9 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
         }
         String requestEventId = eventId == null ? "" : eventId;
         String couponCode = this.couponCode;
-        CheckoutCallable callable = new CheckoutCallable(checkoutService, 1);
+        PaymentGateCallback callable = new PaymentGateCallback(checkoutService, 1);
         dq.d_2 session = new mq.c_2(callable, 0).b(checkoutService.currentSession());
-        CouponRequest request = new CouponRequest(checkoutService, ticketId, performanceId, requestEventId, couponCode, 1);
+        CartQuantityUpdater request = new CartQuantityUpdater(checkoutService, ticketId, performanceId, requestEventId, couponCode, 1);
         FunctionAdapter requestFunction = new FunctionAdapter(request, 29);
         int bufferSize = dq.d_2.l;
         nq.z_2 applied = session.e(requestFunction, bufferSize, bufferSize).m(yq.f_2.b).i(eq.b_2.a());

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's NodeCoordinator (a layout node's coordinates) under its real name: its size in pixels.
+package androidx.compose.ui.node;
+
+public class NodeCoordinator {
+    public float width;
+    public float height;
+}

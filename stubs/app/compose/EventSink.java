@@ -1,0 +1,6 @@
+// Stand-in for a renamed receiver of form events.
+package app.compose;
+
+public interface EventSink {
+    void onEvent(Object event);
+}

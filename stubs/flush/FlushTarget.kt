@@ -1,0 +1,6 @@
+// Stand-in for the target an event relay flushes to.
+package flush
+
+fun interface FlushTarget {
+    fun flush()
+}

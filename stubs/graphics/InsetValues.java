@@ -1,0 +1,16 @@
+// Stand-in for AndroidX core's graphics Insets under the renamed name the code uses.
+package graphics;
+
+public final class InsetValues {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public InsetValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for outside library code under the renamed name the code uses (only the members called).
-package listeners;
-
-public class ExpirationDialogCallback {
-}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Canvas under the obfuscated name the app's code uses.
+package n1;
+
+public interface p_2 {
+    /** translate */
+    void o(float dx, float dy);
+
+    /** scale */
+    void c(float sx, float sy);
+}

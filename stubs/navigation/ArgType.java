@@ -1,0 +1,6 @@
+// Stand-in for Navigation's NavType under the renamed name the code uses.
+package navigation;
+
+public enum ArgType {
+    TEXT
+}
