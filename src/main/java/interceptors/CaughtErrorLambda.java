@@ -29,9 +29,9 @@ public final class CaughtErrorLambda extends SuspendLambdaBase implements ThreeA
     public final int kind;
 
     public CaughtErrorLambda(final ObjectHolder state, final ContinuationHandle continuation, final int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.state = state;
-        super(3, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CaughtErrorLambda extends SuspendLambdaBase implements ThreeA
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume value is thrown before the stored throwable is inspected.
         CoroutineUtils.throwIfFailure(o);
         final Throwable l$0 = this.L$0;

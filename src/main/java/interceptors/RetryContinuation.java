@@ -11,8 +11,8 @@ public final class RetryContinuation extends ContinuationImplBase
     public final ResultCollector this$0;
 
     public RetryContinuation(final ResultCollector this$0, final ContinuationHandle continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SequenceListener extends TransitionListenerAdapter
         switch (this.mode) {
             case 0: {
                 this.transition.playTransition();
-                transition.addListener(this);
+                transition.removeListener(this);
                 return;
             }
             default: {
@@ -33,7 +33,7 @@ public final class SequenceListener extends TransitionListenerAdapter
                     transitionSet.started = false;
                     transitionSet.endTransition();
                 }
-                transition.addListener(this);
+                transition.removeListener(this);
                 return;
             }
         }

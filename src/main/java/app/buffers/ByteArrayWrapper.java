@@ -2,7 +2,7 @@ package app.buffers;
 
 import app.coroutines.CoroutineUtils;
 
-public final class ByteArrayWrapper extends CoroutineUtils {
+public final class ByteArrayWrapper {
 	public final byte[] bytes;
 
 	public ByteArrayWrapper(byte[] bytes) {

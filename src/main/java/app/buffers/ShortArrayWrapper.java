@@ -2,7 +2,7 @@ package app.buffers;
 
 import app.coroutines.CoroutineUtils;
 
-public final class ShortArrayWrapper extends CoroutineUtils {
+public final class ShortArrayWrapper {
 	public final short[] shorts;
 
 	public ShortArrayWrapper(short[] shorts) {

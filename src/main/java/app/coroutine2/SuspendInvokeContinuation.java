@@ -22,7 +22,7 @@ public final class SuspendInvokeContinuation extends c_2 {
         // The high bit tells fetch, which receives this same object, that this call is a
         // resumption.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.target.fetch(null, this);
+        Object outcome = this.target.fetchRedeemCode(null, this);
         Object suspended = tr.a_2.COROUTINE_SUSPENDED;
         // Only non-suspended results are wrapped.
         return outcome == suspended ? outcome : new n_2(outcome);

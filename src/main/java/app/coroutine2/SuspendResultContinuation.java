@@ -20,7 +20,7 @@ public final class SuspendResultContinuation extends c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.target.fetch(null, this);
+        Object outcome = this.target.fetchRedeemCode(null, this);
         Object suspended = tr.a_2.COROUTINE_SUSPENDED;
         // Only non-suspended results are wrapped.
         return outcome == suspended ? outcome : new n_2(outcome);

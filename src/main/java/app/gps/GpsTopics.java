@@ -10,7 +10,7 @@ public abstract class GpsTopics {
     static {
         // Runs during class initialisation, before running is assigned, so running is still null
         // at this point.
-        k.H(ThreadPoolSupplier.INSTANCE);
+        k.H(ThreadPoolSupplier.INSTANCE::b);
         running = new AtomicBoolean(false);
     }
 }

@@ -2,7 +2,7 @@ package app.payload;
 
 import app.coroutines.CoroutineUtils;
 
-public final class RequestBodyBuffer extends CoroutineUtils {
+public final class RequestBodyBuffer {
     public int length;
     public byte[] data;
 }

@@ -2,7 +2,7 @@ package app.payload;
 
 import app.coroutines.CoroutineUtils;
 
-public final class ResponseBodyBuffer extends CoroutineUtils {
+public final class ResponseBodyBuffer {
     public int length;
     public byte[] data;
 }

@@ -4,7 +4,7 @@ import app.reflect.Checks;
 
 import app.graphql3.TicketUtils;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 public final class CacheKey {
     public static final Regex CACHE_REFERENCE_PATTERN;

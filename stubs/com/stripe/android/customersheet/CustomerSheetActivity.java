@@ -2,4 +2,6 @@
 package com.stripe.android.customersheet;
 
 public class CustomerSheetActivity extends androidx.activity.ComponentActivity {
+    /** The factory the activity's view model is made with (viewModelFactory). */
+    public androidx.lifecycle.ViewModelProvider.Factory n;
 }

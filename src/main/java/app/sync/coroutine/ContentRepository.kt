@@ -32,5 +32,6 @@ class ContentRepository(@JvmField val api: ContentApi, @JvmField val kind: Int) 
     suspend fun stopSync(take: Int, skip: Int): Result<List<Ticket>> = loadPage(take, skip)
 
     /** What the backend knows of this redeem code (CheckCodeRedeem); success(null) when it knows none. */
+    @JvmName("fetchRedeemCode")
     suspend fun fetchRedeemCode(code: String): Result<RedeemCode?> = api.tickets.getTicketInfo(code)
 }

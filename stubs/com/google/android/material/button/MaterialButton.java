@@ -5,6 +5,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class MaterialButton extends android.widget.Button {
+    /** Optical-centre shift in pixels (set by the shape drawable's inset property). */
+    public int I;
+
+    /** Re-applies the optical-centre shift: lays the button out again. */
+    public void j() {
+        requestLayout();
+    }
+
     public MaterialButton(Context context) {
         super(context);
     }

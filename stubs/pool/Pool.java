@@ -1,0 +1,39 @@
+// Stand-in for androidx.core.util.Pools.SimplePool (Pools.Pool) under the renamed name the code uses.
+package pool;
+
+public class Pool {
+    private final Object[] pool;
+    private int poolSize;
+
+    public Pool(int maxPoolSize) {
+        if (maxPoolSize <= 0) {
+            throw new IllegalArgumentException("The max pool size must be > 0");
+        }
+        this.pool = new Object[maxPoolSize];
+    }
+
+    public Object acquire() {
+        if (poolSize > 0) {
+            int last = poolSize - 1;
+            Object instance = pool[last];
+            pool[last] = null;
+            poolSize--;
+            return instance;
+        }
+        return null;
+    }
+
+    public boolean release(Object instance) {
+        for (int i = 0; i < poolSize; i++) {
+            if (pool[i] == instance) {
+                throw new IllegalStateException("Already in the pool!");
+            }
+        }
+        if (poolSize < pool.length) {
+            pool[poolSize] = instance;
+            poolSize++;
+            return true;
+        }
+        return false;
+    }
+}
