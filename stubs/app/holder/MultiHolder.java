@@ -102,4 +102,16 @@ public final class MultiHolder {
     public drawing.DrawCanvas getConfig() {
         return config;
     }
+
+    // Also merged here: Markwon's plugin registry (primary = all added plugins, secondary = those already
+    // configured). addDependency configures a plugin taken from the added ones and records it as configured.
+    @SuppressWarnings("unchecked")
+    public void addDependency(app.plugin.Plugin plugin) {
+        java.util.List<Object> configured = (java.util.List<Object>) secondary;
+        if (configured.contains(plugin)) {
+            return;
+        }
+        plugin.attach(this);
+        configured.add(plugin);
+    }
 }

@@ -3,8 +3,8 @@ package app.scope;
 import org.json.JSONException;
 
 /** Continuation of a suspending call; keeps its spilled state and the last result. */
-public final class SuspendingContinuation extends coroutine.ContinuationBase {
-	public SuspendingContinuation(androidx.lifecycle.c_2 owner, coroutine.ContinuationBase completion) {
+public final class SuspendingContinuation extends continuations.ContinuationBase {
+	public SuspendingContinuation(androidx.lifecycle.c_2 owner, continuations.ContinuationBase completion) {
 		super(completion);
 		suspendingOwner = owner;
 	}

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' internal report type.
+package report;
+
+public enum ReportType {
+    CrashReport
+}
