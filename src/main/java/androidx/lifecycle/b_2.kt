@@ -9,7 +9,7 @@ import app.common.callbacks.TicketsFragment2
 import app.common.factory.StateCollector
 import app.events.EventsViewModel
 import com.melletro.player.feature.eventdetails.EventDetailsFragment
-import app.events.state.EventsIdle
+import app.events.state.OnEventsEmpty
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,7 +29,7 @@ class b_2(
                 val fragment = receiver as EventDetailsFragment
                 fragment.viewModel.uiState.collect(StateCollector(fragment, 2))
             }
-            4 -> (receiver as EventsViewModel).stateFlow.emit(EventsIdle.INSTANCE)
+            4 -> (receiver as EventsViewModel).stateFlow.emit(OnEventsEmpty.instance)
             9 -> {
                 val fragment = receiver as TicketsFragment2
                 (fragment.viewModel as FileListViewModel).stateSink.collect(StateCollector(fragment, 10))

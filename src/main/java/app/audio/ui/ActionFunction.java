@@ -106,7 +106,7 @@ public final class ActionFunction implements Function1Lambda {
                                     break resolve;
                                 }
                                 id = (String) activeIterator.next();
-                            } while (!downloader.activeDownloads.containsKey((long) id.hashCode()));
+                            } while (!downloader.activeTasks.containsKey((long) id.hashCode()));
                             Logger logger = Timber.a;
                             logger.tag("PlayListsAdapter");
                             logger.log("status = InProgress");

@@ -35,9 +35,6 @@ public abstract class TimeFormats {
             Locale.ENGLISH
     );
 
-    // The same ISO instance under the name the local sync player reads sync-server times with.
-    public static final SimpleDateFormat DATE_FORMAT = isoFormat;
-
     /**
      * Formats milliseconds as minutes:seconds. Seconds are zero-padded to two digits, minutes are
      * never padded or wrapped into hours, and the sub-second remainder is dropped. For example,

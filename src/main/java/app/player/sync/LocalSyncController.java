@@ -302,9 +302,9 @@ public final class LocalSyncController {
         try {
             String timeText = syncAudioModel.getTime();
             TimeZone timeZone = TimeZone.getTimeZone("gmt");
-            SimpleDateFormat dateFormat = TimeFormats.DATE_FORMAT;
-            DateFormat format = TimeFormats.DATE_FORMAT;
-            // This sets GMT on the shared TimeFormats.DATE_FORMAT instance, which affects every
+            SimpleDateFormat dateFormat = TimeFormats.isoFormat;
+            DateFormat format = TimeFormats.isoFormat;
+            // This sets GMT on the shared TimeFormats.isoFormat instance, which affects every
             // other user of it.
             format.setTimeZone(timeZone);
             Date date = format.parse(timeText);

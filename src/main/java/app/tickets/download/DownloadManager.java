@@ -38,8 +38,6 @@ import java.util.Set;
 public final class DownloadManager {
     public final Context context;
     public final HashMap activeTasks;
-    // The running tasks again, under the name the audio list reads (the same map).
-    public final HashMap activeDownloads;
     public final LinkedHashMap subscribers;
     public final EventFlow updates;
 
@@ -47,7 +45,6 @@ public final class DownloadManager {
         super();
         this.context = context;
         this.activeTasks = new HashMap();
-        this.activeDownloads = this.activeTasks;
         this.subscribers = new LinkedHashMap();
         this.updates = new EventFlow();
         // Publishes the stored IDs and marks each one done. Flows are created here through emit,
