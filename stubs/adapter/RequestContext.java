@@ -4,6 +4,11 @@ package adapter;
 public interface RequestContext {
     RequestContext get(ContextKey key);
 
+    /** The element stored under key, or null (get under the name the interceptors use). */
+    default RequestContext find(ContextKey key) {
+        return get(key);
+    }
+
     RequestContext plus(RequestContext context);
 
     RequestContext minusKey(ContextKey key);

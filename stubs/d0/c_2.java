@@ -1,9 +1,14 @@
-// Stand-in for Compose foundation layout helpers (renamed): f = fillMaxWidth, b(composer, modifier) = Spacer.
+// Stand-in for Compose foundation layout helpers (renamed): f = fillMaxWidth, b(composer, modifier) = Spacer;
+// fields a, b = Arrangement.End, Arrangement.Start.
 package d0;
 
 import g1.p_2;
 
 public final class c_2 {
+    /** Arrangement.End and Arrangement.Start (merged by R8 into d0.b_2). */
+    public static final b_2 a = new b_2("End");
+    public static final b_2 b = new b_2("Start");
+
     private c_2() {
     }
 

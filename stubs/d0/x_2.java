@@ -7,7 +7,7 @@ public final class x_2 {
     }
 
     /** A linear layout policy: the main-axis arrangement and the cross-axis alignment. */
-    public static final class Policy {
+    public static final class Policy implements z0_2 {
         public final boolean vertical;
         public final Object arrangement;
         public final Object alignment;

@@ -16,4 +16,9 @@ public final class CommitTextCommand implements ReferrerStateListener {
     public String toString() {
         return "CommitTextCommand(text='" + annotatedText.text + "', newCursorPosition=" + newCursorPosition + ')';
     }
+
+    @Override
+    public void applyTo(com.google.android.material.datepicker.n_2 buffer) {
+        buffer.replaceForInput(annotatedText.text, newCursorPosition);
+    }
 }

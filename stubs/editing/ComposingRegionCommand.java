@@ -14,4 +14,16 @@ public final class ComposingRegionCommand implements ReferrerStateListener {
     public String toString() {
         return "SetComposingRegionCommand(start=" + start + ", end=" + end + ')';
     }
+
+    @Override
+    public void applyTo(com.google.android.material.datepicker.n_2 buffer) {
+        if (buffer.hasComposition()) {
+            buffer.commitComposition();
+        }
+        int from = Math.max(0, Math.min(start, buffer.length()));
+        int to = Math.max(0, Math.min(end, buffer.length()));
+        if (from != to) {
+            buffer.setComposition(Math.min(from, to), Math.max(from, to));
+        }
+    }
 }

@@ -6,4 +6,9 @@ public final class DeleteAllCommand implements ReferrerStateListener {
     public String toString() {
         return "DeleteAllCommand()";
     }
+
+    @Override
+    public void applyTo(com.google.android.material.datepicker.n_2 buffer) {
+        buffer.replace(0, buffer.length(), "");
+    }
 }

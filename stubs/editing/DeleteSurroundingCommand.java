@@ -14,4 +14,12 @@ public final class DeleteSurroundingCommand implements ReferrerStateListener {
     public String toString() {
         return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ')';
     }
+
+    @Override
+    public void applyTo(com.google.android.material.datepicker.n_2 buffer) {
+        int selectionStart = Math.min(buffer.m, buffer.n);
+        int selectionEnd = Math.max(buffer.m, buffer.n);
+        buffer.delete(selectionEnd, Math.min(selectionEnd + lengthAfterCursor, buffer.length()));
+        buffer.delete(Math.max(0, selectionStart - lengthBeforeCursor), selectionStart);
+    }
 }

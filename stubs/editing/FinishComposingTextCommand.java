@@ -6,4 +6,9 @@ public final class FinishComposingTextCommand implements ReferrerStateListener {
     public String toString() {
         return "FinishComposingTextCommand()";
     }
+
+    @Override
+    public void applyTo(com.google.android.material.datepicker.n_2 buffer) {
+        buffer.commitComposition();
+    }
 }

@@ -2,4 +2,6 @@
 package editing;
 
 public interface ReferrerStateListener extends EditCommand {
+    /** Applies this edit to the buffer. */
+    void applyTo(com.google.android.material.datepicker.n_2 buffer);
 }

@@ -14,4 +14,11 @@ public final class SelectionCommand implements ReferrerStateListener {
     public String toString() {
         return "SetSelectionCommand(start=" + start + ", end=" + end + ')';
     }
+
+    @Override
+    public void applyTo(com.google.android.material.datepicker.n_2 buffer) {
+        int from = Math.max(0, Math.min(start, buffer.length()));
+        int to = Math.max(0, Math.min(end, buffer.length()));
+        buffer.setSelection(from, to);
+    }
 }

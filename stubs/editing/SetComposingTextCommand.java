@@ -16,4 +16,13 @@ public final class SetComposingTextCommand implements ReferrerStateListener {
     public String toString() {
         return "SetComposingTextCommand(text='" + annotatedText.text + "', newCursorPosition=" + newCursorPosition + ')';
     }
+
+    @Override
+    public void applyTo(com.google.android.material.datepicker.n_2 buffer) {
+        String text = annotatedText.text;
+        int start = buffer.replaceForInput(text, newCursorPosition);
+        if (!text.isEmpty()) {
+            buffer.setComposition(start, start + text.length());
+        }
+    }
 }

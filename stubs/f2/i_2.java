@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion (renamed): b = Constructor, d = SetResolvedCompositionLocals,
-// e = SetMeasurePolicy, f = SetCompositeKeyHash; the node is a plain record of what was set.
+// e = SetMeasurePolicy, f = SetCompositeKeyHash, c = SetModifier; the node is a plain record of what was set.
 package f2;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,11 @@ public final class i_2 {
         public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
     }
 
-    public static final cs.a_2<Node> b = Node::new;
-    public static final cs.e_2<Object, Object, Object> d = (node, value) -> set(node, "locals", value);
-    public static final cs.e_2<Object, Object, Object> e = (node, value) -> set(node, "measurePolicy", value);
-    public static final cs.e_2<Object, Object, Object> f = (node, value) -> set(node, "compositeKeyHash", value);
+    public static final y_2 b = Node::new;
+    public static final h_2 c = (node, value) -> set(node, "modifier", value);
+    public static final h_2 d = (node, value) -> set(node, "locals", value);
+    public static final h_2 e = (node, value) -> set(node, "measurePolicy", value);
+    public static final h_2 f = (node, value) -> set(node, "compositeKeyHash", value);
 
     private static Object set(Object node, String key, Object value) {
         if (node instanceof Node) {

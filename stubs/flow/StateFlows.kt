@@ -22,7 +22,10 @@ interface o1_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
 
 /** Renamed StateFlow (read-only) types. */
 interface ReadableState<T> : StateFlow<T>
-interface StateCell<T> : StateFlow<T>
+interface StateCell<T> : StateFlow<T> {
+    /** compareAndSet of the mutable state flow behind it (StateFlowImpl hands on to the real one); read-only views refuse. */
+    fun compareAndSet(expect: T, update: T): Boolean = throw UnsupportedOperationException("read-only state")
+}
 
 /** MutableStateFlow(initial), under every renamed type at once. */
 class StateFlowImpl<T>(private val real: kotlinx.coroutines.flow.MutableStateFlow<T>) :

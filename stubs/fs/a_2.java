@@ -20,4 +20,14 @@ public final class a_2 {
     public static kotlinx.coroutines.CoroutineName g0(String name) {
         return new kotlinx.coroutines.CoroutineName(name);
     }
+
+    /** Merged here by R8: Compose foundation's SelectionHandleIcon(modifier, iconVisible, isLeft); the icon is
+     *  recorded as emitted while iconVisible holds (nothing is drawn here). */
+    public static void h(g1.p_2 modifier, cs.a_2<?> iconVisible, boolean isLeft, u0.p_2 composer, int changed) {
+        composer.Z(-1373090785);
+        if (Boolean.TRUE.equals(iconVisible.b())) {
+            composer.emitted.add(modifier);
+        }
+        composer.q(false);
+    }
 }

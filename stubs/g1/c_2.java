@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment constants (renamed): v = CenterVertically, x = Start.
+// Stand-in for Compose UI's Alignment constants (renamed): v = CenterVertically, x = Start, u = Top.
 package g1;
 
 public final class c_2 {
@@ -15,6 +15,8 @@ public final class c_2 {
 
     public static final Bias v = new Bias(0f, true);
     public static final Bias x = new Bias(-1f, false);
+    /** Alignment.Top. */
+    public static final g_2 u = new g_2(-1f);
 
     private c_2() {
     }

@@ -5,8 +5,12 @@ public class HttpResponse {
     public final okhttp3.Response real;
     public final HttpBody body;
 
+    // The HTTP status code.
+    public final int code;
+
     public HttpResponse(okhttp3.Response real) {
         this.real = real;
+        this.code = real.code();
         this.body = real.body() != null ? new HttpBody(real.body()) : null;
     }
 }

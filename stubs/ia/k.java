@@ -12,4 +12,11 @@ public final class k {
 
     /** lazy(initializer), synchronized */
     public static <T> LazyBox<T> H(Function0<? extends T> initializer) { return new LazyBox<>(null, initializer); }
+
+    /** Merged here by R8: Compose's Transition.AnimatedContent(modifier, transitionSpec, contentKey, content); with no
+     *  animation clock the content is composed at once for the target state (the scope is the transition). */
+    public static void e(y.p1_2 transition, g1.p_2 modifier, y.a0_2 transitionSpec, cs.c_2 contentKey, c1.h_2 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(transition, transition.targetState, composer, (Object) Integer.valueOf(0));
+    }
 }

@@ -101,4 +101,8 @@ public class ImageLoader {
         }
         throw new IOException("Unsupported image URI " + uri);
     }
+
+    /** The image composable (an AsyncImage of url with a placeholder); the stand-in has no Compose renderer, so it emits nothing. */
+    public static void render(String url, compose.MutableState modifier, painting.PainterSource placeholder, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

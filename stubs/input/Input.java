@@ -11,4 +11,12 @@ public interface Input extends tt.Input {
     static navigation.NavigationController createController(android.content.Context context) {
         return new androidx.navigation.NavController(context);
     }
+
+    /** A composable row of two texts (label, value) parked on this name by R8; each text is emitted in order. */
+    static void row(String label, String value, compose.MutableState modifier, androidx.compose.runtime.Composer composer, int changed) {
+        if (composer instanceof u0.p_2) {
+            ((u0.p_2) composer).emitted.add(label);
+            ((u0.p_2) composer).emitted.add(value);
+        }
+    }
 }

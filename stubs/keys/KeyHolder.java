@@ -3,4 +3,9 @@ package keys;
 
 public interface KeyHolder {
     Object read();
+
+    /** The stored key (read()). */
+    default Object getKey() {
+        return read();
+    }
 }

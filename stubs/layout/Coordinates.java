@@ -3,4 +3,9 @@ package layout;
 
 public interface Coordinates {
     geometry.Bounds boundsInWindow();
+
+    // Whether the coordinates still belong to a laid-out node (attached by default).
+    default boolean isAttached() {
+        return true;
+    }
 }

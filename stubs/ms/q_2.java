@@ -5,6 +5,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** isBlank(text) */
+    public static boolean y0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** startsWith(prefix, ignoreCase) */
     public static boolean o0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

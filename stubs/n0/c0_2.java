@@ -3,6 +3,15 @@ package n0;
 
 public class c0_2 {
     public Object handleState;
+    /** The offset mapping between the shown and the edited text. */
+    public Object b;
+    /** The text field value being edited. */
+    public Object value;
+
+    /** getValue */
+    public Object j() {
+        return value;
+    }
 
     /** setHandleState */
     public void n(Object state) {

@@ -7,4 +7,16 @@ public interface p_2 {
 
     /** scale */
     void c(float sx, float sy);
+
+    /** save */
+    void f();
+
+    /** restore */
+    void q();
+
+    /** enableZ (draws that follow may cast shadows) */
+    void p();
+
+    /** drawImage with a colour filter */
+    void drawImage(f_2 image, l_2 colorFilter);
 }

@@ -92,6 +92,11 @@ public class NavigationController {
         navigate(resId, args, null);
     }
 
+    /** navigate(resId, args, navOptions) under its obfuscated name. */
+    public void c(int resId, Bundle args, NavOptions navOptions) {
+        navigate(resId, args, navOptions);
+    }
+
     public void navigate(int resId, Bundle args, NavOptions navOptions) {
         NavDestination current = getCurrentDestination();
         if (current == null) current = graph;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class FixedList<E> extends AbstractList<E> {
+    public static final FixedListIterator EMPTY_ITERATOR = new FixedListIterator<>(java.util.Collections.emptyList());
     private final List<E> items;
 
     public FixedList(Collection<? extends E> items) {

@@ -11,4 +11,9 @@ public class b_2 {
     public b_2(Map<String, ?> variables) {
         this.a = new Executable.Variables(variables == null ? Collections.<String, Object>emptyMap() : variables);
     }
+
+    /** The variables by name. */
+    public Map<String, Object> getValues() {
+        return a.getValueMap();
+    }
 }

@@ -5,7 +5,7 @@ package q5;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class q_2 {
+public class q_2 extends o5.p0 {
     public final Set<o5.k> transitionsInProgress = new LinkedHashSet<>();
 
     public void onTransitionComplete(o5.k entry) {

@@ -2,5 +2,11 @@
 package selection;
 
 public class SavedSelection extends Selection {
-    public SavedSelection(methods.PaymentMethod a0, selection.WalletType a1) {}
+    public final methods.PaymentMethod paymentMethod;
+    public final selection.WalletType walletType;
+
+    public SavedSelection(methods.PaymentMethod a0, selection.WalletType a1) {
+        this.paymentMethod = a0;
+        this.walletType = a1;
+    }
 }

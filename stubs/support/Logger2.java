@@ -10,4 +10,9 @@ public final class Logger2 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** ExoPlayer's Log.w. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -2,7 +2,7 @@
 package u0;
 
 public final class j_2 {
-    public static final Object a = androidx.compose.runtime.Composer.Empty;
+    public static final t0_2 a = (t0_2) androidx.compose.runtime.Composer.Empty;
 
     private j_2() {
     }

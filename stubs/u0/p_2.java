@@ -9,9 +9,9 @@ import java.util.HashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-public class p_2 implements Composer {
+public class p_2 implements Composer, recycler.Recycler {
     public final ArrayList<Object> slots = new ArrayList<>();
-    public final HashMap<Object, Object> locals = new HashMap<>();
+    public final j1_2 locals = new j1_2();
     public int cursor;
     public int depth;
 
@@ -34,6 +34,11 @@ public class p_2 implements Composer {
 
     /** startReplaceableGroup. */
     public void Z(int key) {
+        depth++;
+    }
+
+    /** startReplaceGroup (the newer name of the same group; closed by q). */
+    public void Y(int key) {
         depth++;
     }
 
@@ -139,7 +144,7 @@ public class p_2 implements Composer {
     }
 
     /** currentCompositionLocalMap: the provided locals. */
-    public HashMap<Object, Object> l() {
+    public j1_2 l() {
         return locals;
     }
 
@@ -155,5 +160,23 @@ public class p_2 implements Composer {
 
     /** useNode. */
     public void m0() {
+    }
+
+    /** Updater.set, first half: remembers the value in the next slot. */
+    @Override
+    public void prepare(int value) {
+        j0(value);
+    }
+
+    /** Updater.set, second half: hands the value to the setter of the node being built. */
+    @Override
+    public void apply(range.RangeSpec setter, int value) {
+        Object node = emitted.isEmpty() ? null : emitted.get(emitted.size() - 1);
+        setter.invoke(node, value);
+    }
+
+    /** shouldExecute(parametersChanged, flags): a group runs when its parameters changed or the composer is not skipping. */
+    public boolean P(int flags, boolean parametersChanged) {
+        return parametersChanged || !B();
     }
 }

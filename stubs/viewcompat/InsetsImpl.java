@@ -21,4 +21,10 @@ public final class InsetsImpl {
         }
         return new InsetValues(left, top, right, bottom);
     }
+
+    public boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

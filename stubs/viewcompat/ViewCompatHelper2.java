@@ -9,4 +9,14 @@ public final class ViewCompatHelper2 {
 
     private ViewCompatHelper2() {
     }
+
+    /** ViewCompat.onApplyWindowInsets: the view itself consumes nothing, so the insets come back unchanged. */
+    public static OffsetUtils applyInsets(android.view.View view, OffsetUtils insets) {
+        return insets;
+    }
+
+    /** ViewCompat.dispatchApplyWindowInsets: the child and its subtree consume nothing, so the insets come back unchanged. */
+    public static OffsetUtils dispatchInsets(android.view.View view, OffsetUtils insets) {
+        return insets;
+    }
 }

@@ -58,4 +58,9 @@ public final class ViewFinder {
     public static boolean keepsDetachedContext(Context context) {
         return isFragmentGetContextFixDisabled(context);
     }
+
+    /** Stripe's EphemeralKeyJsonParser.parse (merged here): the key the JSON describes. */
+    public static keys.ApiResponse parseEphemeralKey(org.json.JSONObject json) throws org.json.JSONException {
+        return keys.ApiResponse.parse(json);
+    }
 }

@@ -9,4 +9,9 @@ public interface z1_2 {
     int i();
 
     int k();
+
+    /** getDurationNanos: delay plus duration, in nanoseconds. */
+    default long b(p_2 initial, p_2 target, p_2 initialVelocity) {
+        return (i() + k()) * 1_000_000L;
+    }
 }

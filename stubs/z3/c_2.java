@@ -9,7 +9,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Bundle a(or.k[] pairs) {
+    public static Bundle a(or.k... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (or.k pair : pairs) {
             String key = (String) pair.getFirst();

@@ -22,12 +22,20 @@ import extras.MutableCreationExtras;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.p1_2, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
     private boolean contextAvailable;
+    /** The context-aware helper: b holds the activity from onCreate until it is destroyed. */
+    public final androidx.activity.contextaware.ContextAwareHelper mContextAwareHelper = new androidx.activity.contextaware.ContextAwareHelper();
+    /** Runs reportFullyDrawn work once the decor view has drawn: posted to the decor view. */
+    public final java.util.concurrent.Executor mReportFullyDrawnExecutor = task -> getWindow().getDecorView().post(task);
+    /** Whether the activity has reported itself fully drawn. */
+    public final FullyDrawnReporter mFullyDrawnReporter = new FullyDrawnReporter();
+    /** The activity's AndroidX back dispatcher once one is attached (null before); back presses here go to the platform. */
+    public OnBackPressedDispatcher mOnBackPressedDispatcher;
 
     public ComponentActivity() {
         // The lifecycle follows the activity the way ReportFragment does: up after each callback, down before.
@@ -51,6 +59,7 @@ public class ComponentActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;
+        mContextAwareHelper.b = this;
         for (OnContextAvailableListener l : contextListeners) l.onContextAvailable(this);
         super.onCreate(savedInstanceState);
     }
@@ -74,12 +83,17 @@ public class ComponentActivity extends Activity
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
+        ensureViewModelStore();
+        return viewModelStore;
+    }
+
+    /** Takes the store kept over a configuration change, else makes a new one, unless there is one already. */
+    public void ensureViewModelStore() {
         if (viewModelStore == null) {
             Object last = getLastNonConfigurationInstance();
             if (last instanceof NonConfigurationInstances) viewModelStore = ((NonConfigurationInstances) last).viewModelStore;
             if (viewModelStore == null) viewModelStore = new ViewModelStore();
         }
-        return viewModelStore;
     }
 
     @Override
@@ -108,6 +122,7 @@ public class ComponentActivity extends Activity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mContextAwareHelper.b = null;
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
     }
 

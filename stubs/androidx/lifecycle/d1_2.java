@@ -14,6 +14,14 @@ public final class d1_2 {
         return LifecycleCoroutineScope.of(owner.getLifecycle());
     }
 
+    /** lifecycleScope.launch(block): runs the suspend block (a Kotlin suspend function of the scope) in the owner's scope. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job j(LifecycleOwner owner, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(f(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+
     public static CoroutineScope h(ViewModel viewModel) {
         return CloseableCoroutineScope.of(viewModel);
     }

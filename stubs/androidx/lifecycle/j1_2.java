@@ -108,4 +108,12 @@ public class j1_2 {
     public void b() {
         ((android.content.Context) l).startActivity((android.content.Intent) n);
     }
+
+    /** As a lazily made value (ViewModelLazy, kind 2): l once made; m, when set, is the kotlin Function0 that makes it. */
+    public Object getValue() {
+        if (l == null && m instanceof kotlin.jvm.functions.Function0) {
+            l = ((kotlin.jvm.functions.Function0) m).invoke();
+        }
+        return l;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for outside library code under the renamed name the code uses (only the members called).
+// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner under the renamed name the code uses (fragments and
+// activities are both).
 package androidx.lifecycle;
 
-public class p1_2 {
+public interface p1_2 extends ViewModelStoreOwner {
 }

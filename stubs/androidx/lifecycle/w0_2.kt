@@ -19,4 +19,11 @@ class w0_2(
 
     override suspend fun invoke(value: Any?): Unit =
         throw IllegalStateException("w0_2 kind $kind has no body in this build")
+
+    /** R8 also merged CoroutineLiveData into this class: j(value) = setValue, [liveValue] = the value set last. */
+    @JvmField var liveValue: Any? = null
+
+    fun j(value: Any?) {
+        liveValue = value
+    }
 }

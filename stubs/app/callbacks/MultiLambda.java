@@ -18,6 +18,11 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** Other merged lambdas of this class (kind first): owner.render(colors, ...) is re-run the same way when owner has it. */
+    public MultiLambda(int kind, Object owner, Object colors) {
+        this(owner, colors, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         int restartFlags = runtime.RecomposeFlags.updateChangedFlags(flags | 1);

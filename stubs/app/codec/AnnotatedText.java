@@ -3,4 +3,11 @@ package app.codec;
 
 public class AnnotatedText {
     public String text = "";
+
+    public AnnotatedText() {
+    }
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
 }

@@ -32,4 +32,7 @@ public final class CollectionUtils {
     }
     /** sortedWith */
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    /** The children list as a List (a copy, so later changes to the source do not show). */
+    public static List getChildren(ArrayList children) { return new ArrayList(children); }
 }

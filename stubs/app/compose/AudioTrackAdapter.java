@@ -17,4 +17,17 @@ public class AudioTrackAdapter {
         if (owner.signals != null) owner.signals.poll();
         return kotlin.Unit.INSTANCE;
     }
+
+    // Drag handling: which pointer changes to take, whether the collector runs, the channel of drag events, and the node's scope.
+    public Object predicate;
+    public boolean started;
+    public app.flow.MutableEventFlow channel;
+    public kotlinx.coroutines.CoroutineScope coroutineScope = new app.coroutines.CoroutineScope(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
+
+    public kotlinx.coroutines.CoroutineScope scope() {
+        return coroutineScope;
+    }
+
+    // Events the collector took from the channel, in order.
+    public final java.util.List<Object> received = new java.util.ArrayList<>();
 }

@@ -6,6 +6,8 @@ public class ContextHolder {
     /** Kind of the merged holder, and the value it carries (a JCA provider for the KDF; null = default). */
     public int kind;
     public Object value;
+    /** The card number field's account-range lookup (AccountRangeService). */
+    public final EntryState entryState = new EntryState();
 
     public ContextHolder() {
     }

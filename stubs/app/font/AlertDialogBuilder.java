@@ -11,6 +11,9 @@ import app.holder.AlertDialogWrapper;
 
 public class AlertDialogBuilder {
     public final AlertControllerParams params;
+    /** As a font provider's answer (FontLoader): the fonts per query (FontEntry[] each) and the provider status (0 = ok). */
+    public java.util.List<FontEntry[]> fonts;
+    public int status;
     private final int themeResId;
 
     public AlertDialogBuilder(Context context) {

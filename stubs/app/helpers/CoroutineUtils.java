@@ -15,4 +15,8 @@ public final class CoroutineUtils {
     public static long sp(int value) {
         return pack(SP, (float) value);
     }
+
+    // A composable row of an outside UI library (FlowSource2 variant); nothing is drawn here, no renderer runs.
+    public static void render(boolean enabled, app.flow.FlowSource2 flow, java.util.Set<?> items, app.model.parcel.SyncSource source, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

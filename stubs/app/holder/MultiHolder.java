@@ -103,6 +103,20 @@ public final class MultiHolder {
         return config;
     }
 
+    /** The draw context's size (getSize under another name). */
+    public long currentSize() {
+        return timeout;
+    }
+
+    public void setSize(long size) {
+        this.timeout = size;
+    }
+
+    /** The draw context's canvas (getCanvas under another name). */
+    public drawing.DrawCanvas canvas() {
+        return config;
+    }
+
     // Also merged here: Markwon's plugin registry (primary = all added plugins, secondary = those already
     // configured). addDependency configures a plugin taken from the added ones and records it as configured.
     @SuppressWarnings("unchecked")

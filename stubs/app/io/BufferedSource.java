@@ -10,7 +10,19 @@ public class BufferedSource {
     /** Bytes readable now. */
     public long size;
     private byte[] data = new byte[64];
-    private int head;
+    private int readPos;
+    /** The buffered bytes as okio's segment ring: one segment over data[readPos, readPos + size), null when empty. */
+    public ListState head;
+
+    private void syncHead() {
+        if (size == 0) {
+            head = null;
+            return;
+        }
+        head = new ListState(data, readPos, readPos + (int) size);
+        head.next = head;
+        head.prev = head;
+    }
 
     private void require(long count) {
         if (count < 0 || count > size) {
@@ -19,16 +31,17 @@ public class BufferedSource {
     }
 
     private void append(byte[] bytes, int off, int len) {
-        int end = head + (int) size;
+        int end = readPos + (int) size;
         if (end + len > data.length) {
             byte[] grown = new byte[Math.max(data.length * 2, (int) size + len)];
-            System.arraycopy(data, head, grown, 0, (int) size);
+            System.arraycopy(data, readPos, grown, 0, (int) size);
             data = grown;
-            head = 0;
+            readPos = 0;
             end = (int) size;
         }
         System.arraycopy(bytes, off, data, end, len);
         size += len;
+        syncHead();
     }
 
     public BufferedSource writeByte(int b) {
@@ -50,12 +63,12 @@ public class BufferedSource {
     /** The byte at pos, counted from the read position; nothing is consumed. */
     public byte getByte(long pos) {
         if (pos < 0 || pos >= size) throw new IndexOutOfBoundsException("pos=" + pos + " size=" + size);
-        return data[head + (int) pos];
+        return data[readPos + (int) pos];
     }
 
     public byte[] readByteArray(long count) {
         require(count);
-        byte[] out = Arrays.copyOfRange(data, head, head + (int) count);
+        byte[] out = Arrays.copyOfRange(data, readPos, readPos + (int) count);
         skip(count);
         return out;
     }
@@ -66,7 +79,8 @@ public class BufferedSource {
 
     public void skip(long count) {
         require(count);
-        head += (int) count;
+        readPos += (int) count;
         size -= count;
+        syncHead();
     }
 }

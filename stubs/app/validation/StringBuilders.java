@@ -57,4 +57,29 @@ public final class StringBuilders {
     /** R8-outlined sum of four ints (the player's seek target: position + delay + offset + margin). */
     public static int computeSeekPosition(int a, int b, int c, int d) { return a + b + c + d; }
     public static String appendAndBuild(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+
+    // Compose's outlined node start: the materializer applies the modifier, then the content group opens.
+    public static void materialize(runtime.Recycler updater, composables.ComposableLambda materializer, runtime.Recycler composer, Integer changed, int groupKey) {
+        materializer.invoke(new runtime.ComposerWrapper(updater), composer, changed);
+        composer.startGroup(groupKey);
+    }
+
+    public static void materializeWith(int changed, composables.ComposableLambda materializer, runtime.ComposerWrapper updater, runtime.Recycler composer, int groupKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.startGroup(groupKey);
+    }
+
+    // Compose's outlined node end: closes the content group, the node, and the two groups around it, in that order.
+    public static void closeGroups(runtime.Recycler composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
+
+    // Compose's outlined node start (RuntimeComposer variant): the materializer applies the modifier, then the content group opens.
+    public static void emitContent(int changed, app.composable.ComposableLambda materializer, app.runtime.ComposableContent updater, app.runtime.RuntimeComposer composer, int groupKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(groupKey);
+    }
 }

@@ -13,6 +13,10 @@ class AddressScreenState(
     @JvmField val validator: ValidationRepository,
 ) : androidx.lifecycle.ViewModel() {
 
+    /** The launch arguments (their configuration names the merchant shown on the button). */
+    @JvmField
+    val input: AddressArgs = AddressArgs()
+
     /** Where the submitted address is reported (no target: dropped). */
     @JvmField
     val eventHandler: EventHandler = EventHandler()
@@ -24,6 +28,10 @@ class AddressScreenState(
     @JvmField
     val formState: flow.MutableStateFlow<FormState?> =
         flow.StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<FormState?>(null))
+
+    /** The field errors of the entered address (field identifier to message); empty while all fields are valid. */
+    @JvmField
+    val errors: MutableMap<String, String> = mutableMapOf()
 
     /** Suspends until an address has been entered and returns it. */
     suspend fun awaitAddress(): FormState = formState.filterNotNull().first()

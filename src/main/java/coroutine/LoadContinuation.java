@@ -1,5 +1,6 @@
 package coroutine;
 
+import app.coroutine.TicketRepository;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

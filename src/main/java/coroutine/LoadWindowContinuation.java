@@ -2,6 +2,7 @@ package coroutine;
 
 import java.io.Serializable;
 
+import app.coroutine.TicketRepository;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -22,6 +22,6 @@ public abstract class Interceptors
     public static FetchState getCacheInfo(final ApiResult apiResult) {
         Checks.checkParamNotNull(apiResult, "<this>");
         // The result is null when no FetchState was attached to the result's context.
-        return (FetchState)apiResult.executionContext.find(FetchState.KEY);
+        return (FetchState)((adapter.RequestContext)apiResult.executionContext).find(FetchState.KEY);
     }
 }

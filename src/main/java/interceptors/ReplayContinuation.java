@@ -1,5 +1,7 @@
 package interceptors;
 
+import checkout.ResultCollector;
+
 import coroutine.ContinuationHandle;
 
 import lambdas.ContinuationImplBase;

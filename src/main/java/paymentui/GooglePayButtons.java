@@ -6,7 +6,7 @@ import animation.AnimationTransform;
 import animation.ColorAnimations;
 import animation.Transitions;
 
-import animspec.AnimationSpecs;
+import anim.AnimationSpecs;
 import animspec.Easings;
 import animspec.FloatAnimations;
 
@@ -55,7 +55,7 @@ import results.UnitValue;
 
 import runtime.ComposeEffects;
 import runtime.ComposerConstants;
-import runtime.EmptySlot;
+import app.runtime.EmptySlot;
 import runtime.MutableFloat;
 import runtime.MutableValue;
 import runtime.ProvidableLocal;
@@ -404,5 +404,9 @@ public abstract class GooglePayButtons {
          scope.updateBlock = new LabelRestartLambda(text, fullWidth, changed, 4);
       }
 
+   }
+
+   // The button's loading placeholder for a state (TextButton content); nothing is drawn here (no renderer runs), a click goes to onClick.
+   public static final void ImageSkeletonLoader(MediaSizeAdapter state, app.functions.Function0 onClick, Composer composer, int changed) {
    }
 }

@@ -78,7 +78,7 @@ class e_2 : cs.c_2<Any?, Any?> {
                     restoredEntries = entries.subList(start, end)
                     lastNavigatedIndex.l = end
                 } else {
-                    restoredEntries = t_2.l
+                    restoredEntries = t_2.l as List<k>
                 }
                 navController.a(entry.m, args, entry, restoredEntries)
                 return z_2.a

@@ -73,4 +73,13 @@ public class CardView extends android.widget.FrameLayout {
     public void setCardElevation(float elevation) {
         setElevation(elevation);
     }
+
+    /** The content padding (o) and the shadow padding added around it (n). */
+    public final android.graphics.Rect o = new android.graphics.Rect();
+    public final android.graphics.Rect n = new android.graphics.Rect();
+
+    /** Sets the view's own padding (FrameLayout's setPadding). */
+    public static void a(CardView view, int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
 }

@@ -3,12 +3,7 @@ package androidx.compose.runtime;
 
 public interface Composer {
     // Sentinel for "nothing remembered yet".
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = new u0.t0_2();
 
     boolean getSkipping();
 

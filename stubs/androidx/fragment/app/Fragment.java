@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import extras.CreationExtras;
 import extras.MutableCreationExtras;
 
-public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.p1_2, HasDefaultViewModelProviderFactory {
     static final int INITIALIZING = -1;
     static final int ATTACHED = 0;
     static final int CREATED = 1;

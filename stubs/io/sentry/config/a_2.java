@@ -121,4 +121,9 @@ public class a_2 {
     public static streams.DataStream g0(kotlin.jvm.functions.Function2 block, io.reactivex.Scheduler scheduler) {
         return new streams.DataStream(reactive.ReactiveBridge.toStream(coroutines.CoroutineUtils.toFlow(block)).subscribeOn(scheduler));
     }
+
+    /** Merged here by R8: Stripe's AddressElement primary button (a composable; nothing is drawn here, no renderer runs). */
+    public static void e(Object modifier, Object label, Boolean isEnabled, String merchantName, Boolean processing,
+                         Object onButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

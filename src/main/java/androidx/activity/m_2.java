@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.action.TaskRunnable;
+import app.action.SyncGroupUpdate;
 
 /**
  * Runs a queued task on the next draw of the decor view. n is true from S or a queued task until
@@ -40,7 +40,7 @@ public final class m_2 implements l_2, ViewTreeObserver.OnDrawListener, Runnable
         this.m = runnable;
         View decorView = this.o.getWindow().getDecorView();
         if (!this.n) {
-            decorView.postOnAnimation(new TaskRunnable(this, 3));
+            decorView.postOnAnimation(new SyncGroupUpdate(this, 3));
         } else if (Looper.myLooper() == Looper.getMainLooper()) {
             decorView.invalidate();
         } else {

@@ -49,7 +49,7 @@ import app.composable.ComposableLambda;
 
 import app.pay.ContactActionListener;
 import paymentui.GooglePayButtons;
-import app.pay.MediaSizeAdapter;
+import paymentui.MediaSizeAdapter;
 import app.pay.PerformanceAdapter;
 
 import app.sheet.SemanticsLambda;
@@ -147,10 +147,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
      * casts them to. A mismatch only fails, with ClassCastException, when invoke runs, not here.
      */
     public ComposeLambda(int caseIndex, Object captured, Object argument) {
+        super(3);
         this.caseIndex = caseIndex;
         this.captured = captured;
         this.argument = argument;
-        super(3);
     }
 
     /**
@@ -528,9 +528,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
      * Fixes caseIndex to 9. The predicate must be a LambdaBase instance, or the cast here throws.
      */
     public ComposeLambda(Function1 predicate, StateHolder state) {
+        super(3);
         this.caseIndex = 9;
         this.captured = (LambdaBase) predicate;
         this.argument = state;
-        super(3);
     }
 }

@@ -10,7 +10,7 @@ import arrange.ColumnLayouts;
 import arrange.RowPolicy;
 
 import layout.LayoutFunctions;
-import layout.ApplicationHolder;
+import compose.ApplicationHolder;
 
 import events.EventAdapter;
 
@@ -274,7 +274,7 @@ public final class MenuContentLambda extends LambdaBase implements ComposeLambda
                 boolean changed = recycler.changed(false);
                 Object cached = recycler.nextSlot();
                 if (changed || cached == runtime.Slots.EMPTY) {
-                    cached = new BankFormStateLambda(state, 0);
+                    cached = new BankFormStateLambda((u0.x0_2) state, 0);
                     recycler.updateSlot(cached);
                 }
 

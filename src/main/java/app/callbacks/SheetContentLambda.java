@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.google.common.util.concurrent.f0_2;
 
-import models.ScreenModel;
+import app.screen.ScreenModel;
 
 import material.Toggles;
 import material.ToggleColors;

@@ -31,7 +31,7 @@ public final class ThemedContentLambda extends LambdaBase implements ComposeLamb
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final FunctionMarker fourthArg;
+    public final kotlin.Function<?> fourthArg;
     public final int changedBits;
 
     public ThemedContentLambda(MenuModel model, Function1Lambda action, ContextMenuColors menuColors, DispatchLambda dispatch, int changed) {
@@ -48,7 +48,7 @@ public final class ThemedContentLambda extends LambdaBase implements ComposeLamb
      * Any caseIndex other than 0 or 1 runs the default branch, which casts fourthArg to
      * ComposableLambda.
      */
-    public ThemedContentLambda(Object first, Object second, Object third, FunctionMarker fourth, int changed, int caseIndex) {
+    public ThemedContentLambda(Object first, Object second, Object third, kotlin.Function<?> fourth, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.firstArg = first;

@@ -4,7 +4,7 @@ package app.checkout;
  * Base of the checkout failures. describe returns getMessage, which is null for subclasses that
  * set no message.
  */
-public abstract class CheckoutError extends Throwable {
+public abstract class CheckoutError extends RuntimeException {
     public String describe() {
         return getMessage();
     }

@@ -3,7 +3,7 @@ package app.compose;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.google.android.exoplayer2.upstream.FileDataSource;
+import com.google.android.exoplayer2.upstream.FileDataSource$FileDataSourceException;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 
 import java.util.List;
@@ -16,9 +16,9 @@ import io.ByteBlock;
 import io.ByteSink;
 import io.ByteSource;
 
-import lists.ArrayFixedList;
-import lists.FixedList;
-import lists.FixedListIterator;
+import of.ArrayFixedList;
+import of.FixedList;
+import of.FixedListIterator;
 
 import manifest.UriRange;
 
@@ -28,14 +28,14 @@ import media.extractor.ExtractorOutput;
 import media.extractor.SeekMap;
 import media.extractor.TrackOutput;
 
-import mediautil.Logger2;
-import mediautil.SampleSizes;
+import support.Logger2;
+import support.SampleSizes;
 
 import seeking.ShiftedSeekMap;
 
 import subtitles.CueTrack;
 
-import util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Serves several roles selected by {@code kind}: a bit set of 64-bit words chained through
@@ -417,7 +417,7 @@ UploadBody {
     }
 
     @Override
-    public int read(byte[] byArray, int n, int n2) throws FileDataSource.FileDataSourceException, HttpDataSource.HttpDataSourceException {
+    public int read(byte[] byArray, int n, int n2) throws FileDataSource$FileDataSourceException, HttpDataSource.HttpDataSourceException {
         return ((ExtractorInput)this.next).read(byArray, n, n2);
     }
 

@@ -25,8 +25,8 @@ import cards.CardDetails;
 import cards.CardFieldDefaults;
 import cards.CardState;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
 
 import containers.ShapedContainer;
 
@@ -42,7 +42,7 @@ import elements.LabelElement;
 import elements.LinkElement;
 import elements.TextElement;
 
-import forms.FormField;
+import ui.form.FormField;
 
 import functions.Function0Lambda;
 import functions.Function2Lambda;
@@ -68,7 +68,7 @@ import runtime.Recycler;
 import runtime.RuntimeUtils;
 import runtime.StateValue;
 
-import shapes.Shape;
+import app.ui.Shape;
 
 import slots.IconSlot;
 
@@ -77,7 +77,7 @@ import app.validation.StringBuilders;
 import theme.FieldColors;
 
 import ui.EmptyState;
-import ui.MutableState;
+import compose.MutableState;
 
 import util.FloatHolder;
 import app.reflect.LambdaBase;

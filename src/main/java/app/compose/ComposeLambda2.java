@@ -226,7 +226,7 @@ public final class ComposeLambda2 extends ds.o_2 implements cs.e_2 {
                 ds.n_2.f(viewModel, "viewModel");
                 ss.o1_2 stateFlow = viewModel.e;
                 CardMultilineWidget widget = (CardMultilineWidget) receiver;
-                androidx.lifecycle.t_2 destroyed = androidx.lifecycle.t_2.DESTROYED;
+                androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.Lifecycle.State.DESTROYED;
                 // The coroutine is tied to the owner's lifecycle scope. Case 21 is the same except
                 // for the receiver type.
                 ps.b0_2.u(androidx.lifecycle.d1_2.f(lifecycleOwner), null, null, new o4.w_2(lifecycleOwner, stateFlow, null, widget), 3);
@@ -239,7 +239,7 @@ public final class ComposeLambda2 extends ds.o_2 implements cs.e_2 {
                 ds.n_2.f(viewModel, "viewModel");
                 ss.o1_2 stateFlow = viewModel.e;
                 CardNumberEditText editText = (CardNumberEditText) receiver;
-                androidx.lifecycle.t_2 destroyed = androidx.lifecycle.t_2.DESTROYED;
+                androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.Lifecycle.State.DESTROYED;
                 ps.b0_2.u(androidx.lifecycle.d1_2.f(lifecycleOwner), null, null, new o4.w_2(lifecycleOwner, stateFlow, null, editText), 3);
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class ComposeLambda2 extends ds.o_2 implements cs.e_2 {
                     m2_2 firstState = u0.w_2.y(trueValue, impl);
                     m2_2 secondState = u0.w_2.y(trueValue, impl);
                     u0.x0_2 listener = u0.w_2.y(new SentryNavigationListener((Boolean) firstState.getValue(), (Boolean) secondState.getValue()), impl);
-                    androidx.lifecycle.u_2 lifecycle = ((androidx.lifecycle.d0_2) impl.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.d0_2) impl.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
                     ds.n_2.e(lifecycle, "getLifecycle(...)");
                     boolean changed = impl.h(controller) | impl.f(listener) | impl.h(lifecycle);
                     Object cached2 = impl.M();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.content
 
 import android.content.Context
@@ -86,7 +88,7 @@ class MultiCollector(
                 // UNDISPATCHED runs the transform on the current thread until its first
                 // suspension, so it starts in emission order.
                 holder.element = (source as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
-                    (target as ChannelFlowTransformLatest<Any?, Any?>).transform(
+                    (target as ChannelFlowTransformLatest<Any?, Any?>).transform.invoke(
                         output as FlowCollector<Any?>,
                         value
                     )

@@ -33,8 +33,8 @@ class ObserveStateJob(
                   ContentTask(
                       14,
                       StateCollector(
-                          controller = owner,
-                          queue = 11,
+                          owner,
+                          11,
                       ),
                       owner,
                   ),

@@ -64,6 +64,9 @@ import adapter.InputValue
 import api.ApiClient.MutationBridge
 import api.ApiClient.QueryBridge
 import com.apollographql.apollo3.ApolloClient
+import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.apollographql.apollo3.exception.ApolloException
 
 /**
@@ -551,4 +554,34 @@ class TicketRepository(
         // gives a failure.
         return Result.success((reponse.data?.value as ValidateCouponData?)?.validateCoupon?.status == CouponStatus.VALID)
     }
+
+    // Entry points with an explicit continuation, under the names the Java state-machine frames in package
+    // coroutine (LoadContinuation, SendContinuation...) call: each runs the suspend request above with that
+    // continuation and returns COROUTINE_SUSPENDED or the request's Result.
+    private fun <T> runWith(continuation: Continuation<Any?>, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun load(code: String, continuation: Continuation<Any?>): Any? = runWith(continuation) { getTicketInfo(code) }
+
+    fun send(ticket: Ticket, continuation: Continuation<Any?>): Any? = runWith(continuation) { checkTicketExpiry(ticket) }
+
+    fun submit(ticket: Ticket, continuation: Continuation<Any?>): Any? = runWith(continuation) { checkVoucherExpiry(ticket) }
+
+    fun query(id: String, coupon: String?, continuation: Continuation<Any?>): Any? =
+        runWith(continuation) { getOrderDetails(id, coupon) }
+
+    fun loadById(ticketId: Int, continuation: Continuation<Any?>): Serializable? =
+        runWith(continuation) { getPassCode(ticketId) } as Serializable?
+
+    fun listPage(skip: Int, take: Int, continuation: Continuation<Any?>): Serializable? =
+        runWith(continuation) { listRecentTickets(skip, take) } as Serializable?
+
+    fun loadPage(skip: Int, take: Int, id: Int?, continuation: Continuation<Any?>): Serializable? =
+        runWith(continuation) { listMyTickets(skip, take, id) } as Serializable?
+
+    fun loadWindow(oldestDate: Long, skip: Int, take: Int, name: String, countryCodes: Set<String>, continuation: Continuation<Any?>): Serializable? =
+        runWith(continuation) { getTicketPage(oldestDate, skip, take, name, countryCodes) } as Serializable?
+
+    fun update(couponCode: String, eventId: String, continuation: Continuation<Any?>): Serializable? =
+        runWith(continuation) { isTicketValid(couponCode, eventId) } as Serializable?
 }

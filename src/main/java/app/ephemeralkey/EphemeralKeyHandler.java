@@ -74,7 +74,7 @@ public final class EphemeralKeyHandler implements Function1Lambda {
                 // no stripeEphemeralKeys. A present key with null associated objects fails the
                 // null check instead.
                 if (responseModel != null
-                        && (stripeEphemeralKeys = ((GetStripeEphemeralKeysData) responseModel).stripeEphemeralKeys) != null) {
+                        && (stripeEphemeralKeys = ((GetStripeEphemeralKeysData) responseModel).getStripeEphemeralKeys) != null) {
                     EphemeralKey ephemeralKey = stripeEphemeralKeys.ephemeralKey;
                     List associatedObjects = ephemeralKey.associatedObjects;
                     Checks.checkNotNull(associatedObjects);
@@ -92,7 +92,7 @@ public final class EphemeralKeyHandler implements Function1Lambda {
                     // Rebuilds the key as Stripe-style JSON for parseEphemeralKey. Created,
                     // expires and livemode are written unquoted, for example
                     // "created":1700,"livemode":false.
-                    String responseJson = StringBuilders.concat("{\"id\":\"", id, "\",\"object\":\"", object, "\",\"associated_objects\":[")
+                    String responseJson = StringBuilders.begin("{\"id\":\"", id, "\",\"object\":\"", object, "\",\"associated_objects\":[")
                             .append(associatedJson).append("],\"created\":").append(created).append(",\"expires\":").append(expires)
                             .append(",\"livemode\":").append(livemode).append(",\"secret\":\"").append(secret).append("\"}")
                             .toString();

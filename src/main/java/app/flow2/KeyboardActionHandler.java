@@ -57,7 +57,7 @@ public final class KeyboardActionHandler extends ds.o_2 implements cs.c_2 {
             case 3: {
                 q2.g_2 text = (q2.g_2) rootCoordinates;
                 v2.a0_2 fn = state.inputSession;
-                KeyboardActionHandler convertTopicToAtom3 = state.valueChangeHandler;
+                KeyboardActionHandler convertTopicToAtom3 = (KeyboardActionHandler) state.valueChangeHandler;
                 // With an input session, the text goes through editProcessor as commands, and both
                 // session and handler get the new value. Without one, the handler gets the plain
                 // text with the cursor at its end, so "abc" gives (3, 3). Either way TRUE is

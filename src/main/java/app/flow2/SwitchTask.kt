@@ -164,7 +164,7 @@ class SwitchTask(
             }
             26 -> (payload as ps.r).W(Unit)
             27 -> (payload as pm.k).s
-            28 -> payload as q8.b_2?
+            28 -> payload as app.tickets.PastTicketsFragment?
             else -> (payload as SwitchTask).invoke() as androidx.lifecycle.p1_2?
         }
     }

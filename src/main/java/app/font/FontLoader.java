@@ -12,7 +12,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.collection.BoundedCache;
-import app.collection.MenuItemMap;
+import collection.MenuItemMap;
 import app.graphics.ViewFinder;
 import app.typeface.TypefaceHelper;
 

@@ -29,12 +29,13 @@ public final class AppComponent2 implements ScreenMarker, ViewMarker, FeatureMar
         of.r.d(6, "expectedSize");
         of.g0_2 builder = new of.g0_2(6);
         Boolean bool = Boolean.TRUE;
-        builder.b("m8.j", bool);
-        builder.b("u9.k", bool);
-        builder.b("f8.l", bool);
-        builder.b("i8.h", bool);
-        builder.b("q8.d", bool);
-        builder.b("s9.p", bool);
+        // The keys are the view models' class names, in the order of the SwitchingProvider ids 0 to 5.
+        builder.b("app.common.callbacks.FileListViewModel", bool);
+        builder.b("app.redeem2.RedeemCodeViewModel", bool);
+        builder.b("app.auth2.EventDetailsViewModel", bool);
+        builder.b("app.events.EventsViewModel", bool);
+        builder.b("app.tickets.PastTicketsViewModel", bool);
+        builder.b("app.qr.QrCodeViewModel", bool);
         // Every entry maps its key to the same Boolean.TRUE value.
         of.f1_2 a = builder.a(true);
         gp.d_2 instance = new gp.d_2(a);

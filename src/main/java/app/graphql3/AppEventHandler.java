@@ -10,7 +10,6 @@ import app.graphql.model.PlaylistFragment;
 import app.graphql2.EncryptionScheme;
 import app.graphql2.StreamingFormats;
 import app.checkout.CheckoutRepository;
-import app.model2.Performance;
 import app.model2.PlayableItem;
 import app.player.PlayerController;
 import app.player.sync.PlayerSyncController;
@@ -238,11 +237,11 @@ public final class AppEventHandler implements Function1Lambda {
                 if (Checks.areEqual(movieId, currentItem != null ? (Object) Long.valueOf(currentItem.getDuration()) : Integer.valueOf(-1))) {
                     PlayerSyncController syncController = app.getSyncController();
                     PlayerController playerController = syncController.player;
-                    Performance performance = syncController.performance;
+                    app.model2.Ticket performance = syncController.performance;
                     
                     // Operations apply only when the event token matches the active performance's
                     // token. A null performance compares null against the event token.
-                    if (Checks.areEqual(performance != null ? performance.token : null, syncPlayListModel.getToken())) {
+                    if (Checks.areEqual(performance != null ? performance.syncToken : null, syncPlayListModel.getToken())) {
                         SyncOperation operation = syncPlayListModel.getOperation();
                         // The values 1 to 6 come from the SyncEnumMaps switch map, not from raw
                         // ordinals. A null operation maps to -1 and matches no branch.

@@ -24,7 +24,7 @@ import views.ViewFinder;
  * Dialog that shows a contact channel only when its argument key holds a non-null string. Channels
  * whose key is absent keep the layout's visibility.
  */
-public final class ContactDialogFragment extends DialogFragment {
+public final class ContactDialogFragment extends DialogFragment implements ActivityStarter {
     public ContactDialogBinding binding;
 
     /**

@@ -32,10 +32,10 @@ public final class PasswordChangeHandler implements Function1Lambda {
                 return UnitValue.INSTANCE;
             case 1:
                 ApiResult it = (ApiResult) obj;
-                ListState data = (ListState) it.data;
+                ChangePasswordData data = (ChangePasswordData) it.data;
                 PasswordChangeFragment resultFragment = fragment;
-                // A null data and passwordChanged false both lead to the not-changed message.
-                if (data != null && data.passwordChanged) {
+                // A null data and changePassword false both lead to the not-changed message.
+                if (data != null && data.changePassword) {
                     AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(resultFragment.requireContext());
                     alertDialogBuilder.setMessage(R.string.message_password_changed);
                     alertDialogBuilder.setPositiveButton(R.string.label_ok, new DialogButtonListener(8));

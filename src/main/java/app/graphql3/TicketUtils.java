@@ -315,4 +315,16 @@ public abstract class TicketUtils {
         adapter.write(sink, binder, value);
         sink.writeName(nextName);
     }
+
+    // Compose's Updater.set for the node's compound key hash, outlined here by R8: the hash is stored in its slot and set on the node.
+    public static void updateHash(int hash, runtime.Recycler composer, int value, node.RangeSpec setter) {
+        composer.updateSlot(hash);
+        composer.emitted.add(new node.RangeSpec.Applied(setter, value));
+    }
+
+    // Compose's Updater.set for the node's compound key hash (RuntimeComposer variant), outlined here by R8.
+    public static void applyKeyHash(int hash, app.runtime.RuntimeComposer composer, int value, app.ui.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.emitted.add(new Object[] {setter, value});
+    }
 }

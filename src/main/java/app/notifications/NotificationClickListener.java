@@ -10,7 +10,7 @@ import com.melletro.player.notification.ui.NotificationDetailsFragment;
 import bundles.BundleBuilder;
 import app.reflect.Checks;
 import app.graphql3.NotificationData;
-import core.NotificationMetadata;
+import app.graphql3.NotificationMetadata;
 import lang.Header;
 import navigation.NavigationController;
 import shared.NavHelper;

@@ -5,7 +5,7 @@ import com.samsung.android.sdk.sinstallreferrer.api.InstallReferrerClient
 import kotlinx.coroutines.CompletableDeferred
 import model.ReferrerDetails
 import reflection.ClassUtils
-import util.CoroutineUtils
+import app.coroutines.CoroutineUtils
 
 /**
  * Class to get the referrer details from Samsung Galaxy Store.
@@ -26,7 +26,7 @@ class GalaxyStoreReferrerFetcher(private val context: Context) {
             val completable = CompletableDeferred<ReferrerDetails?>()
             val referrerClient = InstallReferrerClient.newBuilder(context).build()
 
-            referrerClient.startConnection(GalaxyStoreReferrerStateListener())
+            referrerClient.startConnection(GalaxyStoreReferrerStateListener(completable, referrerClient))
             return completable.await()
         } catch (e: Exception) {
             CoroutineUtils.logError("Caught getSamsungGalaxyStoreReferrerDetails exception: $e")

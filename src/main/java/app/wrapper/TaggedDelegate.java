@@ -51,14 +51,14 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.xmlpull.v1.XmlPullParserException;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 import errors.ErrorLogger;
-import arrays.CompactMap;
+import collection.CompactMap;
 import billing.PaymentSettings;
 import app.injection.LogoutFragment;
 import collections.CollectionUtils;
-import common.Logger2;
-import common.SampleSizes;
+import support.Logger2;
+import support.SampleSizes;
 import common.TextBuffer;
 import constraints.ConstraintEntry;
 import constraints.CustomAttributes;
@@ -77,16 +77,16 @@ import media.extractor.TrackOutput;
 import app.shim.FontFallbackProvider;
 import serialization.LambdaDispatch;
 import functions.Callback;
-import helpers.DisposableHelper;
+import disposables.DisposableHelper;
 import insets.ListState;
-import insets.OffsetUtils;
-import insets.ViewCompatHelper2;
+import viewcompat.OffsetUtils;
+import viewcompat.ViewCompatHelper2;
 import app.reflect.Checks;
 import app.notifications.ForwardingCallback;
-import models.SocketPayload;
+import model.SocketPayload;
 import observers.CallbackObserver;
 import operators.FinallySingle;
-import outcome.Results;
+import results.Results;
 import payments.PaymentConfig;
 import payments.PaymentIntentResult;
 import payments.ResultCallback;
@@ -106,9 +106,9 @@ import source.SampleQueue;
 import subtitles.Cue;
 import subtitles.SubtitleTrack;
 import app.support.AppHelpers;
-import text.AnnotatedText;
+import app.codec.AnnotatedText;
 import text.TextRange;
-import text.TextRanges;
+import app.codec.TextRanges;
 import validation.NullChecks;
 
 public class TaggedDelegate
@@ -836,6 +836,15 @@ public class TaggedDelegate
     this.kind = i;
     this.extra = obj;
     this.payload = obj2;
+  }
+
+  /**
+   * The Stripe 3DS2 SDK's message sender (kind 29): payload is the client, extra its configuration.
+   */
+  public TaggedDelegate(client.Client client, config.Config config) {
+    this.kind = 29;
+    this.payload = client;
+    this.extra = config;
   }
 
   public TaggedDelegate(Context context, DimensionSource source) {

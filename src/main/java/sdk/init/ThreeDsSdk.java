@@ -20,9 +20,9 @@ import app.holder.MultiHolder;
 
 import ids.DeviceIds;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
-import logging.Logger;
+import threeds.Logger;
 
 import app.reflect.Checks;
 

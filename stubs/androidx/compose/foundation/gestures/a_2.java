@@ -9,4 +9,9 @@ public final class a_2 {
     public static Object a(Object scope, long pointerId, Object continuation) {
         return null;
     }
+
+    // scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource).
+    public static app.ui.Modifier b(app.ui.Modifier modifier, app.flow2.ScrollableDraggableState state, app.compose.EventAdapter orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior, flows.SheetController interactionSource) {
+        return modifier.then(new app.ui.Modifier.Element("scrollable", state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource));
+    }
 }

@@ -19,4 +19,26 @@ public final class a_2 {
         if ((mask & 8) != 0) bottom = 0f;
         return l(modifier, start, top, end, bottom);
     }
+
+    // padding(all) on the compose.MutableState modifier.
+    public static compose.MutableState i(compose.MutableState modifier, float all) {
+        return new compose.ModifierElement(modifier, "padding", all, all, all, all);
+    }
+
+    // padding(horizontal, vertical) with defaults (mask bit 1 = horizontal 0 dp, bit 2 = vertical 0 dp).
+    public static compose.MutableState k(compose.MutableState modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0f;
+        if ((mask & 2) != 0) vertical = 0f;
+        return new compose.ModifierElement(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    // width(IntrinsicSize.Max).
+    public static compose.MutableState n(compose.MutableState modifier) {
+        return new compose.ModifierElement(modifier, "width", "IntrinsicSize.Max");
+    }
+
+    /** height(IntrinsicSize.Min). */
+    public static p_2 e(p_2 modifier) {
+        return modifier.then(new p_2.Element("height", "IntrinsicSize.Min"));
+    }
 }

@@ -23,4 +23,32 @@ public final class c_2 {
         if ((mask & 8) != 0) maxHeight = Float.NaN;
         return modifier.then(new p_2.Element("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
     }
+
+    public static compose.MutableState c(compose.MutableState modifier, float fraction) {
+        return new compose.ModifierElement(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static compose.MutableState d(compose.MutableState modifier, float size) {
+        return new compose.ModifierElement(modifier, "size", size, size);
+    }
+
+    // width(dp).
+    public static compose.MutableState n(compose.MutableState modifier, float width) {
+        return new compose.ModifierElement(modifier, "width", width);
+    }
+
+    // fillMaxHeight(fraction), giving the app.modifier Modifier.
+    public static app.modifier.Modifier b(p_2 modifier, float fraction) {
+        return new app.modifier.Modifier.Element(modifier, "fillMaxHeight", fraction);
+    }
+
+    // height(dp).
+    public static compose.MutableState j(compose.MutableState modifier, float height) {
+        return new compose.ModifierElement(modifier, "height", height);
+    }
+
+    // requiredSize(dp).
+    public static compose.MutableState g(compose.MutableState modifier, float size) {
+        return new compose.ModifierElement(modifier, "requiredSize", size, size);
+    }
 }

@@ -4,4 +4,7 @@ package androidx.compose.ui.node;
 public class NodeCoordinator {
     public float width;
     public float height;
+
+    // The wrapped (outer) coordinator, or null at the root.
+    public NodeCoordinator B;
 }

@@ -3,4 +3,7 @@ package io.sentry.android.replay;
 
 public class ReplayIntegration {
     public io.sentry.SentryOptions o;
+
+    // The running capture strategy, or null.
+    public io.sentry.android.replay.capture.l_2 x;
 }

@@ -12,7 +12,7 @@ import bacs.ConfirmationViewModel;
 
 import channels.SignalSink;
 
-import collections.ObjectVector;
+import app.collection.ObjectVector;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 
@@ -107,7 +107,7 @@ import semantics.SemanticsScope;
 import state.EffectScope;
 import state.FloatState;
 
-import unit.Density;
+import app.unit.Density;
 
 import app.reflect.Checks;
 import app.reflect.LambdaBase;

@@ -76,6 +76,17 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
       Map emptyData = Collections.emptyMap();
    }
 
+   /** A bottom sheet keyboard handler's keyboard controller (first), or null. */
+   public androidx.compose.ui.platform.SoftwareKeyboardController getFirst() {
+      return (androidx.compose.ui.platform.SoftwareKeyboardController) this.tagBounds;
+   }
+
+   /** A bottom sheet keyboard handler's "keyboard is visible" state (second). */
+   @SuppressWarnings("unchecked")
+   public androidx.compose.runtime.State<Boolean> getSecond() {
+      return (androidx.compose.runtime.State<Boolean>) this.intArray;
+   }
+
    public MultiTypeHolder(int kind, Object first, Object second) {
       this.kind = kind;
       this.tagBounds = first;

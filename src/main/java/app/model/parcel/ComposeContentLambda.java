@@ -6,7 +6,7 @@ import app.reflect.LambdaBase;
 
 import composeruntime.ListState;
 
-import composeruntime.Recycler;
+import runtime.Recycler;
 
 import functions.ComposeLambda;
 

@@ -54,7 +54,7 @@ public final class CountryPhoneFormatter implements TextFieldConfig
         // Text state starts out holding null.
         ObservableState initialText = StateHolders.create(null);
         this.labelResId         = resId;
-        this.textState          = initialText;
+        this.textState          = (WritableState) initialText;
         // Matched with case-sensitive equals, so "us" falls to the wildcard route and a null
         // country throws.
         this.country            = country;
@@ -187,7 +187,7 @@ public final class CountryPhoneFormatter implements TextFieldConfig
     @Override
     public final ReadableState getTextState()
     {
-        return this.textState;
+        return (ReadableState) this.textState;
     }
 
     @Override

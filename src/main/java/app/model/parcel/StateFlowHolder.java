@@ -7,7 +7,6 @@ import java.util.Set;
 import app.flow.FlowOperator;
 import app.flow.RenderRestarter;
 import app.reflect.Checks;
-import flow.Flow2;
 import flow.MutableStateFlow;
 import flow.StateFlows;
 import runtime.ComposerState;
@@ -32,7 +31,7 @@ public final class StateFlowHolder implements FlowProvider, ContentRenderer {
     }
 
     @Override
-    public final Flow2 getFlow() {
+    public final ss.g_2 getFlow() {
         return this.flow;
     }
 

@@ -2,7 +2,7 @@ package app.model.parcel
 
 import androidx.lifecycle.w0_2
 import app.holder.ValueHolder
-import app.state.StateValue
+import runtime.StateValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine

@@ -1,13 +1,13 @@
 package app.model.parcel;
 
-import app.content.ContentSource;
+import app.content.ContentLoader;
 
 public final class SuspendingResultContinuation extends ur.c_2 {
-    public final ContentSource owner;
+    public final ContentLoader owner;
     public Object result;
     public int label;
 
-    public SuspendingResultContinuation(ContentSource this$0, sr.d_2 completion) {
+    public SuspendingResultContinuation(ContentLoader this$0, sr.d_2 completion) {
         super(completion);
         this.owner = this$0;
     }

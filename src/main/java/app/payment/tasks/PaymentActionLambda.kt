@@ -8,7 +8,7 @@ import android.net.Uri
 import android.view.InputEvent
 import androidx.core.os.bundleOf
 import api.AnalyticsFactory
-import auth.Authenticators
+import confirmation.Authenticators
 import flows.SheetController
 import challenge.ChallengeReporter
 import channelflow.ProducingFlow
@@ -66,11 +66,11 @@ import messages.ChallengeRequestData
 import messages.ChallengeResponseData
 import model.AddressModel
 import model.CustomerModel
-import model.IntentModel
+import paymentmodel.IntentModel
 import model.MethodCreateParams
 import model.PaymentConfirmParams
 import model.PaymentIntentModel
-import model.PaymentMethodModel
+import payments.PaymentMethodModel
 import model.SetupConfirmParams
 import model.SetupIntentModel
 import model.ShippingInfo
@@ -81,11 +81,11 @@ import org.json.JSONObject
 import paymentviews.AddMethodFailure
 import paymentviews.AddMethodSuccess
 import paymentviews.AddMethodViewModel
-import paymentviews.AuthHost
+import host.AuthHost
 import paymentviews.FlowPagerAdapter
 import paymentviews.StateListener
 import prefs.EditTransform
-import prefs.PreferenceKey
+import preferences.PreferenceKey
 import repository.LookupRepository
 import requests.RequestOptions
 import results.FlowResult

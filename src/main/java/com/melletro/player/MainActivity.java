@@ -11,6 +11,8 @@ import com.google.common.util.concurrent.g0_2;
 import com.melletro.player.databinding.ActivityMainBinding;
 import com.melletro.player.intro.IntroActivity;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.auth.SessionManager2;
 import app.checkout.CheckoutRepository;
 import app.graphql3.DrawerMenuClickListener;
@@ -68,7 +70,9 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         binding.navTickets.setOnClickListener(new DrawerMenuClickListener(this, 1));
         binding.navLogout.setOnClickListener(new DrawerMenuClickListener(this, 2));
         binding.navLogin.setOnClickListener(new DrawerMenuClickListener(this, 3));
-        ((o5.NavigationController) io.sentry.config.a_2.F(this)).addOnDestinationChangedListener(new NavigationTitleListener(this));
+        // The nav host's view has no controller yet during onCreate, so the controller is taken from the fragment.
+        NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        navHost.getNavController().addOnDestinationChangedListener(new NavigationTitleListener(this));
         // The payment params the app loads at its start set up the payment sheet.
         MainActivityErrorHandler paymentSetup = new MainActivityErrorHandler(this, 1);
         disposables.a(checkoutRepository.disposables.subscribe(paymentSetup::invoke));

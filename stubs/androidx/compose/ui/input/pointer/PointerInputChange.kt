@@ -3,7 +3,14 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-class PointerInputChange(val position: Offset) {
+class PointerInputChange(
+    val position: Offset,
+    val id: PointerId = PointerId(0L),
+    val uptimeMillis: Long = 0L,
+    val pressed: Boolean = true,
+    val previousPressed: Boolean = false,
+    val type: PointerType = PointerType.Touch,
+) {
     var isConsumed: Boolean = false
         private set
 

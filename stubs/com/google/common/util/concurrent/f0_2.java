@@ -9,6 +9,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class f0_2 {
+    /** ErrorData.fromJson: the EMV 3DS error message in this JSON. */
+    public static threeds.ChallengeErrorData P(org.json.JSONObject json) {
+        return threeds.ChallengeErrorData.fromJson(json);
+    }
+
     private f0_2() {
     }
 
@@ -68,5 +73,35 @@ public final class f0_2 {
         intent.setClassName(context, "com.melletro.player.VideoActivity");
         intent.putExtra("EXTRA_VIDEO_URL", url);
         context.startActivity(intent);
+    }
+
+    /** Compose foundation's ContextMenuPopup for a state: while the state is open, the menu (app.callbacks.ContextMenuUi.menu,
+     *  an app class found by name so this stand-in does not depend on it) opens at the state's offset. */
+    public static void c(app.callbacks.ContextMenuState state, functions.Function1Lambda onDismiss, Object modifier, kotlin.jvm.functions.Function1<?, ?> builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object status = state.status.getValue();
+        if (!(status instanceof app.callbacks.OpenStatus)) {
+            return;
+        }
+        cache.MenuModel position = new cache.MenuModel(((app.callbacks.OpenStatus) status).offset);
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.callbacks.ContextMenuUi").getMethods()) {
+                if (m.getName().equals("menu") && m.getParameterCount() == 5) {
+                    m.invoke(null, position, onDismiss, builder, composer, 0);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Compose foundation's ContextMenuArea: composes the content, then the popup of the state. */
+    public static void d(app.callbacks.ContextMenuState state, functions.Function1Lambda onDismiss, kotlin.jvm.functions.Function1<?, ?> builder, Object modifier,
+            boolean enabled, composables.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+        if (enabled) {
+            c(state, onDismiss, modifier, builder, composer, 0);
+        }
     }
 }

@@ -25,4 +25,20 @@ public abstract class c_2 {
     public io.sentry.protocol.v_2 h() {
         return currentReplayId;
     }
+
+    // The current segment index and when it started.
+    public int currentSegment;
+    public java.util.Date segmentTimestamp;
+
+    public int i() {
+        return currentSegment;
+    }
+
+    public void k(int segment) {
+        currentSegment = segment;
+    }
+
+    public void m(java.util.Date timestamp) {
+        segmentTimestamp = timestamp;
+    }
 }

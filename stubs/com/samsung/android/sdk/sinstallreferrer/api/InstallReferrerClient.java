@@ -26,6 +26,11 @@ public class InstallReferrerClient {
         return false;
     }
 
+    /** The store's referrer; there is no connected store here, so this fails as the SDK does when not ready. */
+    public ReferrerDetails getInstallReferrer() {
+        throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
+    }
+
     public static final class Builder {
         Builder(Context context) {
         }

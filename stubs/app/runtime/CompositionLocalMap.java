@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's CompositionLocalMap (the locals in effect at a point) under the renamed name the app's code uses.
+package app.runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class CompositionLocalMap {
+    public final Map<Object, Object> values;
+
+    public CompositionLocalMap(Map<Object, Object> values) {
+        this.values = new HashMap<>(values);
+    }
+
+    public Object get(Object local) {
+        return values.get(local);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Stripe's Header form element under the renamed name the code uses; the stand-in has no Compose renderer, so render emits nothing.
+package elements;
+
+import androidx.compose.runtime.Composer;
+
+public class HeaderElement {
+    public void render(ui.form.FormField field, compose.MutableState modifier, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's SetupIntent model (renamed).
+package model
+
+interface SetupIntentModel : paymentmodel.IntentModel

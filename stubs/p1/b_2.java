@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's CanvasDrawScope under the obfuscated name the code uses: m is the draw context (canvas and size).
+package p1;
+
+public class b_2 {
+    public final j.l0_2 m;
+
+    public b_2(j.l0_2 m) {
+        this.m = m;
+    }
+
+    /** Draws the image on the context's canvas through the colour filter. */
+    public void c(n1.f_2 image, n1.l_2 colorFilter) {
+        m.B().drawImage(image, colorFilter);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe PaymentSheet's InitializationMode (renamed): what the sheet was started for.
+package sheet
+
+sealed class InitializationMode
