@@ -18,4 +18,14 @@ public class FieldDefinition extends x6.i_2 {
         this.arguments = arguments;
         this.selections = selections;
     }
+
+    /** The field's conditions (the same list as condition). */
+    public List getConditions() {
+        return condition;
+    }
+
+    /** The field's name with its arguments resolved against the operation's variables (its cache field key). */
+    public String nameWithArguments(pp.b_2 variables) {
+        return a(variables);
+    }
 }

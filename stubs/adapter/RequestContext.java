@@ -9,6 +9,11 @@ public interface RequestContext {
         return get(key);
     }
 
+    /** find under a key object of any type; one that is no ContextKey has nothing stored under it. */
+    default RequestContext find(Object key) {
+        return key instanceof ContextKey ? get((ContextKey) key) : null;
+    }
+
     RequestContext plus(RequestContext context);
 
     RequestContext minusKey(ContextKey key);

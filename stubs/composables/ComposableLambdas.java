@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableLambda create(Object composer, int key, Object block) {
         return new ComposableLambda(key, block, true);
     }
+
+    /** rememberComposableLambda(key, block) under the name other callers use. */
+    public static ComposableLambda remember(Object composer, int key, Object block) {
+        return create(composer, key, block);
+    }
 }

@@ -8,4 +8,23 @@ public abstract class ContinuationBase extends app.continuations.BaseContinuatio
     public ContinuationBase(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }
+
+    // Frames whose resume body goes by the renamed name resumeBody override that instead of invokeSuspend.
+    @Override
+    protected Object invokeSuspend(Object result) {
+        try {
+            return resumeBody(result);
+        } catch (Exception e) {
+            return ContinuationBase.<RuntimeException>rethrow(e);
+        }
+    }
+
+    protected Object resumeBody(Object result) throws Exception {
+        throw new AbstractMethodError(getClass().getName() + " overrides neither invokeSuspend nor resumeBody");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -11,6 +11,11 @@ public class h0_2 {
         this.content = content;
     }
 
+    /** Dp.toPx */
+    public float X(float dp) {
+        return dp * l.density;
+    }
+
     /** drawContent */
     public void a() {
         if (content != null) {

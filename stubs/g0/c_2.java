@@ -3,4 +3,11 @@
 package g0;
 
 public class c_2 {
+    /** The cached layout result; null when the cache is cleared. */
+    public Object layoutResult;
+
+    /** Replaces the cached layout result (null clears it). */
+    public void a(Object layoutResult) {
+        this.layoutResult = layoutResult;
+    }
 }

@@ -37,4 +37,9 @@ public interface p_2 {
             return name + args;
         }
     }
+
+    /** then(other) under the obfuscated name. */
+    default p_2 g(p_2 other) {
+        return then(other);
+    }
 }

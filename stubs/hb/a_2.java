@@ -28,4 +28,8 @@ public final class a_2 {
         }
         return true;
     }
+
+    /** Merged here by R8: a Stripe composable for the state; the stand-in draws nothing. */
+    public static void a(eo.q_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

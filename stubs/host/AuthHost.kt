@@ -3,4 +3,7 @@ package host
 
 import androidx.fragment.app.f0_2
 
-class AuthHost(@JvmField val fragment: f0_2, @JvmField val statusBarColor: Int?)
+class AuthHost(@JvmField val fragment: f0_2, @JvmField val statusBarColor: Int?) {
+    /** The status bar color to use on the auth screen, if any. */
+    fun customColor(): Int? = statusBarColor
+}

@@ -19,4 +19,11 @@ public final class k {
                          androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(transition, transition.targetState, composer, (Object) Integer.valueOf(0));
     }
+
+    /** Merged here by R8: Stripe composables for the state; the stand-in draws nothing. */
+    public static void i(gn.v_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void b(lo.n_2 element, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

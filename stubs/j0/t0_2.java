@@ -21,4 +21,8 @@ public final class t0_2 {
             state.session = null;
         }
     }
+
+    /** Merged here by R8: the selection handles' composable for the manager; the stand-in draws nothing. */
+    public static void h(n0.c0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

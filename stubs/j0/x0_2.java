@@ -5,6 +5,13 @@ package j0;
 public class x0_2 {
     public boolean hasFocus;
     public v2.w_2 session;
+    /** The last text layout (null before the first). */
+    public TextLayoutResultProxy layoutResult;
+
+    /** getLayoutResult */
+    public TextLayoutResultProxy d() {
+        return layoutResult;
+    }
 
     public boolean b() {
         return hasFocus;

@@ -23,4 +23,9 @@ public final class k {
     public static Theme h(Object composer) {
         return THEME;
     }
+
+    /** StripeTheme(colors, shapes, typography, content): composes the content with the default theme values. */
+    public static void a(Object colors, Object shapes, Object typography, c1.h_2 content, Object composer, int changed) {
+        content.j(composer, 0);
+    }
 }

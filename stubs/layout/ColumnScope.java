@@ -2,4 +2,7 @@
 package layout;
 
 public interface ColumnScope {
+    /** ColumnScopeInstance: the receiver handed to a column's content. */
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
 }

@@ -19,4 +19,7 @@ public interface p_2 {
 
     /** drawImage with a colour filter */
     void drawImage(f_2 image, l_2 colorFilter);
+
+    /** drawLine between two packed offsets */
+    void drawLine(long start, long end, android.graphics.Paint paint);
 }

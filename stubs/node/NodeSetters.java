@@ -7,6 +7,11 @@ public final class NodeSetters {
     public static final RangeSpec localsSetter = new RangeSpec("locals");
     public static final RangeSpec hashSetter = new RangeSpec("compositeKeyHash");
 
+    /** The same setters under the names other callers use. */
+    public static final RangeSpec setMeasurePolicy = policySetter;
+    public static final RangeSpec setLocals = localsSetter;
+    public static final RangeSpec setCompositeKeyHash = hashSetter;
+
     private NodeSetters() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's node property setters (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under the renamed name the app's code uses.
 package node;
 
-public final class RangeSpec {
+public final class RangeSpec implements range.RangeSpec {
     public final String property;
 
     public RangeSpec(String property) {
@@ -20,6 +20,15 @@ public final class RangeSpec {
             default:
                 node.compositeKeyHash = (Integer) value;
         }
+    }
+
+    /** The setter as a function of (node, value): sets the property when handed a layout node. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (node instanceof UiNode) {
+            apply((UiNode) node, value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One setter applied with its value, as recorded by a composer. */

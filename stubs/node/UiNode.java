@@ -3,6 +3,8 @@ package node;
 
 public final class UiNode {
     public static final Companion companion = new Companion();
+    /** The companion under its Kotlin field name. */
+    public static final Companion Companion = companion;
 
     public Object measurePolicy;
     public Object locals;

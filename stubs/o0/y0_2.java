@@ -22,4 +22,10 @@ public final class y0_2 {
         composer.emitted.add(content);
         composer.q(false);
     }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): composes its content (a row scope is not modelled). */
+    public static void m(cs.a_2<?> onClick, g1.p_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+                         Object shape, c1.h_2 content, Object composer, int changed, int defaults) {
+        content.e(null, composer, 0);
+    }
 }

@@ -4,8 +4,16 @@ package p1;
 public class b_2 {
     public final j.l0_2 m;
 
+    /** The screen density (pixels per dp). */
+    public float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
     public b_2(j.l0_2 m) {
         this.m = m;
+    }
+
+    /** The draw size (packed Size). */
+    public long g() {
+        return m.I();
     }
 
     /** Draws the image on the context's canvas through the colour filter. */

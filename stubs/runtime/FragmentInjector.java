@@ -4,13 +4,14 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FragmentInjector {
+public final class FragmentInjector implements LocalMap {
     public final Map<Object, Object> values;
 
     public FragmentInjector(Map<Object, Object> values) {
         this.values = new HashMap<>(values);
     }
 
+    @Override
     public Object get(Object local) {
         return values.get(local);
     }

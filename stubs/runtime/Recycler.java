@@ -113,4 +113,9 @@ public class Recycler extends u0.p_2 {
     public Object consume(Object local) {
         return j(local);
     }
+
+    /** startReusableNode. */
+    public void startReusableNode() {
+        c0();
+    }
 }

@@ -20,4 +20,12 @@ public class l_2 {
             default: return c;
         }
     }
+
+    /** Merged here by R8: a Stripe composable for the state; the stand-in draws nothing. */
+    public static void I(fn.r state, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Merged here by R8: Compose's BackHandler(enabled, onBack); no back dispatcher runs under the stand-in composer. */
+    public static void H(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+    }
 }

@@ -80,4 +80,49 @@ public final class w_2 {
             composer.j0(effect.a(composer));
         }
     }
+
+    /** createCompositionCoroutineScope: a scope of its own for the composition (unconfined, supervised). */
+    public static ps.z_2 n(p_2 composer) {
+        return ps.b0_2.b(kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** rememberUpdatedState: one remembered state per call site, updated to the latest value. */
+    @SuppressWarnings("unchecked")
+    public static <T> x0_2<T> y(T value, p_2 composer) {
+        Object current = composer.M();
+        x0_2<T> state;
+        if (current instanceof x0_2) {
+            state = (x0_2<T>) current;
+        } else {
+            state = new x0_2<T>() {
+                private T held;
+
+                @Override
+                public T getValue() {
+                    return held;
+                }
+
+                @Override
+                public void setValue(T newValue) {
+                    held = newValue;
+                }
+            };
+            composer.j0(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** DisposableEffect(key1, key2): as c, restarted when either key changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object key1, Object key2, cs.c_2 effect, p_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object current = composer.M();
+        if (changed || current == androidx.compose.runtime.Composer.Empty) {
+            if (current instanceof Runnable) {
+                ((Runnable) current).run();
+            }
+            composer.j0(effect.a(composer));
+        }
+    }
 }

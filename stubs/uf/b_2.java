@@ -18,4 +18,8 @@ public final class b_2 {
         }
         return null;
     }
+
+    /** Merged here by R8: a Stripe composable for the element; the stand-in draws nothing. */
+    public static void c(lo.e2_2 element, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

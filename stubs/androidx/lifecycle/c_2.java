@@ -9,4 +9,10 @@ public class c_2 {
     public Object o_3;
     public Object p;
     public Object q;
+
+    /** Re-enters the owner's suspending block (held in m, a suspend (arg) -> result) on the given frame. */
+    @SuppressWarnings("unchecked")
+    public Object f(Object arg, kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<?>, Object>) m).invoke(arg, continuation);
+    }
 }

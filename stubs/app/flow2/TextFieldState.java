@@ -28,6 +28,11 @@ public class TextFieldState {
     public long primaryRange;
     public long secondaryRange;
 
+    /** Whether the field has focus (flagState). */
+    public boolean hasFocus() {
+        return Boolean.TRUE.equals(flagState.getValue());
+    }
+
     public DrmAssetAdapter2 layoutResult() {
         return layoutResult;
     }

@@ -39,4 +39,14 @@ public final class FormatBuilder {
     public int tileCountHorizontal = -1;
     public int tileCountVertical = -1;
     public int cryptoType;
+
+    // The same fields under the renamed names the DTS reader sets: id, sample MIME type, bitrate, channel count,
+    // sample rate, DRM data and language. ActivityStarter reads these first.
+    public String bytesToNextCluster;
+    public String cu_conn;
+    public int ua_pc = -1;
+    public int send_headers = -1;
+    public int MAS_DATAGRAM = -1;
+    public DrmData sign_from_public_key_file;
+    public String client_connection;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt helpers under the renamed name the code uses; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's ResultKt helpers under the renamed name the code uses; hands on to kotlin-stdlib (logError logs an error line).
 package app.util;
 
 public final class CoroutineUtils {
@@ -21,5 +21,10 @@ public final class CoroutineUtils {
     /** throwOnFailure: rethrows the exception of a failed Result value. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Logs an error message (null prints as "null"). */
+    public static void logError(String message) {
+        android.util.Log.e("CoroutineUtils", String.valueOf(message));
     }
 }

@@ -69,6 +69,20 @@ public final class StringBuilders {
         composer.startGroup(groupKey);
     }
 
+    // Compose's outlined node start (SkippableUpdater variant): the materializer applies the modifier, then the content group opens.
+    public static void invokeMaterializer(int changed, composables.ComposableLambda materializer, runtime.ComposerUpdater updater, runtime.Recycler composer, int groupKey) {
+        materializer.invoke(new runtime.ComposerWrapper(updater.composer), composer, changed);
+        composer.startGroup(groupKey);
+    }
+
+    // Compose's outlined node end on the base composer: closes the content group, the node, and the two groups around it, in that order.
+    public static void endGroups(u0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+        composer.q(fourth);
+    }
+
     // Compose's outlined node end: closes the content group, the node, and the two groups around it, in that order.
     public static void closeGroups(runtime.Recycler composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.endGroup(first);
@@ -81,5 +95,11 @@ public final class StringBuilders {
     public static void emitContent(int changed, app.composable.ComposableLambda materializer, app.runtime.ComposableContent updater, app.runtime.RuntimeComposer composer, int groupKey) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(groupKey);
+    }
+
+    // materialize for the plain composer: the materializer applies the modifier, then the content group opens.
+    public static void materialize(u0.p_2 updater, c1.h_2 materializer, u0.p_2 composer, Integer changed, int groupKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.Z(groupKey);
     }
 }

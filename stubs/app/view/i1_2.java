@@ -6,6 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class i1_2 {
     /** LocalLayoutDirection. */
     public static final ProvidableCompositionLocal n = ProvidableCompositionLocal.required("LocalLayoutDirection");
+    /** LocalViewConfiguration. */
+    public static final ProvidableCompositionLocal s = ProvidableCompositionLocal.required("LocalViewConfiguration");
 
     private i1_2() {
     }

@@ -11,6 +11,11 @@ public class FocusTarget extends TreeNode {
         return focused ? FocusState.ActiveParent : FocusState.Inactive;
     }
 
+    /** Takes focus when attached, entering from outside (FocusDirection.Enter). */
+    public boolean requestFocus() {
+        return requestFocus(7);
+    }
+
     /** Takes focus when attached; the direction is not used here. */
     public boolean requestFocus(int direction) {
         if (!attached) {

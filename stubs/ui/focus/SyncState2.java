@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusOwnerImpl under the renamed name the app's code uses.
 package ui.focus;
 
-public class SyncState2 implements SyncStateBranchLink {
+public class SyncState2 implements SyncStateBranchLink, FocusManager {
     public FocusableNode activeNode;
 
     @Override

@@ -30,7 +30,7 @@ public final class InterceptorFactory implements RequestInterceptor
     }
 
     @Override
-    public Flow2 intercept(ApiRequest context, final InterceptorChain chain) {
+    public kotlinx.coroutines.flow.Flow intercept(ApiRequest context, final InterceptorChain chain) {
         switch (this.kind) {
             case 6: {
                 // Every branch rejects a null request first.

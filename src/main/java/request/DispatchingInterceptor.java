@@ -3,11 +3,11 @@ package request;
 import adapter.GraphQlMutation;
 import adapter.GraphQlQuery;
 import adapter.Operation;
-import adapter.Request;
+import adapter.ApiRequest;
 import dispatch.Dispatcher;
 import flow.Flow2;
 import flow.FlowUtils;
-import options.RequestOptions;
+import chain.InterceptorChain;
 import routing.RequestRouter;
 import scheduling.Scheduler;
 import app.reflect.Checks;
@@ -28,9 +28,9 @@ public final class DispatchingInterceptor implements RequestInterceptor
     }
 
     @Override
-    public final Flow2 intercept(final Request request, final RequestOptions requestOptions) {
+    public final Flow2 intercept(final ApiRequest request, final InterceptorChain chain) {
         Checks.checkParameterIsNotNull((Object)request, "request");
-        final Operation body = request.body;
+        final Operation body = request.operation;
         Flow2 flow;
         if (body instanceof GraphQlQuery) {
             flow = this.handler.route(request);

@@ -1,13 +1,13 @@
 package request;
 
-import adapter.Request;
+import adapter.ApiRequest;
 import flow.Flow2;
-import options.RequestOptions;
+import chain.InterceptorChain;
 
 /**
  * Turns a request and its options into a flow.
  */
 public interface RequestInterceptor
 {
-    Flow2 intercept(final Request request, RequestOptions options);
+    kotlinx.coroutines.flow.Flow intercept(final ApiRequest request, InterceptorChain chain);
 }

@@ -126,4 +126,9 @@ public class a_2 {
     public static void e(Object modifier, Object label, Boolean isEnabled, String merchantName, Boolean processing,
                          Object onButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Hands a configuration read from a JSON file to its callback, with the context it was read for. */
+    public static void H(org.json.JSONObject config, app.config.ConfigCallback callback, Context context) {
+        callback.onConfig(config, context);
+    }
 }

@@ -26,7 +26,7 @@ import db.RecordBinder
 import db.RecordNotifier
 import db.RecordQueries
 import input.Status
-import json.JsonReader
+import json.MapJsonReader as JsonReader
 import kotlin.jvm.internal.Ref
 import request.Action
 import serial.RecordSerializer

@@ -11,7 +11,7 @@ import cache.key.CacheKey
 import cache.key.CacheRecord
 import cache.key.CacheSentinels
 import config.Options
-import json.JsonWriter
+import json.MapJsonWriter as JsonWriter
 import request.Action
 import sql.CacheStore
 

@@ -176,7 +176,7 @@ public final class ComposeLambda extends ds.o_2 implements cs.e_2 {
                 // Group keys opened with Z must be closed in reverse order. The outer row opened
                 // here is closed by the final endGroups call.
                 recycler.Z(693286680);
-                d0.b_2 rowVertical = d0.j_2.a;
+                d0.b_2 rowVertical = d0.c_2.b;
                 g1.g_2 alignLeft = g1.c_2.u;
                 z0_2 perfMeasurePolicy = x0_2.a(rowVertical, alignLeft, recycler, 0);
                 recycler.Z(-1323940314);

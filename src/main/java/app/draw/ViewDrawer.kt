@@ -72,7 +72,7 @@ class ViewDrawer(
                 @Suppress("UNCHECKED_CAST")
                 val callerContext = owner as a1_2
                 @Suppress("UNCHECKED_CAST")
-                val newState = content as x0_2
+                val newState = content as x0_2<*>
                 // value.a must be set before c_2 is built from value.
                 value.a = registry.register(contract, callerContext, b_2(newState, 0))
                 c_2(value, 0)

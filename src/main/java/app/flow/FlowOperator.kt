@@ -27,7 +27,7 @@ class FlowOperator(
     val tag: Int,
     val source: Any?,
     val extra: Any?
-) : Flow<Any?> {
+) : ss.g_2<Any?> {
 
     constructor(action: StartAction, source: SharedFlow<Any?>) : this(17, source, action)
 

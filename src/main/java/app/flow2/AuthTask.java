@@ -33,6 +33,7 @@ import model.IntentData;
 import outcome.Empty;
 import outcome.Outcome;
 import pointer.PointerScope;
+import press.PressHandler;
 import redirects.RedirectArgs;
 import scope.Launch;
 import scope.StartMode;
@@ -40,6 +41,7 @@ import scope.TaskScope;
 import sdk.FullSheetController;
 import sdk.MeasureBounds;
 import selection.ReadyState;
+import sheet.SheetState;
 import state.MutableValue;
 import support.CoroutineUtils;
 import suspending.SuspendBlock;
@@ -132,7 +134,7 @@ public final class AuthTask extends SuspendBlock implements ComposeLambda {
 
     private final Object continueWhenAuthorized_sideEffect_redirectMode(Object $result) {
 
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows if the block was resumed with a failure, so nothing below runs after an error.
         CoroutineUtils.throwOnFailure($result);
 
@@ -154,7 +156,7 @@ public final class AuthTask extends SuspendBlock implements ComposeLambda {
     private final Object invokeSuspend_sideEffect_passThru(Object $result) {
 
         CheckoutController checkout = (CheckoutController) this.this$0;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure($result);
 
         // A pending redirect takes priority. When it is present, the authorized check below is
@@ -254,7 +256,7 @@ public final class AuthTask extends SuspendBlock implements ComposeLambda {
 
     private final Object invokeSuspend_sideEffect_https(Object $result) {
 
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure($result);
 
         AuthController parent = (AuthController) this.this$0;
@@ -273,7 +275,7 @@ public final class AuthTask extends SuspendBlock implements ComposeLambda {
 
     private final Object invokeSuspend_sideEffect_redirectMode(Object $result) {
 
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure($result);
 
         AuthController osController = (AuthController) this.this$0;
@@ -324,7 +326,7 @@ public final class AuthTask extends SuspendBlock implements ComposeLambda {
     }
 
     private final Object invokeSuspend_calc_boundingBox(Object $result) {
-        final SuspendMarker tmpAnnotationEsFixed = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object tmpAnnotationEsFixed = SuspendMarker.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure($result);
 
         final MeasureBounds receiver = (MeasureBounds) this.factory;

@@ -322,6 +322,11 @@ public abstract class TicketUtils {
         composer.emitted.add(new node.RangeSpec.Applied(setter, value));
     }
 
+    // The same key-hash update under the other name callers use (Recycler variant).
+    public static void applyKeyHash(int hash, runtime.Recycler composer, int value, node.RangeSpec setter) {
+        updateHash(hash, composer, value, setter);
+    }
+
     // Compose's Updater.set for the node's compound key hash (RuntimeComposer variant), outlined here by R8.
     public static void applyKeyHash(int hash, app.runtime.RuntimeComposer composer, int value, app.ui.NodeSetter setter) {
         composer.updateRememberedValue(hash);

@@ -127,7 +127,7 @@ public final class DtsSampleReader implements ReferrerStateListener {
 					// Copies at most what is left of the current frame; bytesRead keeps counting
 					// across calls.
 					int bytesToRead = Math.min(bytes.bytesLeft(), this.frameSize - this.bytesRead);
-					((TrackOutput) this.output).setFormat(bytesToRead, bytes);
+					((TrackOutput) this.output).a(bytesToRead, bytes);
 					int read = this.bytesRead += bytesToRead;
 					int frameSize = this.frameSize;
 					// At frame end a sample is committed only if a time is set, and the time then
@@ -231,7 +231,7 @@ public final class DtsSampleReader implements ReferrerStateListener {
 
 						ActivityStarter activityStarter = new ActivityStarter(fb_builder);
 						this.format = activityStarter;
-						((TrackOutput) this.output).setMetadata(activityStarter);
+						((TrackOutput) this.output).e(activityStarter);
 					}
 					byte marker = headerData[0];
 					int frameSize;
@@ -295,7 +295,7 @@ public final class DtsSampleReader implements ReferrerStateListener {
 					// The header is written to the output as part of the sample, and bytesRead
 					// stays at 18, counting toward frameSize.
 					header.setPosition(0);
-					((TrackOutput) this.output).setFormat(18, header);
+					((TrackOutput) this.output).a(18, header);
 					this.parseState = 2;
 				}
 				continue;

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.f0_2
 import app.suspend.f_2
 import app.suspend.z0_2
 import il.e_2
-import il.g_2
+import gp.f_2 as g_2
 import il.k
 import om.c_2
 import kotlin.coroutines.CoroutineContext
@@ -37,7 +37,7 @@ class PaymentViewModel(
         if (handle.get<Boolean>("key_has_started") == true) return
         // The started flag is only read here. This method never writes it, so on its own it does
         // not stop repeated launches.
-        viewModelScope.launch(block = PaymentActionLambda(this@PaymentViewModel, clientSecret, callback, 8))
+        viewModelScope.launch { PaymentActionLambda(8, this@PaymentViewModel, clientSecret, callback, 0)(this) }
     }
 
     companion object {

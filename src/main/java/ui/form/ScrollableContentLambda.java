@@ -11,8 +11,8 @@ import functions.Function3;
 
 import app.validation.StringBuilders;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
 
 import lang.Unit;
 
@@ -45,7 +45,7 @@ import app.codec.TextRange;
 
 import ui.Alignments;
 import ui.Modifier;
-import ui.MutableState;
+import compose.MutableState;
 
 import app.graphql3.TicketUtils;
 

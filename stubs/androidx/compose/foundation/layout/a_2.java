@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers (renamed members): l = padding(start, top, end, bottom),
-// m = the same with defaults (mask bit set = 0 dp for that side).
+// m = the same with defaults (mask bit set = 0 dp for that side), h = padding(paddingValues).
 package androidx.compose.foundation.layout;
 
 import g1.p_2;
@@ -40,5 +40,24 @@ public final class a_2 {
     /** height(IntrinsicSize.Min). */
     public static p_2 e(p_2 modifier) {
         return modifier.then(new p_2.Element("height", "IntrinsicSize.Min"));
+    }
+
+    /** m on the compose.MutableState modifier: padding(start, top, end, bottom) with defaults (mask bit set = 0 dp for that side). */
+    public static compose.MutableState m(compose.MutableState modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) start = 0f;
+        if ((mask & 2) != 0) top = 0f;
+        if ((mask & 4) != 0) end = 0f;
+        if ((mask & 8) != 0) bottom = 0f;
+        return new compose.ModifierElement(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(paddingValues): the content padding a scaffold hands its body. */
+    public static compose.MutableState h(compose.MutableState modifier, Object paddingValues) {
+        return new compose.ModifierElement(modifier, "padding", paddingValues);
+    }
+
+    /** padding(all) on a plain modifier chain. */
+    public static g1.p_2 i(g1.p_2 modifier, float all) {
+        return modifier.then(new g1.p_2.Element("padding", all, all, all, all));
     }
 }

@@ -3,4 +3,17 @@ package io.sentry.android.navigation;
 
 public class SentryNavigationListener {
     public static int g;
+
+    public final Boolean enableNavigationBreadcrumbs;
+    public final Boolean enableNavigationTracing;
+
+    public SentryNavigationListener() {
+        this(Boolean.TRUE, Boolean.TRUE);
+    }
+
+    /** (enableNavigationBreadcrumbs, enableNavigationTracing) */
+    public SentryNavigationListener(Boolean enableNavigationBreadcrumbs, Boolean enableNavigationTracing) {
+        this.enableNavigationBreadcrumbs = enableNavigationBreadcrumbs;
+        this.enableNavigationTracing = enableNavigationTracing;
+    }
 }
