@@ -818,7 +818,8 @@ final class Store {
         q.put("getTickets", env -> {
             Map options = input(env, "options");
             List<Map> mine = new ArrayList<>();
-            for (Map t : tickets.values()) if (t.get("userId").equals(me().get("id"))) mine.add(t);
+            Object userId = me().get("id");
+            for (Map t : tickets.values()) if (t.get("userId").equals(userId)) mine.add(t);
             List<Map> found = page(mine, options, t -> k -> ticketField(t, k), "createdAt", true);
             List items = new ArrayList();
             for (Map t : slice(found, options)) items.add(ticketView(t));
@@ -858,7 +859,8 @@ final class Store {
         q.put("getNotifications", env -> {
             Map options = input(env, "options");
             List<Map> mine = new ArrayList<>();
-            for (Map n : notifications.values()) if (n.get("userId").equals(me().get("id"))) mine.add(n);
+            Object userId = me().get("id");
+            for (Map n : notifications.values()) if (n.get("userId").equals(userId)) mine.add(n);
             List<Map> found = page(mine, options, n -> k -> List.of("id", "title", "isRead", "createdAt", "updatedAt").contains(k) ? n.get(k) : NO_FIELD, "createdAt", true);
             return m("countUnreadNotifications", unread(me()), "totalItems", found.size(), "items", new ArrayList<>(slice(found, options)));
         });
