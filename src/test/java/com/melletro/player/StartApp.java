@@ -18,6 +18,7 @@ import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,12 +34,18 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static BackendServer backend;
+
+    // The app's backend calls go to the backend stand-in on this machine: the setting is read when the App builds
+    // its client (in its onCreate), so it is set before the App starts.
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendServer.start(0);
+        System.setProperty("backend.url", backend.url());
+    }
 
     @Test
     public void start() throws Exception {
-        // The app's backend calls go to the backend stand-in on this machine.
-        BackendServer backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = launch(intent);
