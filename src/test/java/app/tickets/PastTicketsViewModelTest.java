@@ -1,0 +1,91 @@
+package app.tickets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import adapter.ApiResult;
+import api.ApiClient;
+import app.events2.IdleEvent;
+import app.events2.OnFetchTickets;
+import app.events2.OnTicketsSuccess;
+import app.graphql2.LoginInput;
+import app.graphql3.AppComponent;
+import app.graphql3.LogInMutation;
+import app.graphql3.LoginData;
+import app.sync.coroutine.ContentRepository;
+import app.sync3.ContentApi;
+import backend.BackendServer;
+import com.google.common.util.concurrent.AppHelpers;
+import com.melletro.player.App;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import pastticketstate.PastTicketsUnauthorized;
+import value.InputValue;
+
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The past-tickets load: a coroutine the view model launches, over the tickets repository the DI graph builds. */
+@RunWith(RobolectricTestRunner.class)
+public class PastTicketsViewModelTest {
+    private static BackendServer backend;
+    private App app;
+    private PastTicketsViewModel viewModel;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendServer.start(0);
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("backend.url");
+    }
+
+    @Before
+    public void setUp() {
+        app = (App) RuntimeEnvironment.getApplication();
+        // As SwitchingProvider builds it: the tickets repository of kind 4 (past tickets).
+        viewModel = new PastTicketsViewModel(new ContentRepository((ContentApi) app.appComponent().contentApiProvider.get(), 4));
+    }
+
+    @Test
+    public void fetchLaunchesTheLoadAndPublishesItsResult() throws InterruptedException {
+        AppComponent component = app.appComponent();
+        LogInMutation logIn = new LogInMutation(new LoginInput("demo@melletro.example", "demo1234", new InputValue(Boolean.TRUE)));
+        ApiResult result = (ApiResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new j.l0_2((ApiClient) component.apiClientProvider.get(), logIn));
+        AppHelpers.putStringPref(app, "KEY_TOKEN", ((LoginData) result.data).login.token);
+
+        viewModel.onEvent(new OnFetchTickets(0));
+        OnTicketsSuccess loaded = (OnTicketsSuccess) awaitState();
+        assertEquals(Collections.emptyList(), loaded.tickets);
+    }
+
+    @Test
+    public void aSignedOutFetchPublishesUnauthorized() {
+        viewModel.onEvent(new OnFetchTickets(0));
+        assertSame(PastTicketsUnauthorized.INSTANCE, awaitState());
+    }
+
+    private Object awaitState() {
+        long end = System.currentTimeMillis() + 10_000;
+        while (viewModel.stateFlow.getValue() == IdleEvent.INSTANCE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        return viewModel.stateFlow.getValue();
+    }
+}
