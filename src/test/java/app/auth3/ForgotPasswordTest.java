@@ -1,0 +1,99 @@
+package app.auth3;
+
+import static com.melletro.player.Screens.dialogMessage;
+import static com.melletro.player.Screens.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import backend.BackendServer;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.melletro.player.AuthActivity;
+import com.melletro.player.R;
+import com.melletro.player.RestorePasswordActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Forgot password: TriggerPasswordReset from the e-mail log-in, then the new password from the mailed link. */
+@RunWith(RobolectricTestRunner.class)
+public class ForgotPasswordTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendServer.start(0);
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aResetLinkIsSentAndItsTokenSetsTheNewPassword() {
+        AuthActivity auth = EmailLoginTest.emailLogin(new Intent());
+        auth.findViewById(R.id.button_forgot_password).performClick();
+        idle();
+        EditText email = auth.findViewById(R.id.email);
+        email.setText("demo@");
+        assertFalse(auth.findViewById(R.id.button_send).isEnabled());
+        email.setText("demo@melletro.example");
+        auth.findViewById(R.id.button_send).performClick();
+        assertEquals(auth.getString(R.string.password_reset_email_sent), dialogMessage());
+        // Back on the e-mail log-in.
+        assertNotNull(auth.findViewById(R.id.button_sign_in));
+        android.app.AlertDialog sent = ShadowAlertDialog.getLatestAlertDialog();
+        String token = backend.passwordResetToken("demo@melletro.example");
+        assertNotNull(token);
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://ticketing-service.example/reset-password?token=" + token));
+        RestorePasswordActivity restore = Robolectric.buildActivity(RestorePasswordActivity.class, link).setup().get();
+        ((EditText) restore.findViewById(R.id.password)).setText("newpass1");
+        ((EditText) restore.findViewById(R.id.confirm_password)).setText("newpass2");
+        restore.findViewById(R.id.submit).performClick();
+        assertEquals(restore.getString(R.string.passwords_mismatch),
+                String.valueOf(((TextInputLayout) restore.findViewById(R.id.confirm_password_layout)).getError()));
+        assertSame(sent, ShadowAlertDialog.getLatestAlertDialog());
+
+        ((EditText) restore.findViewById(R.id.confirm_password)).setText("newpass1");
+        ShadowAlertDialog.reset();
+        restore.findViewById(R.id.submit).performClick();
+        assertEquals(restore.getString(R.string.password_reset_success), dialogMessage());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(AuthActivity.class.getName(), shadowOf(restore).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(restore.isFinishing());
+    }
+
+    @Test
+    public void anUnknownTokenIsRefused() {
+        Intent link = new Intent().putExtra(RestorePasswordActivity.EXTRA_RESET_TOKEN, "not-a-token");
+        RestorePasswordActivity restore = Robolectric.buildActivity(RestorePasswordActivity.class, link).setup().get();
+        ((EditText) restore.findViewById(R.id.password)).setText("abc");
+        restore.findViewById(R.id.submit).performClick();
+        assertEquals(restore.getString(R.string.too_short_password),
+                String.valueOf(((TextInputLayout) restore.findViewById(R.id.password_layout)).getError()));
+
+        ((EditText) restore.findViewById(R.id.password)).setText("newpass1");
+        ((EditText) restore.findViewById(R.id.confirm_password)).setText("newpass1");
+        restore.findViewById(R.id.submit).performClick();
+        assertEquals("The reset link is invalid or has expired", dialogMessage());
+        assertFalse(restore.isFinishing());
+    }
+}
