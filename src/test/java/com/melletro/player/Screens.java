@@ -7,6 +7,12 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +40,30 @@ public final class Screens {
             SystemClock.sleep(20);
         }
         idle();
+    }
+
+    /** Logs in on the backend as the app's LogIn does and stores the session the way LoginResultCallback does. */
+    public static void signIn(String backendUrl, String email, String password) throws Exception {
+        JsonObject input = new JsonObject();
+        input.addProperty("email", email);
+        input.addProperty("password", password);
+        JsonObject variables = new JsonObject();
+        variables.add("i", input);
+        JsonObject request = new JsonObject();
+        request.addProperty("query", "mutation($i: LoginInput) { login(loginInput: $i) { token user { id firstName email } } }");
+        request.add("variables", variables);
+        String body = request.toString();
+        HttpURLConnection http = (HttpURLConnection) new URL(backendUrl).openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        JsonObject login = JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("login");
+        JsonObject user = login.getAsJsonObject("user");
+        prefs().edit().putString("KEY_TOKEN", login.get("token").getAsString()).putBoolean("KEY_SIGNED", true)
+                .putString("KEY_USER_ID", user.get("id").getAsString())
+                .putString("KEY_USER_FIRST_NAME", user.get("firstName").getAsString())
+                .putString("KEY_USER_MAIL", user.get("email").getAsString()).putBoolean("INTRO_VIEWED", true).commit();
     }
 
     /** Waits for an alert dialog and returns its message. */

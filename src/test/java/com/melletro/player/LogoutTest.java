@@ -1,0 +1,67 @@
+package com.melletro.player;
+
+import static com.melletro.player.Screens.idle;
+import static com.melletro.player.Screens.prefs;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Log out from the drawer's confirm dialog: the session is cleared and the sign-in screen opens. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendServer.start(0);
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void yesInTheDrawersDialogEndsTheSessionAndNoKeepsIt() throws Exception {
+        Screens.signIn(backend.url(), "demo@melletro.example", "demo1234");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.nav_logout).getVisibility());
+
+        main.findViewById(R.id.nav_logout).performClick();
+        click(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(prefs().getBoolean("KEY_SIGNED", false));
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        main.findViewById(R.id.nav_logout).performClick();
+        click(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(prefs().getBoolean("KEY_SIGNED", true));
+        assertEquals("", prefs().getString("KEY_TOKEN", null));
+        assertEquals("", prefs().getString("KEY_USER_ID", null));
+        assertEquals(AuthActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void click(int button) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(button).performClick();
+        idle();
+    }
+}
