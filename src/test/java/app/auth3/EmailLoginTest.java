@@ -1,6 +1,6 @@
 package app.auth3;
 
-import static com.melletro.player.Screens.dialogMessage;
+import static com.melletro.player.Screens.assertDialogShown;
 import static com.melletro.player.Screens.idle;
 import static com.melletro.player.Screens.prefs;
 import static com.melletro.player.Screens.waitFor;
@@ -89,7 +89,7 @@ public class EmailLoginTest {
         password.setText("wrong-password");
         auth.findViewById(R.id.button_sign_in).performClick();
 
-        assertEquals("Invalid email or password", dialogMessage());
+        assertDialogShown("Invalid email or password");
         assertFalse(auth.isFinishing());
         assertFalse(prefs().getBoolean("KEY_SIGNED", false));
         assertEquals(View.INVISIBLE, auth.findViewById(R.id.sign_in_spinner).getVisibility());

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import static com.melletro.player.Screens.dialogMessage;
+import static com.melletro.player.Screens.assertDialogShown;
 import static com.melletro.player.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,7 +55,7 @@ public class ForgotPasswordTest {
         assertFalse(auth.findViewById(R.id.button_send).isEnabled());
         email.setText("demo@melletro.example");
         auth.findViewById(R.id.button_send).performClick();
-        assertEquals(auth.getString(R.string.password_reset_email_sent), dialogMessage());
+        assertDialogShown(auth.getString(R.string.password_reset_email_sent));
         // Back on the e-mail log-in.
         assertNotNull(auth.findViewById(R.id.button_sign_in));
         android.app.AlertDialog sent = ShadowAlertDialog.getLatestAlertDialog();
@@ -74,7 +74,7 @@ public class ForgotPasswordTest {
         ((EditText) restore.findViewById(R.id.confirm_password)).setText("newpass1");
         ShadowAlertDialog.reset();
         restore.findViewById(R.id.submit).performClick();
-        assertEquals(restore.getString(R.string.password_reset_success), dialogMessage());
+        assertDialogShown(restore.getString(R.string.password_reset_success));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(AuthActivity.class.getName(), shadowOf(restore).getNextStartedActivity().getComponent().getClassName());
@@ -93,7 +93,7 @@ public class ForgotPasswordTest {
         ((EditText) restore.findViewById(R.id.password)).setText("newpass1");
         ((EditText) restore.findViewById(R.id.confirm_password)).setText("newpass1");
         restore.findViewById(R.id.submit).performClick();
-        assertEquals("The reset link is invalid or has expired", dialogMessage());
+        assertDialogShown("The reset link is invalid or has expired");
         assertFalse(restore.isFinishing());
     }
 }

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import static com.melletro.player.Screens.dialogMessage;
+import static com.melletro.player.Screens.assertDialogShown;
 import static com.melletro.player.Screens.idle;
 import static com.melletro.player.Screens.prefs;
 import static com.melletro.player.Screens.waitFor;
@@ -63,7 +63,7 @@ public class RegisterTest {
         AuthActivity auth = registerScreen();
         fill(auth, "Demo", "demo@melletro.example", "secret1", "secret1");
         auth.findViewById(R.id.button_sign_up).performClick();
-        assertEquals("Email demo@melletro.example is already in use", dialogMessage());
+        assertDialogShown("Email demo@melletro.example is already in use");
         assertFalse(prefs().getBoolean("KEY_SIGNED", false));
         assertFalse(auth.isFinishing());
 

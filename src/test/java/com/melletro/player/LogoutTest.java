@@ -40,7 +40,7 @@ public class LogoutTest {
 
     @Test
     public void yesInTheDrawersDialogEndsTheSessionAndNoKeepsIt() throws Exception {
-        Screens.signIn(backend.url(), "demo@melletro.example", "demo1234");
+        Screens.signUp(backend.url(), "leo@melletro.example", "secret1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.nav_logout).getVisibility());

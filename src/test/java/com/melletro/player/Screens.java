@@ -2,6 +2,8 @@ package com.melletro.player;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -13,10 +15,12 @@ import com.google.gson.JsonParser;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** What the account tests share: the app's prefs, running the main looper until a backend answer lands, the shown dialog. */
 public final class Screens {
@@ -42,33 +46,49 @@ public final class Screens {
         idle();
     }
 
-    /** Logs in on the backend as the app's LogIn does and stores the session the way LoginResultCallback does. */
-    public static void signIn(String backendUrl, String email, String password) throws Exception {
+    /** A new account on the backend (SignUp), its session stored as RegisterResultHandler stores it. */
+    public static void signUp(String backendUrl, String email, String password) throws Exception {
         JsonObject input = new JsonObject();
         input.addProperty("email", email);
         input.addProperty("password", password);
+        input.addProperty("firstName", "Demo");
+        input.addProperty("lastName", "Listener");
         JsonObject variables = new JsonObject();
         variables.add("i", input);
         JsonObject request = new JsonObject();
-        request.addProperty("query", "mutation($i: LoginInput) { login(loginInput: $i) { token user { id firstName email } } }");
+        request.addProperty("query", "mutation($i: SignUpInput) { signUp(signUpInput: $i) { token user { id firstName email } } }");
         request.add("variables", variables);
         String body = request.toString();
         HttpURLConnection http = (HttpURLConnection) new URL(backendUrl).openConnection();
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/json");
         http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        JsonObject login = JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("login");
-        JsonObject user = login.getAsJsonObject("user");
-        prefs().edit().putString("KEY_TOKEN", login.get("token").getAsString()).putBoolean("KEY_SIGNED", true)
+        JsonObject auth = JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("signUp");
+        JsonObject user = auth.getAsJsonObject("user");
+        prefs().edit().putString("KEY_TOKEN", auth.get("token").getAsString()).putBoolean("KEY_SIGNED", true)
                 .putString("KEY_USER_ID", user.get("id").getAsString())
                 .putString("KEY_USER_FIRST_NAME", user.get("firstName").getAsString())
-                .putString("KEY_USER_MAIL", user.get("email").getAsString()).putBoolean("INTRO_VIEWED", true).commit();
+                .putString("KEY_USER_LAST_NAME", "Listener").putString("KEY_USER_MAIL", user.get("email").getAsString()).putBoolean("INTRO_VIEWED", true).commit();
     }
 
-    /** Waits for an alert dialog and returns its message. */
-    public static String dialogMessage() {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    /** Waits until an alert dialog with this message is shown (other screens' dialogs may show meanwhile). */
+    public static void assertDialogShown(String message) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!shownMessages().contains(message)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no dialog \"" + message + "\"; shown: " + shownMessages());
+            idle();
+            SystemClock.sleep(20);
+        }
+    }
+
+    private static List<String> shownMessages() {
+        List<String> messages = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                messages.add(String.valueOf(shadowOf((AlertDialog) dialog).getMessage()));
+            }
+        }
+        return messages;
     }
 }
