@@ -88,7 +88,7 @@ public final class PlayerController implements PlaybackControl {
     }
 
     // Length of the current window, or of the playing ad.
-    public final long getCurrentPosition() {
+    public final long getDuration() {
         u1_2 period;
         y_2 player = this.exoPlayer;
         if (player == null) {
@@ -158,7 +158,7 @@ public final class PlayerController implements PlaybackControl {
     }
 
     // Names other callers use: seekTo = seekBy, playDrmUri = playDash, getLastSeekDelta = computeSeekDelta,
-    // currentPosition = getCurrentPosition, getDuration = the window length that getCurrentPosition computes.
+    // currentPosition = getCurrentPosition.
     public final void seekTo(long position) {
         seekBy(position);
     }
@@ -175,11 +175,12 @@ public final class PlayerController implements PlaybackControl {
         return getCurrentPosition();
     }
 
-    public final long getDuration() {
-        return getCurrentPosition();
+    // The local player's callers put this in the duration slot of NonSyncPlayerInfo.
+    public final long getBufferedPosition() {
+        return getDuration();
     }
 
-    public final long getBufferedPosition() {
+    public final long getCurrentPosition() {
         y_2 player = this.exoPlayer;
         return player != null ? player.M() : 0L;
     }

@@ -138,7 +138,7 @@ class PlayerSyncController(
      * Gets the current video position in milliseconds.
      */
     fun getCurrentPosition(): Int {
-        val currentPosition = player.getCurrentPosition()
+        val currentPosition = player.getDuration()
         // Negative player positions are clamped to 0. toInt() wraps values past Int.MAX_VALUE ms
         // (about 24.8 days).
         return maxOf(currentPosition, 0L).toInt()
@@ -150,7 +150,7 @@ class PlayerSyncController(
     fun getDuration(): Int {
         // Returns the buffered position, which PlayerInfo carries in its duration slot and sync
         // uses as the reference position.
-        val bufferedPosition = player.getBufferedPosition()
+        val bufferedPosition = player.getCurrentPosition()
         return maxOf(bufferedPosition, 0L).toInt()
     }
 
