@@ -36,6 +36,7 @@ public final class ActivityNonSyncPlayerBinding implements ViewBinding {
     public final ImageButton buttonPlayPause;
     public final ImageButton buttonForward;
     public final ImageButton chapterBackwardButton;
+    public final ImageButton chapterForwardButton;
     public final ImageView info;
     public final ImageView syncGroupIndicator;
     public final Button changeTrackButton;
@@ -62,6 +63,7 @@ public final class ActivityNonSyncPlayerBinding implements ViewBinding {
         this.buttonPlayPause = playPauseButton;
         this.buttonForward = root.findViewById(R.id.buttonForward);
         this.chapterBackwardButton = root.findViewById(R.id.chapterBackwardButton);
+        this.chapterForwardButton = root.findViewById(R.id.chapterForwardButton);
         this.info = root.findViewById(R.id.info);
         this.syncGroupIndicator = root.findViewById(R.id.syncGroupIndicator);
         this.changeTrackButton = root.findViewById(R.id.changeTrackButton);

@@ -145,6 +145,8 @@ public final class LocalSyncController {
         this.segments = null;
         this.currentIndex = 0;
         this.completionSubject.onComplete();
+        // A fresh subject, so the next item's chapter index reaches the screens that subscribe again.
+        this.completionSubject = new Subject();
         this.player.release();
     }
 

@@ -66,6 +66,17 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
     private var lastCoverUrl: String? = null
     private val disposables: fq.a_2 = fq.a_2(0)
 
+    // Hilt's generated injector for the @Inject fields: the activity component's singleton graph provides them.
+    override fun injectIfNecessary() {
+        if (!injected) {
+            injected = true
+            val appComponent = (generatedComponent() as support.ActivityComponent).appComponent
+            nonSyncPlayerAdapter = appComponent.nonSyncPlayerAdapterProvider.get()
+            localGroupService = appComponent.syncApiClientProvider.get() as SyncApiClient
+            feedBackTicketManager = appComponent.feedbackManagerProvider.get()
+        }
+    }
+
     /**
      * Refreshing only re-checks the feedback button state.
      */
@@ -113,9 +124,11 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
         binding.seekbar.setOnSeekBarChangeListener(ProgressSeekListener(this))
 
         binding.buttonReplay.setOnClickListener(PlayerControlClickListener(this, 0))
-        binding.buttonPlayPause.setOnClickListener(PlayerControlClickListener(this, 1))
-        binding.buttonForward.setOnClickListener(PlayerControlClickListener(this, 2))
-        binding.chapterBackwardButton.setOnClickListener(PlayerControlClickListener(this, 3))
+        // Each button runs the action its name says (PlayerStateObserver 4 swaps play 9 and pause 8 later).
+        binding.buttonPlayPause.setOnClickListener(PlayerControlClickListener(this, 9))
+        binding.buttonForward.setOnClickListener(PlayerControlClickListener(this, 1))
+        binding.chapterBackwardButton.setOnClickListener(PlayerControlClickListener(this, 2))
+        binding.chapterForwardButton.setOnClickListener(PlayerControlClickListener(this, 3))
         this.supportFragmentManager.Y(
             "SCAN_QR_CODE_FRAGMENT_RESULT", this,
             QrResultListener(this, 0)

@@ -1,0 +1,127 @@
+package com.melletro.player.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+
+import app.model2.AudioTrack2;
+import app.model2.ChapterTimecode;
+import app.model2.Media;
+import app.model2.Ticket;
+import app.player.PlayerController;
+
+import com.melletro.player.App;
+import com.melletro.player.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+/** The player with chapters: a downloaded track of a ticket that is not audio-synced, played on NonSyncPlayerActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class NonSyncPlayerActivityTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private NonSyncPlayerActivity activity;
+    private PlayerController player;
+
+    @Before
+    public void openPlayer() throws Exception {
+        // A four-minute track downloaded under the item's id; chapter 2 pauses playback when it ends.
+        File dir = new File(app.getExternalFilesDir(null), "m1");
+        dir.mkdirs();
+        File file = new File(dir, "track.mp3");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[64]);
+        }
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "240000");
+        ArrayList<ChapterTimecode> chapters = new ArrayList<>(Arrays.asList(
+                new ChapterTimecode(0, "Intro", null, null, false), new ChapterTimecode(60, " ", null, null, false),
+                new ChapterTimecode(120, "Part two", null, null, true), new ChapterTimecode(180, "End", null, null, false)));
+        AudioTrack2 track = new AudioTrack2("Track one", chapters, new Media("m1", 64, null, false, new ArrayList()));
+        Ticket ticket = new Ticket("t1", 1, null, 1, 1, 1, 1, 7, "sync", null, null, null, null, "CODE", "ACTIVE", null,
+                0, null, 0, null, new ArrayList<>(Arrays.asList(track)), new ArrayList(), null, true, null, true, chapters);
+        // What the tickets screen does on play (TicketActionCallback kind 0) before it opens the player.
+        app.currentTicket = ticket;
+        app.currentItem = track;
+        app.preparePlayback(ticket, track);
+        activity = Robolectric.buildActivity(NonSyncPlayerActivity.class).setup().get();
+        player = app.getLocalSync().player;
+    }
+
+    @Test
+    public void playsSeeksTenSecondsAndStepsThroughTitledChapters() {
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.chaptersGroup).getVisibility());
+        assertEquals(4, activity.chaptersAdapter.getItemCount());
+
+        click(R.id.playPauseButton);
+        assertTrue(player.isPlaying());
+        idle(Duration.ofSeconds(30));
+        assertEquals(30_000, player.getCurrentPosition(), 100);
+
+        click(R.id.buttonForward);
+        assertEquals(40_000, player.getCurrentPosition(), 100);
+        click(R.id.buttonReplay);
+        assertEquals(30_000, player.getCurrentPosition(), 100);
+
+        // Next chapter skips the untitled one; previous goes back to the titled one before it.
+        click(R.id.chapterForwardButton);
+        assertEquals(2, activity.chaptersAdapter.selectedIndex);
+        assertEquals(120_000, player.getCurrentPosition(), 100);
+        click(R.id.chapterBackwardButton);
+        assertEquals(0, activity.chaptersAdapter.selectedIndex);
+        assertEquals(0, player.getCurrentPosition(), 100);
+    }
+
+    @Test
+    public void forwardStopsAtTheEndAndAChapterMarkedAutoPausePausesWhenItEnds() throws Exception {
+        click(R.id.playPauseButton);
+        tick();
+        SeekBar seekBar = activity.findViewById(R.id.seekBar);
+        assertEquals(240_000, seekBar.getMax());
+        seekBar.setProgress(235_000);
+        ((SeekBar.OnSeekBarChangeListener) shadowOf(seekBar).getOnSeekBarChangeListener()).onStopTrackingTouch(seekBar);
+        click(R.id.buttonForward);
+        assertEquals(240_000, player.getCurrentPosition(), 100);
+
+        // From inside "Part two" (autoPause) into "End": the next tick pauses.
+        seekBar.setProgress(178_000);
+        ((SeekBar.OnSeekBarChangeListener) shadowOf(seekBar).getOnSeekBarChangeListener()).onStopTrackingTouch(seekBar);
+        tick();
+        assertTrue(player.isPlaying());
+        idle(Duration.ofSeconds(3));
+        tick();
+        assertFalse(player.isPlaying());
+        assertEquals(3, app.getLocalSync().currentIndex);
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    // The controller polls the player every 500 ms on a background scheduler and hands each tick to the main thread.
+    private static void tick() throws InterruptedException {
+        Thread.sleep(700);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
