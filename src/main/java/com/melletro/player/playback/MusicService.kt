@@ -155,7 +155,7 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
         musicNotificationManager.prepare(title ?: "")
 
         // Observe playback updates and refresh the notification accordingly
-        if (playerAdapter.playing != null && playerAdapter.playWhenReady != null) {
+        if (playerAdapter.performance != null && playerAdapter.currentMedia != null) {
             val updates = MappedStream(
                 this.playerAdapter.stateUpdates.observeOn(MainThread.scheduler()),
                 ForwardingListener(ActionFactory(6), 10)
@@ -249,7 +249,7 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
     }
 
     override fun pause() {
-        if (playerAdapter.playing != null && playerAdapter.playWhenReady != null) {
+        if (playerAdapter.performance != null && playerAdapter.currentMedia != null) {
             // The isPlaying check skips a pause request when the player is already stopped.
             if (playerAdapter.player.isPlaying()) {
                 playerAdapter.pausePlayback()
@@ -260,7 +260,7 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
     }
 
     override fun play() {
-        if (playerAdapter.playing != null && playerAdapter.playWhenReady != null) {
+        if (playerAdapter.performance != null && playerAdapter.currentMedia != null) {
             if (!this.playerAdapter.player.isPlaying()) {
                 playerAdapter.resumePlayback()
             }
