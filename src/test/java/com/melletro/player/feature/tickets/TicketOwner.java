@@ -1,0 +1,73 @@
+package com.melletro.player.feature.tickets;
+
+import android.content.Context;
+
+import backend.BackendServer;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Test set-up: the backend stand-in, the demo user signed in on it and in the app's prefs, free tickets ordered.
+ * The app builds its GraphQL client once, as the Application starts, so the backend is started (and backend.url
+ * set) from a test class's @BeforeClass, before Robolectric creates the Application of each test.
+ */
+final class TicketOwner {
+    final BackendServer backend;
+    String token;
+
+    TicketOwner(BackendServer backend) {
+        this.backend = backend;
+    }
+
+    static BackendServer startBackend() {
+        BackendServer backend = BackendServer.start(0);
+        System.setProperty("backend.url", backend.url());
+        return backend;
+    }
+
+    /** Logs the user in on the backend and stores the session where the app reads it. */
+    TicketOwner signIn(Context app, String email, String password) throws IOException {
+        Map data = call(null, "mutation($i: LoginInput){ login(loginInput: $i){ token } }",
+                Map.of("i", Map.of("email", email, "password", password)));
+        token = (String) ((Map) data.get("login")).get("token");
+        app.getSharedPreferences("pref_app", Context.MODE_PRIVATE).edit().putBoolean("INTRO_VIEWED", true)
+                .putBoolean("KEY_SIGNED", true).putString("KEY_TOKEN", token).commit();
+        return this;
+    }
+
+    /** Orders one free ticket (event 2, performance 13, type 25) and returns its id. */
+    String orderFreeTicket() throws IOException {
+        String cart = (String) call(token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
+        call(token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
+                Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1,
+                        "ticketData", Map.of("eventId", "2", "performanceId", "13", "ticketTypeId", "25"))))));
+        Map order = (Map) call(token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ tickets { id } } }",
+                Map.of("i", Map.of("cartId", cart))).get("placeOrder");
+        return (String) ((Map) ((List) order.get("tickets")).get(0)).get("id");
+    }
+
+    Map call(String auth, String query, Map variables) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url()).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (auth != null) c.setRequestProperty("Authorization", "Bearer " + auth);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(Map.of("query", query, "variables", variables)).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            Map reply = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            if (reply.get("errors") != null) throw new IOException(reply.get("errors").toString());
+            return (Map) reply.get("data");
+        }
+    }
+}

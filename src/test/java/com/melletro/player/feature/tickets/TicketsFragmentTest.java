@@ -1,0 +1,108 @@
+package com.melletro.player.feature.tickets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.melletro.player.AuthActivity;
+import com.melletro.player.MainActivity;
+import com.melletro.player.QrActivity;
+import com.melletro.player.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** My tickets: the drawer's tickets entry lists the signed-in user's tickets; signed out it sends to sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketsFragmentTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TicketOwner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void signedInTheDrawerListsMyTicketsAndItsQrCodeOpensFullScreen() throws Exception {
+        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        View row = waitForRows(main).getChildAt(0);
+        assertTrue(texts(row).contains("Open-Air Cinema Night | Cinéma Plein Air SARL"));
+        String code = ((TextView) row.findViewById(R.id.code)).getText().toString();
+
+        ImageView qr = row.findViewById(R.id.ticket_qr);
+        assertEquals(code, decode(((BitmapDrawable) qr.getDrawable()).getBitmap()));
+        qr.performClick();
+        Intent full = shadowOf(main).getNextStartedActivity();
+        assertEquals(QrActivity.class.getName(), full.getComponent().getClassName());
+        QrActivity screen = Robolectric.buildActivity(QrActivity.class, full).setup().get();
+        assertEquals(code, ((TextView) screen.findViewById(R.id.qr_code_text)).getText().toString());
+        assertEquals(code, decode(((BitmapDrawable) ((ImageView) screen.findViewById(R.id.qr_image)).getDrawable()).getBitmap()));
+    }
+
+    @Test
+    public void signedOutTheTicketsEntrySendsToSignIn() {
+        app.getSharedPreferences("pref_app", Context.MODE_PRIVATE).edit().putBoolean("INTRO_VIEWED", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    static RecyclerView waitForRows(MainActivity main) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = main.findViewById(R.id.recyclerView);
+            if (list != null && list.getChildCount() > 0) return list;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no ticket rows shown");
+    }
+
+    static String texts(View v) {
+        StringBuilder out = new StringBuilder();
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append(" | ");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+}
