@@ -345,6 +345,17 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // app:layoutManager names the LayoutManager class that lays the list out, built with the context.
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("layoutManager".equals(attrs.getAttributeName(i))) {
+                try {
+                    setLayoutManager((LayoutManager) Class.forName(attrs.getAttributeValue(i))
+                            .getConstructor(Context.class).newInstance(context));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Unable to find LayoutManager " + attrs.getAttributeValue(i), e);
+                }
+            }
+        }
     }
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -33,7 +33,8 @@ import runtime.RecomposeLoop;
  * 10 (LocalSyncController, syncToken) the master's 1 s tick: sends a heartbeat to the group;
  * 14 (NonSyncPlayerActivity, code) and 21 (LocalSyncViewModel, code) join params loaded: join as slave;
  * 18 (RecomposeLoop, cause) the runner job ended: the loop is shut down with cause.
- * 6, 15 and 22 throw UnsupportedOperationException (see there).
+ * 22 (AudioViewHolder, track) a download progress of the row's track: shows its section;
+ * 6 and 15 throw UnsupportedOperationException (see there).
  */
 public final class TaggedFunction implements kotlin.jvm.functions.Function1<Object, Object>, cs.c_2<Object, Object>,
         lambdas.Function1Lambda {
@@ -121,10 +122,24 @@ public final class TaggedFunction implements kotlin.jvm.functions.Function1<Obje
             case 15:
                 // PlayerActivity's sampled PlayerInfo stream with the App: no reader shows what it updates.
                 throw new UnsupportedOperationException("TaggedFunction kind 15 (PlayerActivity sync tick) is not known");
-            case 22:
-                // AudioViewHolder download progress: its DownloadProgress class is missing, so which
-                // fields drive the row's sections can't be read.
-                throw new UnsupportedOperationException("TaggedFunction kind 22 (download row progress) is not known");
+            case 22: {
+                // AudioViewHolder's download progress for its track: shows the row's section for the state
+                // (downloaded, in progress with its percent, or not downloaded); a tap on a track not yet
+                // downloaded downloads it (the item click), a tap on a downloaded one selects it.
+                app.audio.ui.AudioViewHolder holder = (app.audio.ui.AudioViewHolder) first;
+                app.model2.AudioTrack2 track = (app.model2.AudioTrack2) second;
+                app.tickets.download.DownloadProgress progress = (app.tickets.download.DownloadProgress) obj;
+                app.tickets.databinding.DownloadFileBinding row = holder.binding;
+                boolean running = !progress.isDownloaded && progress.isDownloading;
+                row.downloadedSection.setVisibility(progress.isDownloaded ? 0 : 8);
+                row.inProgressSection.setVisibility(running ? 0 : 8);
+                row.notDownloadedSection.setVisibility(!progress.isDownloaded && !running ? 0 : 8);
+                row.progressBar.setProgress(progress.percent());
+                row.downloadPercentage.setText(progress.percent() + "%");
+                row.notDownloadedSection.setOnClickListener(new app.audio.ui.ClickHandler(holder.adapter, track, 3));
+                row.downloadedSection.setOnClickListener(new app.audio.ui.ClickHandler(holder.adapter, track, 2));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("TaggedFunction kind " + kind + " has no caller");
         }

@@ -20,22 +20,22 @@ import java.util.Map;
  * The app builds its GraphQL client once, as the Application starts, so the backend is started (and backend.url
  * set) from a test class's @BeforeClass, before Robolectric creates the Application of each test.
  */
-final class TicketOwner {
+public final class TicketOwner {
     final BackendServer backend;
     String token;
 
-    TicketOwner(BackendServer backend) {
+    public TicketOwner(BackendServer backend) {
         this.backend = backend;
     }
 
-    static BackendServer startBackend() {
+    public static BackendServer startBackend() {
         BackendServer backend = BackendServer.start(0);
         System.setProperty("backend.url", backend.url());
         return backend;
     }
 
     /** Logs the user in on the backend and stores the session where the app reads it. */
-    TicketOwner signIn(Context app, String email, String password) throws IOException {
+    public TicketOwner signIn(Context app, String email, String password) throws IOException {
         Map data = call(null, "mutation($i: LoginInput){ login(loginInput: $i){ token } }",
                 Map.of("i", Map.of("email", email, "password", password)));
         token = (String) ((Map) data.get("login")).get("token");
@@ -45,7 +45,7 @@ final class TicketOwner {
     }
 
     /** Orders one free ticket (event 2, performance 13, type 25) and returns its id. */
-    String orderFreeTicket() throws IOException {
+    public String orderFreeTicket() throws IOException {
         String cart = (String) call(token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
         call(token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
                 Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1,
@@ -55,7 +55,7 @@ final class TicketOwner {
         return (String) ((Map) ((List) order.get("tickets")).get(0)).get("id");
     }
 
-    Map call(String auth, String query, Map variables) throws IOException {
+    public Map call(String auth, String query, Map variables) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.url()).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);

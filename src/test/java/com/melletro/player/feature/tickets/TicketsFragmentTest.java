@@ -82,7 +82,7 @@ public class TicketsFragmentTest {
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    static RecyclerView waitForRows(MainActivity main) throws InterruptedException {
+    public static RecyclerView waitForRows(MainActivity main) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView list = main.findViewById(R.id.recyclerView);
@@ -92,7 +92,7 @@ public class TicketsFragmentTest {
         throw new AssertionError("no ticket rows shown");
     }
 
-    static String texts(View v) {
+    public static String texts(View v) {
         StringBuilder out = new StringBuilder();
         if (v instanceof TextView) out.append(((TextView) v).getText()).append(" | ");
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));

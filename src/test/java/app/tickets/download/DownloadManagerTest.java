@@ -1,0 +1,86 @@
+package app.tickets.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.melletro.player.MainActivity;
+import com.melletro.player.R;
+import com.melletro.player.feature.tickets.TicketOwner;
+import com.melletro.player.feature.tickets.TicketsFragmentTest;
+
+import java.io.File;
+import java.util.Set;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Offline audio: a ticket's track is downloaded from the backend into the app's files, then deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadManagerTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TicketOwner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aTrackOfMyTicketDownloadsAndDeletes() throws Exception {
+        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        View row = TicketsFragmentTest.waitForRows(main).getChildAt(0);
+        View track = firstTrack(row);
+        track.findViewById(R.id.not_downloaded_section).performClick();
+
+        File file = new File(app.getExternalFilesDir(null), "202");
+        for (int i = 0; i < 200 && !downloaded().contains("202"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(downloaded().contains("202"));
+        assertTrue(file.length() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        track = firstTrack(row);
+        assertEquals(View.VISIBLE, track.findViewById(R.id.downloaded_section).getVisibility());
+
+        track.findViewById(R.id.delete_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(file.exists());
+        assertFalse(downloaded().contains("202"));
+    }
+
+    private Set<String> downloaded() {
+        return app.getSharedPreferences("pref_app", Context.MODE_PRIVATE).getStringSet("DOWNLOADED_FILES_IDS", Set.of());
+    }
+
+    private static View firstTrack(View row) {
+        RecyclerView tracks = row.findViewById(R.id.audio_files_recycler_view);
+        return tracks.getChildAt(0);
+    }
+}
