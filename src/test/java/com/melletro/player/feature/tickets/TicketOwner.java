@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public final class TicketOwner {
     final BackendServer backend;
-    String token;
+    public String token;
 
     public TicketOwner(BackendServer backend) {
         this.backend = backend;
@@ -44,15 +44,15 @@ public final class TicketOwner {
         return this;
     }
 
-    /** Orders one free ticket (event 2, performance 13, type 25) and returns its id. */
-    public String orderFreeTicket() throws IOException {
+    /** Orders one free ticket (event 2, performance 13, type 25) and returns it (id, code, feedbackAllow). */
+    public Map orderFreeTicket() throws IOException {
         String cart = (String) call(token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
         call(token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
                 Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1,
                         "ticketData", Map.of("eventId", "2", "performanceId", "13", "ticketTypeId", "25"))))));
-        Map order = (Map) call(token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ tickets { id } } }",
+        Map order = (Map) call(token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ tickets { id code feedbackAllow } } }",
                 Map.of("i", Map.of("cartId", cart))).get("placeOrder");
-        return (String) ((Map) ((List) order.get("tickets")).get(0)).get("id");
+        return (Map) ((List) order.get("tickets")).get(0);
     }
 
     public Map call(String auth, String query, Map variables) throws IOException {
