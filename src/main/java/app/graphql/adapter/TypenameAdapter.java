@@ -29,9 +29,9 @@ public final class TypenameAdapter implements Adapter {
             typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        // The typename loop and endObject run before the fragment is parsed. The fragment read
-        // starts wherever they leave the reader.
-        reader.endObject();
+        // The typename loop runs before the fragment is parsed; the reader is rewound so the
+        // fragment read starts at the object's first field.
+        reader.rewind();
 
         PosterFragment posterFragment = PosterFragmentAdapter.read(reader, customScalarAdapters);
 

@@ -44,6 +44,13 @@ public final class TicketOwner {
         return this;
     }
 
+    /** Creates an account on the backend, then signs it in. */
+    public TicketOwner signUp(Context app, String email, String password) throws IOException {
+        call(null, "mutation($i: SignUpInput){ signUp(signUpInput: $i){ token } }",
+                Map.of("i", Map.of("email", email, "password", password, "firstName", "Gift", "lastName", "Receiver")));
+        return signIn(app, email, password);
+    }
+
     /** Orders one free ticket (event 2, performance 13, type 25) and returns it (id, code, feedbackAllow). */
     public Map orderFreeTicket() throws IOException {
         String cart = (String) call(token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");

@@ -1,0 +1,71 @@
+package com.melletro.player.feature.tickets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.melletro.player.MainActivity;
+import com.melletro.player.R;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A received gift ticket: the details screen shows the transfer and accepting it makes the ticket the receiver's. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketDetailsFragmentTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TicketOwner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void theReceiverAcceptsAGiftTicket() throws Exception {
+        TicketOwner sender = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        Object ticketId = sender.orderFreeTicket().get("id");
+        Map transfer = (Map) sender.call(sender.token, "mutation($t: Int){ ticketTransfer(ticketId: $t){ id } }",
+                Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
+        TicketOwner receiver = new TicketOwner(backend).signUp(app, "friend@melletro.example", "friend1234");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.showTicket((String) transfer.get("id"), null, null);
+        TextView title = main.findViewById(R.id.title);
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains("Open-Air Cinema Night"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shown = TicketsFragmentTest.texts(main.findViewById(R.id.nav_host_fragment));
+        }
+        assertTrue(shown, shown.contains("Open-Air Cinema Night"));
+
+        main.findViewById(R.id.gift_accept_button).performClick();
+        for (int i = 0; i < 200 && main.findViewById(R.id.gift_accept_button) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(main.getString(R.string.my_tickets), title.getText().toString());
+        Map data = receiver.call(receiver.token, "{ getTickets(options: {take: 10}) { items { id } } }", Map.of());
+        assertEquals(ticketId, ((Map) ((List) ((Map) data.get("getTickets")).get("items")).get(0)).get("id"));
+    }
+}
