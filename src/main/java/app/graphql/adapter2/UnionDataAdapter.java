@@ -35,7 +35,7 @@ public final class UnionDataAdapter implements Adapter {
             }
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         PosterFragment readFragment = PosterFragmentAdapter.readFragment(reader, customScalarAdapters);
         // __typename is required. If it is absent, checkNotNull throws after the fragment has
         // already been read.

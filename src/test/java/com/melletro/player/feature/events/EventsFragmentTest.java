@@ -1,0 +1,97 @@
+package com.melletro.player.feature.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.melletro.player.MainActivity;
+import com.melletro.player.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The events list the main screen opens at, loaded from the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsFragmentTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private static BackendServer backend;
+
+    /** Before the app starts, as its backend client is made at its start. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void introViewed() {
+        app.getSharedPreferences("pref_app", Context.MODE_PRIVATE).edit().putBoolean("INTRO_VIEWED", true).commit();
+    }
+
+    @Test
+    public void theMainScreenListsTheUpcomingEvents() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        List<String> titles = titles(list);
+        assertTrue(titles.toString(), titles.contains("Symphony Under the Stars"));
+        assertEquals(View.GONE, main.findViewById(R.id.none_items).getVisibility());
+        assertEquals(main.getString(R.string.country_filter_info),
+                ((TextView) main.findViewById(R.id.filter_events_text)).getText().toString());
+    }
+
+    static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** The screen the nav host shows. */
+    static Fragment shown(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** Runs the main looper until the condition holds; the backend answers on other threads. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
