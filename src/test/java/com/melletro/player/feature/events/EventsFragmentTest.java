@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import com.melletro.player.CountryFilterActivity;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The events list the main screen opens at, loaded from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,34 @@ public class EventsFragmentTest {
                 ((TextView) main.findViewById(R.id.filter_events_text)).getText().toString());
     }
 
+    @Test
+    public void theCountryFilterNarrowsTheListToTheChosenCountry() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() > 0);
+        main.findViewById(R.id.filter_events_text).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        controller.pause().stop();
+
+        CountryFilterActivity filter = Robolectric.buildActivity(CountryFilterActivity.class, opened).setup().get();
+        RecyclerView countries = filter.findViewById(R.id.recyclerView);
+        waitFor(() -> countries.getChildCount() > 0);
+        for (int i = 0; i < countries.getChildCount(); i++) {
+            View row = countries.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.countryTextView)).getText().toString().equals("France")) {
+                row.performClick();
+            }
+        }
+        filter.findViewById(R.id.confirm_button).performClick();
+        assertTrue(filter.isFinishing());
+
+        controller.restart().start().resume();
+        waitFor(() -> !titles(list).contains("Symphony Under the Stars"));
+        assertTrue(titles(list).contains("Open-Air Cinema Night"));
+        assertEquals("Events in France", ((TextView) main.findViewById(R.id.filter_events_text)).getText().toString());
+    }
+
     static List<String> titles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -74,14 +105,14 @@ public class EventsFragmentTest {
     }
 
     /** The screen the nav host shows. */
-    static Fragment shown(MainActivity main) {
+    public static Fragment shown(MainActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
     }
 
     /** Runs the main looper until the condition holds; the backend answers on other threads. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
