@@ -33,7 +33,8 @@ public final class Adapters {
     public static final b0_2 NULLABLE_ANY = NULLABLE_ANY_ADAPTER;
     /** Timestamp scalars (epoch milliseconds) as Long. */
     public static final b0_2<Long> timestampAdapter = new b0_2<>(com.apollographql.apollo3.api.Adapters.LongAdapter);
-    public static final b0_2<Long> dateTimeAdapter = timestampAdapter;
+    /** Nullable timestamp fields (validFrom, endDate...) as Long or null. */
+    public static final b0_2<Long> dateTimeAdapter = new b0_2<>(new com.apollographql.apollo3.api.NullableAdapter<>(com.apollographql.apollo3.api.Adapters.LongAdapter));
     /** An optional nullable String input. */
     public static final b0_2 STRING_INPUT = present(nullableStringAdapter);
 

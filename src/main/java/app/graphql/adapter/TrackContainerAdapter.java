@@ -36,7 +36,7 @@ public final class TrackContainerAdapter implements Adapter {
             if (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = (String) Adapters.stringAdapter.decode(reader, customScalarAdapters);
             } else {
-                reader.skipValue();
+                reader.rewind();
                 TicketDetails ticketDetails = TicketDetailsAdapter.read(reader, customScalarAdapters);
                 Checks.checkNotNull(typename);
                 return new Ticket2(typename, ticketDetails);

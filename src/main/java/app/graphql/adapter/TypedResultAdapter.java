@@ -35,7 +35,7 @@ public final class TypedResultAdapter implements Adapter {
                 // __typename is required; it must have been read before the object ends.
                 typename = (String) Adapters.stringAdapter.decode(reader, customScalarAdapters);
             } else {
-                reader.skipValue();
+                reader.rewind();
                 PlaylistFragment fragment = CollectionFragmentAdapter.read((b7.d_2) reader, (x6.s_2) customScalarAdapters);
                 Checks.checkNotNull(typename);
                 return new Playlist1(typename, fragment);

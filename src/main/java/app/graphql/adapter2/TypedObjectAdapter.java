@@ -28,7 +28,7 @@ public final class TypedObjectAdapter implements Adapter {
         while (jsonReader2.selectName(responseNames) == 0) {
             str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, customScalarAdapters);
         }
-        jsonReader2.skipValue();
+        jsonReader2.rewind();
         // The fragment is read from the same reader, after the typename loop.
         VideoLinkFragment videoLinkFragment = VideoLinkFragmentAdapter.readFragment(jsonReader2, customScalarAdapters);
         // The typename is checked only after the fragment has been parsed, so a missing __typename

@@ -34,7 +34,7 @@ public final class TypedValueAdapter implements Adapter {
                     typeName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    reader.skipValue();
+                    reader.rewind();
                     ChapterTimecodesFragment chapterTimecodesFragment = ChapterTimecodesFragmentAdapter.readFragment(reader, customScalarAdapters);
                     // typeName is required. A missing __typename fails only after the fragment has
                     // been read.
