@@ -112,6 +112,43 @@ public class FragmentActivity extends ComponentActivity {
         for (Fragment f : fragments.getFragments()) f.onActivityResult(requestCode, resultCode, data);
     }
 
+    /** The options menu also holds the items of the shown fragments that have one (setHasOptionsMenu). */
+    @Override
+    public boolean onCreatePanelMenu(int featureId, android.view.Menu menu) {
+        boolean show = super.onCreatePanelMenu(featureId, menu);
+        if (featureId == android.view.Window.FEATURE_OPTIONS_PANEL) show |= createMenus(fragments, menu);
+        return show;
+    }
+
+    private boolean createMenus(FragmentManager manager, android.view.Menu menu) {
+        boolean show = false;
+        for (Fragment f : manager.getFragments()) {
+            if (!f.isAdded() || f.isHidden()) continue;
+            if (f.mHasMenu && f.mMenuVisible) {
+                f.onCreateOptionsMenu(menu, getMenuInflater());
+                show = true;
+            }
+            if (f.mChildFragmentManager != null) show |= createMenus(f.mChildFragmentManager, menu);
+        }
+        return show;
+    }
+
+    /** An item the activity doesn't handle goes to the fragments with a menu. */
+    @Override
+    public boolean onMenuItemSelected(int featureId, android.view.MenuItem item) {
+        if (super.onMenuItemSelected(featureId, item)) return true;
+        return featureId == android.view.Window.FEATURE_OPTIONS_PANEL && selectItem(fragments, item);
+    }
+
+    private boolean selectItem(FragmentManager manager, android.view.MenuItem item) {
+        for (Fragment f : manager.getFragments()) {
+            if (!f.isAdded() || f.isHidden()) continue;
+            if (f.mHasMenu && f.mMenuVisible && f.onOptionsItemSelected(item)) return true;
+            if (f.mChildFragmentManager != null && selectItem(f.mChildFragmentManager, item)) return true;
+        }
+        return false;
+    }
+
     public void supportInvalidateOptionsMenu() {
         invalidateOptionsMenu();
     }

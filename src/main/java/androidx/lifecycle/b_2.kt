@@ -1,7 +1,8 @@
 // View-model/screen coroutines under the obfuscated name their launchers use: kind 2 (EventDetailsFragment.onViewCreated)
 // renders every event-details state (StateCollector case 2) until the view is destroyed; kind 4 (EventsViewModel's dismiss
 // of an error) puts the events screen back to idle; kind 9 (TicketsFragment2.onViewCreated) renders every state of
-// the actual-tickets view model on the page (StateCollector case 10) until the view is destroyed.
+// the actual-tickets view model on the page (StateCollector case 10) until the view is destroyed; kind 25
+// (RedeemCodeDialogFragment.onViewCreated) renders each redeem-code check state on the dialog (StateCollector case 24).
 package androidx.lifecycle
 
 import app.common.callbacks.FileListViewModel
@@ -10,6 +11,8 @@ import app.common.factory.StateCollector
 import app.events.EventsViewModel
 import com.melletro.player.feature.eventdetails.EventDetailsFragment
 import app.events.state.OnEventsEmpty
+import app.redeem2.RedeemCodeDialogFragment
+import app.redeem2.RedeemCodeViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,6 +36,10 @@ class b_2(
             9 -> {
                 val fragment = receiver as TicketsFragment2
                 (fragment.viewModel as FileListViewModel).stateSink.collect(StateCollector(fragment, 10))
+            }
+            25 -> {
+                val dialog = receiver as RedeemCodeDialogFragment
+                (dialog.viewModel.value as RedeemCodeViewModel).eventsFlow.collect(StateCollector(dialog, 24))
             }
             else -> throw IllegalStateException("b_2 kind $kind has no body here")
         }
