@@ -1,9 +1,11 @@
 package com.melletro.player.feature.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,7 +13,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.events.state.OnErrorAction;
 
 import backend.BackendServer;
 
@@ -32,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The events list the main screen opens at, loaded from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +73,41 @@ public class EventsFragmentTest {
         assertEquals(View.GONE, main.findViewById(R.id.none_items).getVisibility());
         assertEquals(main.getString(R.string.country_filter_info),
                 ((TextView) main.findViewById(R.id.filter_events_text)).getText().toString());
+    }
+
+    @Test
+    public void theSearchTextNarrowsTheList() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() > 1);
+        SearchView search = (SearchView) ((android.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
+        search.setQuery("walk", false);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("City Audio Walk"), titles(list));
+        search.setQuery("", false);
+        waitFor(() -> list.getAdapter().getItemCount() > 1);
+    }
+
+    @Test
+    public void aFailedRefreshShowsTheErrorAndARetryLoadsAgain() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() > 0);
+        int port = java.net.URI.create(backend.url()).getPort();
+        backend.stop();
+        SwipeRefreshLayout refresh = main.findViewById(R.id.swipeContainer);
+        try {
+            ((EventsFragment) shown(main)).getViewModel().loadEvents(OnErrorAction.RELOAD);
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            assertEquals(main.getString(R.string.no_connection_error),
+                    shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+            assertEquals(View.INVISIBLE, main.findViewById(R.id.spinner).getVisibility());
+            assertFalse(refresh.isRefreshing());
+        } finally {
+            backend = BackendServer.start(port);
+        }
+        ((EventsFragment) shown(main)).getViewModel().loadEvents(OnErrorAction.RELOAD);
+        waitFor(() -> list.getChildCount() > 0);
     }
 
     @Test
