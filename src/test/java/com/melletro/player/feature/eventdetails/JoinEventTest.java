@@ -1,0 +1,120 @@
+package com.melletro.player.feature.eventdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.melletro.player.MainActivity;
+import com.melletro.player.R;
+import com.melletro.player.pay.MovieDetailsCheckoutFragment;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Joining an event from its details: a signed-in listener picks a ticket type and the cart step opens checkout. */
+@RunWith(RobolectricTestRunner.class)
+public class JoinEventTest {
+    private static BackendServer backend;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    // Before the Application starts: its API client is built once, from backend.url.
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendServer.start(0);
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void signedInPastTheIntro() throws Exception {
+        // The demo listener's token, as the e-mail log-in stores it.
+        String body = "{\"query\":\"mutation{login(loginInput:{email:\\\"demo@melletro.example\\\",password:\\\"demo1234\\\"}){token}}\"}";
+        HttpResponse<String> login = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.url()))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        String token = login.body().replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        app.getSharedPreferences("pref_app", Context.MODE_PRIVATE).edit().putBoolean("INTRO_VIEWED", true)
+                .putString("KEY_TOKEN", token).putBoolean("KEY_SIGNED", true).commit();
+    }
+
+    @Test
+    public void aPaidTicketWithoutExtrasGetsACartAndOpensCheckout() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // City Audio Walk, its one performance, the 12 EUR walk pass; no extra products.
+        EventDetailsFragment details = openEvent(main, "3", "14", "26");
+        waitFor(() -> details.eventDetails != null);
+        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
+        types.getChildAt(0).performClick();
+        idle();
+        assertEquals("26", details.selection.id);
+        assertTrue(details.getBinding().joinButton.isEnabled());
+
+        // The cart step of the join: a new cart with the ticket, then checkout (no extras to add).
+        details.applyCoupon();
+        waitFor(() -> current(main) instanceof MovieDetailsCheckoutFragment);
+        Fragment checkout = current(main);
+        assertTrue(checkout instanceof MovieDetailsCheckoutFragment);
+        Bundle args = checkout.getArguments();
+        assertNotNull(args.getString("cartId"));
+        assertEquals("3", args.getString("eventId"));
+        assertEquals("14", args.getString("performanceId"));
+    }
+
+    /** Opens an event's details as the events list's tap and deep links do: the nav action with the ids. */
+    private static EventDetailsFragment openEvent(MainActivity main, String eventId, String performanceId, String ticketTypeId) {
+        Bundle args = new Bundle();
+        args.putString("eventId", eventId);
+        args.putString("performanceId", performanceId);
+        args.putString("ticketTypeId", ticketTypeId);
+        ia.NavExtensions.findNavController(current(main)).navigate(R.id.action_eventsFragment_to_eventDetailsFragment, args, null);
+        idle();
+        return (EventDetailsFragment) current(main);
+    }
+
+    private static Fragment current(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+}
