@@ -132,6 +132,15 @@ public final class BackendServer {
         }
     }
 
+    /** The email of the account this push token is registered for (cloudMessageDeviceRegister), or null. */
+    public String deviceOwner(String token) {
+        synchronized (store) {
+            Map device = store.devices.get(token);
+            Map user = device == null ? null : store.users.get(String.valueOf(device.get("userId")));
+            return user == null ? null : (String) user.get("email");
+        }
+    }
+
     /** The reset token that triggerPasswordReset would have mailed to this address, or null. */
     public String passwordResetToken(String email) {
         synchronized (store) {

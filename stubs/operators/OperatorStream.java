@@ -1,5 +1,6 @@
-// Stand-in for RxJava's FlowableMap under the renamed name the app's code uses: each item of the source goes
-// through the mapper.
+// Stand-in for RxJava's FlowableMap and FlowableFilter under the renamed name the app's code uses: each item of
+// the source goes through the mapper (kind 0), or passes when the predicate answers true (kind 1, the
+// UnauthorizedHandler check that sits in a response stream).
 package operators;
 
 import io.reactivex.Flowable;
@@ -12,7 +13,9 @@ public final class OperatorStream extends reactive.Stream {
     public final int kind;
 
     public OperatorStream(Publisher<Object> source, Function<Object, Object> mapper, int kind) {
-        this.real = Flowable.fromPublisher(source).map(mapper);
+        this.real = kind == 1
+                ? Flowable.fromPublisher(source).filter(value -> Boolean.TRUE.equals(mapper.apply(value)))
+                : Flowable.fromPublisher(source).map(mapper);
         this.kind = kind;
     }
 

@@ -4,6 +4,9 @@ package androidx.fragment.app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 
@@ -110,6 +113,43 @@ public class FragmentActivity extends ComponentActivity {
         }
         super.onActivityResult(requestCode, resultCode, data);
         for (Fragment f : fragments.getFragments()) f.onActivityResult(requestCode, resultCode, data);
+    }
+
+    // As AndroidX does, the options menu also holds the items of the shown fragments that have one
+    // (setHasOptionsMenu), and a selected item the activity does not take goes to them.
+    @Override
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
+        boolean show = super.onCreatePanelMenu(featureId, menu);
+        if (featureId == Window.FEATURE_OPTIONS_PANEL) show |= createMenus(fragments, menu);
+        return show;
+    }
+
+    @Override
+    public boolean onMenuItemSelected(int featureId, MenuItem item) {
+        if (super.onMenuItemSelected(featureId, item)) return true;
+        return featureId == Window.FEATURE_OPTIONS_PANEL && selectMenus(fragments, item);
+    }
+
+    private boolean createMenus(FragmentManager manager, Menu menu) {
+        boolean show = false;
+        for (Fragment f : manager.getFragments()) {
+            if (!f.isAdded() || f.mHidden) continue;
+            if (f.mHasMenu && f.mMenuVisible) {
+                f.onCreateOptionsMenu(menu, getMenuInflater());
+                show = true;
+            }
+            if (f.mChildFragmentManager != null) show |= createMenus(f.mChildFragmentManager, menu);
+        }
+        return show;
+    }
+
+    private boolean selectMenus(FragmentManager manager, MenuItem item) {
+        for (Fragment f : manager.getFragments()) {
+            if (!f.isAdded() || f.mHidden) continue;
+            if (f.mHasMenu && f.mMenuVisible && f.onOptionsItemSelected(item)) return true;
+            if (f.mChildFragmentManager != null && selectMenus(f.mChildFragmentManager, item)) return true;
+        }
+        return false;
     }
 
     public void supportInvalidateOptionsMenu() {

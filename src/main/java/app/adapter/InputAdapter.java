@@ -8,7 +8,7 @@ import b7.e_2;
 import app.graphql2.NotificationTypes;
 import app.graphql2.PlaceInstantOrderInput;
 import app.graphql2.PlaceOrderInput;
-import app.graphql2.ScanStatus;
+import schema.SortDirection;
 import app.graphql2.SignUpInput;
 import app.graphql2.SocialLoginInput;
 import app.graphql2.TicketData;
@@ -25,7 +25,7 @@ import x6.s_2;
 
 /**
  * The index picks the type handled. 0 writes PlaceInstantOrderInput, 1 PlaceOrderInput, 4
- * SignUpInput, 5 SocialLoginInput, 7 reads and writes ScanStatus, 9 TicketData, 10
+ * SignUpInput, 5 SocialLoginInput, 7 reads and writes SortDirection, 9 TicketData, 10
  * TicketFilterParam and 12 UpdateCurrentUserInputs. Every other index throws on both paths.
  */
 public final class InputAdapter implements a_2 {
@@ -69,10 +69,10 @@ public final class InputAdapter implements a_2 {
            case 7 -> {
                // Raw values without a matching constant map to UNKNOWN__
                String rawValue = HashCombiner.nextString(reader, "reader", customScalarAdapters, "customScalarAdapters");
-               ScanStatus match = null;
+               SortDirection match = null;
                // values() returns a fresh copy of the constants on every call, so each read
                // allocates and scans them linearly.
-               for (ScanStatus status : ScanStatus.values()) {
+               for (SortDirection status : SortDirection.values()) {
                    // Objects.equals keeps a null raw value from throwing here. The first constant
                    // whose rawValue matches wins, because of the break.
                    if (Objects.equals(status.rawValue, rawValue)) {
@@ -80,7 +80,7 @@ public final class InputAdapter implements a_2 {
                        break;
                    }
                }
-               yield match == null ? ScanStatus.UNKNOWN__ : match;
+               yield match == null ? SortDirection.UNKNOWN__ : match;
            }
            case 8 -> throw HashCombiner.newException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
            case 9 -> throw HashCombiner.newException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
@@ -331,7 +331,7 @@ public final class InputAdapter implements a_2 {
                // so a known value read back maps to the same constant. A value that was read as
                // UNKNOWN__ writes UNKNOWN__'s own rawValue, not the string that was originally
                // received.
-               ScanStatus _value = (ScanStatus) value;
+               SortDirection _value = (SortDirection) value;
                writer.H(_value.rawValue);
                break;
            }

@@ -61,8 +61,8 @@ public final class NotificationClickListener implements View.OnClickListener {
                Checks.checkNotNullExpressionValue(activity, "requireActivity(...)");
                NavigationController controller = io.sentry.config.a_2.F(activity);
                Header[] arguments = new Header[1];
-               // Float.toString keeps the fraction, so an id of 42 is passed as "42.0".
-               String eventIdText = eventId.toString();
+               // The metadata holds ids as Float; the id goes on as the whole number it is ("42", not "42.0").
+               String eventIdText = String.valueOf(Math.round(eventId));
                arguments[0] = new Header("EVENT_ID_KEY", eventIdText);
                controller.navigate(R.id.events_dest, BundleBuilder.bundleOf(arguments), null);
             } else {

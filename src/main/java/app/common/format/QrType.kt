@@ -4,7 +4,7 @@ package app.common.format
 
 enum class QrType(@JvmField val key: String) {
     EVENT("event"),
-    LOCAL_GROUP("local_group");
+    LOCAL_GROUP("local-sync");
 
     companion object {
         /** The type with this key, or null. */

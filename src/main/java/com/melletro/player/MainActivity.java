@@ -78,6 +78,33 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         disposables.a(checkoutRepository.disposables.subscribe(paymentSetup::invoke));
         Uri link = getIntent().getData();
         if (link != null) openUri(link);
+        // Once the start destination is up, as a later navigation would find it.
+        binding.getRoot().post(() -> openExtras(navHost.getNavController(), getIntent()));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (binding != null) openExtras(io.sentry.config.a_2.F(this), intent);
+    }
+
+    /**
+     * The screens other parts open the main screen on: the tickets after an order (OPEN_TICKETS_KEY), the
+     * notifications from a push (OPEN_NOTIFICATIONS_KEY, NOTIFICATION_ID_KEY), a ticket transfer from a redeem code.
+     */
+    private void openExtras(navigation.NavigationController controller, Intent intent) {
+        if (intent.getBooleanExtra("OPEN_TICKETS_KEY", false)) {
+            controller.navigate(R.id.tickets_dest, null, null);
+        } else if (intent.getBooleanExtra("OPEN_NOTIFICATIONS_KEY", false)) {
+            Bundle args = new Bundle();
+            args.putString("NOTIFICATION_ID_KEY", intent.getStringExtra("NOTIFICATION_ID_KEY"));
+            controller.navigate(R.id.notificationsFragment, args, null);
+        } else if (intent.getStringExtra("TICKET_ID_TRANSFER_KEY") != null) {
+            Bundle args = new Bundle();
+            args.putString("ticketId", intent.getStringExtra("TICKET_ID_TRANSFER_KEY"));
+            controller.navigate(R.id.ticketDetailsFragment, args, null);
+        }
     }
 
     @Override
@@ -96,6 +123,13 @@ public class MainActivity extends app.graphql3.InjectableActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(R.string.contact_us).setOnMenuItemClickListener(new MenuItemClickHandler(this, 0));
         menu.add(R.string.redeem_code).setOnMenuItemClickListener(new MenuItemClickHandler(this, 1));
+        // The notifications entry carries the unread badge (KEY_USER_HAS_UNREAD_NOTIFICATIONS).
+        boolean unread = g0_2.y(this, "KEY_USER_HAS_UNREAD_NOTIFICATIONS", false);
+        menu.add(Menu.NONE, R.id.notificationsFragment, Menu.NONE, unread ? R.string.notifications_unread : R.string.notifications)
+                .setOnMenuItemClickListener(item -> {
+                    io.sentry.config.a_2.F(this).navigate(R.id.notificationsFragment, null, null);
+                    return true;
+                });
         return true;
     }
 

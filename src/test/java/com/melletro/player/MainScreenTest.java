@@ -1,0 +1,120 @@
+package com.melletro.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.melletro.player.feature.tickets.TicketDetailsFragment;
+import com.melletro.player.qrcode.QRCodeScannerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The main screen's drawer, menus, the extras other screens open it with, and the QR scanner from its menu. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void logOutAsksFirstAndYesSignsOut() {
+        prefs().putBoolean("KEY_SIGNED", true).commit();
+        MainActivity main = start(new Intent(app, MainActivity.class));
+        main.findViewById(R.id.nav_logout).performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(app.getSharedPreferences("pref_app", 0).getBoolean("KEY_SIGNED", true));
+        assertEquals(AuthActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void contactOpensTheContactPageAndRedeemAsksToSignIn() {
+        MainActivity main = start(new Intent(app, MainActivity.class));
+        Menu menu = menu(main);
+        ((com.android.internal.view.menu.MenuItemImpl) menu.getItem(0)).invoke();
+        Intent contact = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, contact.getAction());
+        assertEquals("https://www.app.example/appcontact", contact.getDataString());
+        ((com.android.internal.view.menu.MenuItemImpl) menu.getItem(1)).invoke();
+        assertEquals(AuthActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theExtrasOtherScreensSendOpenTheirScreens() {
+        MainActivity tickets = start(new Intent(app, MainActivity.class).putExtra("OPEN_TICKETS_KEY", true));
+        assertEquals(tickets.getString(R.string.my_tickets), ((TextView) tickets.findViewById(R.id.title)).getText().toString());
+
+        MainActivity transfer = start(new Intent(app, MainActivity.class).putExtra("TICKET_ID_TRANSFER_KEY", "uuid-1"));
+        Fragment shown = current(transfer);
+        assertTrue(shown instanceof TicketDetailsFragment);
+        assertEquals("uuid-1", shown.getArguments().getString("ticketId"));
+    }
+
+    @Test
+    public void theScannerRefusesLocalGroupsAndForeignLinks() {
+        MainActivity main = start(new Intent(app, MainActivity.class));
+        DecoratedBarcodeView camera = openScanner(main);
+        // The events screen's scanner excludes local sync groups.
+        camera.getBarcodeView().handOver("melletro://group?type=local-sync&sync_code=1");
+        idle();
+        assertEquals(main.getString(R.string.scan_qr_wrong_place_local_group_error), ShadowToast.getTextOfLatestToast());
+        camera.getBarcodeView().handOver("https://elsewhere.example/x");
+        idle();
+        assertEquals(main.getString(R.string.scan_qr_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(current(main) instanceof QRCodeScannerFragment);
+    }
+
+    private DecoratedBarcodeView openScanner(MainActivity main) {
+        assertTrue(menu(main).performIdentifierAction(R.id.action_scanner, 0));
+        idle();
+        assertTrue(current(main) instanceof QRCodeScannerFragment);
+        return main.findViewById(R.id.barcode_view);
+    }
+
+    private android.content.SharedPreferences.Editor prefs() {
+        return app.getSharedPreferences("pref_app", Context.MODE_PRIVATE).edit();
+    }
+
+    private MainActivity start(Intent intent) {
+        prefs().putBoolean("INTRO_VIEWED", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return main;
+    }
+
+    private static Menu menu(MainActivity main) {
+        return ((Toolbar) main.getBinding().toolbar.getRoot()).getMenu();
+    }
+
+    private static Fragment current(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+}

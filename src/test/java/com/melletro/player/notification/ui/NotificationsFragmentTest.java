@@ -1,0 +1,113 @@
+package com.melletro.player.notification.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.melletro.player.MainActivity;
+import com.melletro.player.R;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The notification list and details against the backend stand-in, opened as a push tap opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsFragmentTest {
+    private static BackendServer backend;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendServer.start(0);
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aPushTapListsTheNotificationsAndOpensOne() throws Exception {
+        signUp();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("OPEN_NOTIFICATIONS_KEY", true)).setup().get();
+        NotificationsFragment list = (NotificationsFragment) current(main);
+        waitFor(() -> list.adapter.getItemCount() > 0);
+        assertEquals(1, list.adapter.getItemCount());
+        // The sign-up's welcome is unread: the flag is stored and the menu shows the badge.
+        assertTrue(app.getSharedPreferences("pref_app", 0).getBoolean("KEY_USER_HAS_UNREAD_NOTIFICATIONS", false));
+        assertEquals(main.getString(R.string.notifications_unread),
+                ((Toolbar) main.getBinding().toolbar.getRoot()).getMenu().findItem(R.id.notificationsFragment).getTitle().toString());
+
+        RecyclerView rows = main.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        rows.getChildAt(0).performClick();
+        idle();
+        NotificationDetailsFragment details = (NotificationDetailsFragment) current(main);
+        waitFor(() -> details.repository != null);
+        assertEquals("Welcome", ((TextView) main.findViewById(R.id.notification_title)).getText().toString());
+        assertEquals("Welcome, Tee! Your account is ready.", ((TextView) main.findViewById(R.id.notification_body)).getText().toString());
+
+        main.findViewById(R.id.confirm_button).performClick();
+        idle();
+        assertTrue(current(main) instanceof NotificationsFragment);
+    }
+
+    private void signUp() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url()).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        String body = "{\"query\":\"mutation S($i: SignUpInput){ signUp(signUpInput:$i){ token } }\",\"variables\":{\"i\":"
+                + "{\"email\":\"n" + System.nanoTime() + "@x.example\",\"password\":\"secret123\",\"firstName\":\"Tee\"}}}";
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        app.getSharedPreferences("pref_app", 0).edit().putBoolean("INTRO_VIEWED", true).putBoolean("KEY_SIGNED", true)
+                .putString("KEY_TOKEN", answer.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1")).commit();
+    }
+
+    private static Fragment current(MainActivity main) {
+        idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
