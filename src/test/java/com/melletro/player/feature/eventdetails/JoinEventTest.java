@@ -2,6 +2,7 @@ package com.melletro.player.feature.eventdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,18 @@ public class JoinEventTest {
         assertNotNull(args.getString("cartId"));
         assertEquals("3", args.getString("eventId"));
         assertEquals("14", args.getString("performanceId"));
+
+        // The checkout screen loads the cart (CartById) and shows its item and total, with no error dialog.
+        MovieDetailsCheckoutFragment shown = (MovieDetailsCheckoutFragment) checkout;
+        waitFor(() -> shown.cart != null && shown.getView() != null
+                && shown.getBinding().cartDetails.getVisibility() == android.view.View.VISIBLE);
+        assertNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+        assertNotNull(shown.cart);
+        assertEquals(android.view.View.VISIBLE, shown.getBinding().cartDetails.getVisibility());
+        assertEquals("Walk pass", shown.getBinding().ticketTypeName.getText().toString());
+        assertEquals("$12.00", shown.getBinding().ticketTypePriceValue.getText().toString());
+        assertEquals("$12.00", shown.getBinding().totalValue.getText().toString());
+        assertEquals(android.view.View.VISIBLE, shown.getBinding().totalValue.getVisibility());
     }
 
     /** Opens an event's details as the events list's tap and deep links do: the nav action with the ids. */
