@@ -26,14 +26,16 @@ public final class HandlerScheduler extends Scheduler {
                 final Runnable task = () -> {
                     if (!disposed) run.run();
                 };
-                handler.postDelayed(task, unit.toMillis(delay));
+                android.os.Message message = android.os.Message.obtain(handler, task);
+                message.obj = this; // this worker's token: dispose removes only its own tasks
+                handler.sendMessageDelayed(message, unit.toMillis(delay));
                 return Disposables.fromAction(() -> handler.removeCallbacks(task));
             }
 
             @Override
             public void dispose() {
                 disposed = true;
-                handler.removeCallbacksAndMessages(null);
+                handler.removeCallbacksAndMessages(this);
             }
 
             @Override

@@ -99,6 +99,26 @@ public class JoinEventTest {
         assertEquals(android.view.View.VISIBLE, shown.getBinding().totalValue.getVisibility());
     }
 
+    @Test
+    public void clickingJoinOpensCheckoutWithTheCart() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventDetailsFragment details = openEvent(main, "3", "14", "26");
+        waitFor(() -> details.eventDetails != null);
+        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
+        types.getChildAt(0).performClick();
+        idle();
+
+        // The Join button: checkout request, ticket check (none held yet), then the cart step opens checkout.
+        details.getBinding().joinButton.performClick();
+        waitFor(() -> current(main) instanceof MovieDetailsCheckoutFragment);
+        assertTrue(String.valueOf(current(main)), current(main) instanceof MovieDetailsCheckoutFragment);
+        MovieDetailsCheckoutFragment checkout = (MovieDetailsCheckoutFragment) current(main);
+        waitFor(() -> checkout.cart != null && checkout.getView() != null
+                && checkout.getBinding().cartDetails.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Walk pass", checkout.getBinding().ticketTypeName.getText().toString());
+        assertEquals("$12.00", checkout.getBinding().totalValue.getText().toString());
+    }
+
     /** Opens an event's details as the events list's tap and deep links do: the nav action with the ids. */
     private static EventDetailsFragment openEvent(MainActivity main, String eventId, String performanceId, String ticketTypeId) {
         Bundle args = new Bundle();
