@@ -2,6 +2,7 @@ package com.melletro.player.feature.eventdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,38 @@ public class JoinEventTest {
         assertNotNull(args.getString("cartId"));
         assertEquals("3", args.getString("eventId"));
         assertEquals("14", args.getString("performanceId"));
+
+        // The checkout screen loads the cart (CartById) and shows its item and total, with no error dialog.
+        MovieDetailsCheckoutFragment shown = (MovieDetailsCheckoutFragment) checkout;
+        waitFor(() -> shown.cart != null && shown.getView() != null
+                && shown.getBinding().cartDetails.getVisibility() == android.view.View.VISIBLE);
+        assertNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+        assertNotNull(shown.cart);
+        assertEquals(android.view.View.VISIBLE, shown.getBinding().cartDetails.getVisibility());
+        assertEquals("Walk pass", shown.getBinding().ticketTypeName.getText().toString());
+        assertEquals("$12.00", shown.getBinding().ticketTypePriceValue.getText().toString());
+        assertEquals("$12.00", shown.getBinding().totalValue.getText().toString());
+        assertEquals(android.view.View.VISIBLE, shown.getBinding().totalValue.getVisibility());
+    }
+
+    @Test
+    public void clickingJoinOpensCheckoutWithTheCart() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventDetailsFragment details = openEvent(main, "3", "14", "26");
+        waitFor(() -> details.eventDetails != null);
+        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
+        types.getChildAt(0).performClick();
+        idle();
+
+        // The Join button: checkout request, ticket check (none held yet), then the cart step opens checkout.
+        details.getBinding().joinButton.performClick();
+        waitFor(() -> current(main) instanceof MovieDetailsCheckoutFragment);
+        assertTrue(String.valueOf(current(main)), current(main) instanceof MovieDetailsCheckoutFragment);
+        MovieDetailsCheckoutFragment checkout = (MovieDetailsCheckoutFragment) current(main);
+        waitFor(() -> checkout.cart != null && checkout.getView() != null
+                && checkout.getBinding().cartDetails.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Walk pass", checkout.getBinding().ticketTypeName.getText().toString());
+        assertEquals("$12.00", checkout.getBinding().totalValue.getText().toString());
     }
 
     /** Opens an event's details as the events list's tap and deep links do: the nav action with the ids. */
