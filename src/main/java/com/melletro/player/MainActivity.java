@@ -101,9 +101,7 @@ public class MainActivity extends app.graphql3.InjectableActivity {
             args.putString("NOTIFICATION_ID_KEY", intent.getStringExtra("NOTIFICATION_ID_KEY"));
             controller.navigate(R.id.notificationsFragment, args, null);
         } else if (intent.getStringExtra("TICKET_ID_TRANSFER_KEY") != null) {
-            Bundle args = new Bundle();
-            args.putString("ticketId", intent.getStringExtra("TICKET_ID_TRANSFER_KEY"));
-            controller.navigate(R.id.ticketDetailsFragment, args, null);
+            showTicket(intent.getStringExtra("TICKET_ID_TRANSFER_KEY"), null, null);
         }
     }
 
