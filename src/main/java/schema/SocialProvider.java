@@ -11,6 +11,7 @@ import java.util.List;
  */
 public enum SocialProvider {
     GOOGLE("GOOGLE"),
+    FACEBOOK("FACEBOOK"),
     UNKNOWN__("UNKNOWN__");
 
     /** The schema type of this enum, as the selections name it. */

@@ -171,9 +171,8 @@ public final class CallbackDispatcher implements Consumer, Action, Function {
         AuthCallback authCallback = (AuthCallback) this.target;
         int marker = AuthActivity.MARKER;
         Checks.checkParam(obj, "p0");
-        // The result must be a ResultListener or null; anything else makes this cast throw
-        // ClassCastException.
-        return (ResultListener) authCallback.invoke(obj);
+        // The result is the next stream of a flatMap (AuthCallback 0 gives the SocialLogin call), so a Publisher.
+        return (org.reactivestreams.Publisher) authCallback.invoke(obj);
     }
 
     @Override

@@ -4,26 +4,49 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.tasks.Task;
 
+import java.util.Arrays;
 import java.util.List;
+
+import http.HttpResponse;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.reactivestreams.Publisher;
 
 import api.ApiClient;
 import api.ApiResult;
 import app.auth3.AuthFragmentListener;
 import app.checkout.CheckoutRepository;
+import app.graphql2.SocialLoginInput;
+import app.graphql3.AuthCallback;
+import app.graphql3.CallbackDispatcher;
+import app.graphql3.SocialLoginMutation;
+import app.holder.MultiHolder;
 import app.graphql3.LoginSocialMobile;
 import app.graphql3.LoginSocialMobileData;
 import app.graphql3.User4;
 import app.push.FcmRegistrar;
 import app.push.SessionHolder;
+import coroutines.CoroutineUtils;
 import databinding.ActivityRegistrationBinding;
+import schema.SocialProvider;
 
 /**
  * The sign-in screen. It hosts the auth fragments (social entry, e-mail log-in, register, forgot password) in
@@ -48,6 +71,10 @@ public class AuthActivity extends app.graphql3.InjectableActivity implements Aut
 
     public static final int REQUEST_GOOGLE_SIGN_IN = 9001;
 
+    static final String GOOGLE_SERVER_CLIENT_ID = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com";
+    // Where the Google account's server auth code is exchanged for the access token that SocialLogin sends.
+    static final String GOOGLE_TOKEN_URL = "https://oauth2.googleapis.com/token";
+
     // The auth screens, named as a navigation graph names its fragments, so this screen builds apart from them.
     static final String SOCIAL_LOGIN_FRAGMENT = "app.auth3.SocialLoginFragment";
     static final String EMAIL_LOGIN_FRAGMENT = "app.auth3.EmailLoginFragment";
@@ -66,6 +93,11 @@ public class AuthActivity extends app.graphql3.InjectableActivity implements Aut
 
     public ActivityRegistrationBinding binding;
 
+    // Facebook login results come back through it (onActivityResult).
+    public CallbackManager callbackManager;
+    // The token exchange goes to Google's endpoint, which the sign-in stand-in answers in-process.
+    final OkHttpClient googleTokenClient = new OkHttpClient.Builder().addInterceptor(new oauth2.GoogleTokenEndpoint()).build();
+
     public AuthActivity() {
         super(0);
     }
@@ -77,6 +109,23 @@ public class AuthActivity extends app.graphql3.InjectableActivity implements Aut
         apolloClient = authApiClient != null ? authApiClient : apiClient;
         binding = ActivityRegistrationBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
+        callbackManager = CallbackManager.Factory.create();
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
+            @Override
+            public void onSuccess(LoginResult result) {
+                signInWithFacebook(result.getAccessToken().getToken());
+            }
+
+            @Override
+            public void onCancel() {
+                hideLoading();
+            }
+
+            @Override
+            public void onError(FacebookException error) {
+                new AuthCallback(AuthActivity.this, 4).invoke(error);
+            }
+        });
         // A recreated activity gets its fragments back from the fragment manager.
         if (savedInstanceState == null) {
             showScreen(SOCIAL_LOGIN_FRAGMENT, false);
@@ -97,8 +146,8 @@ public class AuthActivity extends app.graphql3.InjectableActivity implements Aut
                 showScreen(REGISTER_FRAGMENT, true);
                 return;
             case DEST_FACEBOOK:
-                // There is no Facebook login SDK on this build; the screen stays as it is.
-                Log.w("AuthActivity", "Facebook sign-in is not available");
+                showLoading();
+                LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("email", "public_profile"));
                 return;
             case DEST_GOOGLE:
                 startGoogleSignIn();
@@ -167,14 +216,45 @@ public class AuthActivity extends app.graphql3.InjectableActivity implements Aut
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_GOOGLE_SIGN_IN) {
-            // The Google Sign-In stand-in returns no account, so nothing is signed in here.
-            hideLoading();
+            Task<GoogleSignInAccount> account = GoogleSignIn.getSignedInAccountFromIntent(data);
+            if (account.isSuccessful()) {
+                signInWithGoogle(account.getResult().getServerAuthCode());
+            } else {
+                hideLoading();
+            }
+            return;
         }
+        callbackManager.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
+     * The account's server auth code is exchanged at Google's token endpoint; AuthCallback 0 sends the access token
+     * with SocialLogin (GOOGLE), and AuthCallback 1 stores the session (2 shows a failure).
+     */
+    void signInWithGoogle(String serverAuthCode) {
+        Request request = new Request.Builder().url(GOOGLE_TOKEN_URL).post(new FormBody.Builder()
+                .add("grant_type", "authorization_code").add("client_id", GOOGLE_SERVER_CLIENT_ID)
+                .add("code", serverAuthCode == null ? "" : serverAuthCode).build()).build();
+        CallbackDispatcher toSocialLogin = new CallbackDispatcher(new AuthCallback(this, 0), 1);
+        disposables.add(Flowable.fromCallable(() -> new HttpResponse(googleTokenClient.newCall(request).execute()))
+                .flatMap(response -> (Publisher<?>) toSocialLogin.apply(response))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallbackDispatcher(new AuthCallback(this, 1), 1), new CallbackDispatcher(new AuthCallback(this, 2), 2)));
+    }
+
+    /** The Facebook access token goes with SocialLogin (FACEBOOK); AuthCallback 5 stores the session (4 shows a failure). */
+    void signInWithFacebook(String accessToken) {
+        SocialLoginMutation mutation = new SocialLoginMutation(new SocialLoginInput(accessToken, SocialProvider.FACEBOOK));
+        disposables.add(CoroutineUtils.toReactive(new MultiHolder(apolloClient, mutation))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallbackDispatcher(new AuthCallback(this, 5), 5), new CallbackDispatcher(new AuthCallback(this, 4), 4)));
     }
 
     void startGoogleSignIn() {
         GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                .requestServerAuthCode("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                .requestServerAuthCode(GOOGLE_SERVER_CLIENT_ID)
                 .requestEmail()
                 .build();
         showLoading();
