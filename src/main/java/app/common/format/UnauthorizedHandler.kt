@@ -1,6 +1,7 @@
 package app.common.format
 
 import android.app.Activity
+import app.auth.SessionManager2
 import android.content.Intent
 import api.ApiResult as ApiResponse
 import callbacks.Mapper
@@ -48,54 +49,10 @@ class UnauthorizedHandler(val activity: Activity?, val mode: Int) : Function1Lam
                     }
                 }
                 if (isUnauthorized) {
-                    activity?.let {
-                        (it.application as App).k()
-                    }
-                    // Stored session values are overwritten with empty strings or false rather
-                    // than removed.
-                    g0_2.E(
-                        activity?.baseContext,
-                        "KEY_TOKEN",""
-                    )
-                    g0_2.E(
-                        activity?.baseContext,
-                        "KEY_USER_ID",""
-                    )
-                    g0_2.G(
-                        activity?.baseContext,
-                        "KEY_USER_GUEST",false
-                    )
-                    g0_2.G(
-                        activity?.baseContext,
-                        "KEY_SIGNED",false
-                    )
-                    g0_2.G(
-                        activity?.baseContext,
-                        "KEY_USER_HAS_UNREAD_NOTIFICATIONS",false
-                    )
-
-                    val timeUnit = Timeouts.timeUnit
-
-                    CustomerSessionManager.clear()
-                    CustomerSessionManager.clear()
-
+                    // The one sign-out every caller uses: stored session reset, Stripe customer
+                    // cleared, Google signed out, AuthActivity opened.
+                    SessionManager2.logout(activity)
                     Tracker.Companion.instance().reset()
-
-                    // google sign out
-                    activity?.let {
-                        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                            .requestServerAuthCode("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
-                            .requestEmail()
-                            .build()
-                        // The sign-out task is not awaited, so AuthActivity can start before it
-                        // completes.
-                        GoogleSignIn.getClient(it, gso).signOut()
-
-
-                        it.startActivity(Intent(it,
-                            AuthActivity::class.java))
-                    }
-
                 }
                 // Runs for every response, not only unauthorized ones.
                 Timber.e("${response.data}")

@@ -14,12 +14,17 @@ import android.view.View;
 
 import backend.BackendServer;
 
+import com.melletro.player.feature.tickets.TicketOwner;
+
+import java.util.Map;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Log out from the drawer's confirm dialog: the session is cleared and the sign-in screen opens. */
@@ -55,6 +60,36 @@ public class LogoutTest {
         assertFalse(prefs().getBoolean("KEY_SIGNED", true));
         assertEquals("", prefs().getString("KEY_TOKEN", null));
         assertEquals("", prefs().getString("KEY_USER_ID", null));
+        assertEquals(AuthActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTokenTheBackendRefusesOnMyTicketsEndsTheSession() throws Exception {
+        Screens.signUp(backend.url(), "mia@melletro.example", "secret1");
+        prefs().edit().putString("KEY_TOKEN", "expired-token").commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        Screens.waitFor(() -> !prefs().getBoolean("KEY_SIGNED", true));
+        assertEquals("", prefs().getString("KEY_TOKEN", null));
+        assertEquals("", prefs().getString("KEY_USER_ID", null));
+        assertEquals(AuthActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTokenTheBackendRefusesOnAcceptingAGiftEndsTheSession() throws Exception {
+        TicketOwner sender = new TicketOwner(backend).signIn(RuntimeEnvironment.getApplication(), "demo@melletro.example", "demo1234");
+        Object ticketId = sender.orderFreeTicket().get("id");
+        Map transfer = (Map) sender.call(sender.token, "mutation($t: Int){ ticketTransfer(ticketId: $t){ id } }",
+                Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
+        Screens.signUp(backend.url(), "noa@melletro.example", "secret1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.showTicket((String) transfer.get("id"), null, null);
+        Screens.waitFor(() -> main.findViewById(R.id.gift_accept_button) != null);
+        prefs().edit().putString("KEY_TOKEN", "expired-token").commit();
+        shadowOf(main).clearNextStartedActivities();
+        main.findViewById(R.id.gift_accept_button).performClick();
+        Screens.waitFor(() -> !prefs().getBoolean("KEY_SIGNED", true));
+        assertEquals("", prefs().getString("KEY_TOKEN", null));
         assertEquals(AuthActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
