@@ -29,7 +29,7 @@ public final class UpdateProductQuantityInCartItemByProductIdMutation implements
     public final String productId;
     /**
      * This is an InputValue because $quantity is declared as an optional Int. It is written
-     * through a nullable int adapter, so an explicit null can be sent.
+     * through present() over a nullable int adapter, so an explicit null can be sent.
      */
     public final InputValue quantity;
 
@@ -78,7 +78,7 @@ public final class UpdateProductQuantityInCartItemByProductIdMutation implements
         jsonWriter.name("productId");
         scalarAdapter.write(jsonWriter, customScalarAdapters, this.productId);
         jsonWriter.name("quantity");
-        Adapters.nullable(Adapters.intAdapter).write(jsonWriter, customScalarAdapters, this.quantity);
+        Adapters.present(Adapters.nullableIntAdapter).write(jsonWriter, customScalarAdapters, this.quantity);
     }
 
     @Override

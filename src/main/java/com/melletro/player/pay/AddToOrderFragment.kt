@@ -31,6 +31,8 @@ import com.melletro.player.databinding.FragmentAddToOrderBinding
 
 import coroutines.CoroutineUtils
 
+import reactive.android.MainScheduler
+
 import format.asFlowableWithScope
 
 import app.graphql3.CartByIdQuery
@@ -77,6 +79,7 @@ class AddToOrderFragment : HiltBaseFragment() {
                 cart = Cart.SERIALIZER.map(((checkoutCartQueryResponse as x6.ApiResult).data as GetCartByIdData).cart.cartFragment) as Cart
                 // Only the first cart item is shown; an empty item list throws here.
                 currentCartItem = cart.items[0] as CartItem
+                binding.nextButton.setOnClickListener(AddToOrderClickListener(this, 0))
                 updateCartDisplay()
                 hideLoading()
             }, { t: Throwable? -> showCartError(t!!) })
@@ -162,8 +165,9 @@ class AddToOrderFragment : HiltBaseFragment() {
 
     fun submitOrder(productId: Int, variationId: String) {
         // The spinner shows while the request runs. doFinally hides it after success, error or
-        // disposal.
+        // disposal. The answer comes back on the main thread, since both touch views.
         val disposable = checkoutService.selectProduct(cart.id, currentCartItem.id, variationId, InputValue(productId))
+            .observeOn(MainScheduler.mainThread())
             .doOnSubscribe { showLoading() }
             .doFinally { hideLoading() }
             .subscribe({ goToCheckout() }) { t: Throwable -> showCheckoutError(t) }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import backend.BackendServer;
 
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.pay.AddToOrderFragment;
 import com.melletro.player.pay.MovieDetailsCheckoutFragment;
 
 import java.net.URI;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Joining an event from its details: a signed-in listener picks a ticket type and the cart step opens checkout. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +121,53 @@ public class JoinEventTest {
                 && checkout.getBinding().cartDetails.getVisibility() == android.view.View.VISIBLE);
         assertEquals("Walk pass", checkout.getBinding().ticketTypeName.getText().toString());
         assertEquals("$12.00", checkout.getBinding().totalValue.getText().toString());
+    }
+
+    @Test
+    public void extrasAreCappedPerTicketAndNextOpensCheckout() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Symphony Under the Stars, opening night, a Standard seat at 35 EUR; the booklet (6.50) is an extra, 2 per ticket.
+        EventDetailsFragment details = openEvent(main, "1", "11", "21");
+        waitFor(() -> details.eventDetails != null);
+        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
+        types.getChildAt(0).performClick();
+        idle();
+        details.getBinding().joinButton.performClick();
+
+        // Each + sets the booklet's quantity in the cart and shows it on checkout; tapping the extra there comes back.
+        for (String total : new String[] {"€41.50", "€48.00"}) {
+            AddToOrderFragment extras = extrasShown(main);
+            extras.getBinding().productsRecyclerView.getChildAt(0).findViewById(R.id.plus_btn).performClick();
+            MovieDetailsCheckoutFragment checkout = checkoutShown(main);
+            assertEquals(total, checkout.getBinding().totalValue.getText().toString());
+            checkout.getBinding().additionalItemsRecyclerView.getChildAt(0).performClick();
+        }
+
+        // Two booklets is the per-ticket maximum: a third is refused with a note and the cart keeps two.
+        AddToOrderFragment extras = extrasShown(main);
+        View booklet = extras.getBinding().productsRecyclerView.getChildAt(0);
+        assertEquals("2", ((TextView) booklet.findViewById(R.id.quantity)).getText().toString());
+        booklet.findViewById(R.id.plus_btn).performClick();
+        idle();
+        assertEquals(app.getString(R.string.max_product_added), ShadowToast.getTextOfLatestToast());
+        assertTrue(current(main) instanceof AddToOrderFragment);
+
+        // Next: no minimum spend for this seat, so checkout opens with the ticket and both booklets.
+        extras.getBinding().nextButton.performClick();
+        assertEquals("€48.00", checkoutShown(main).getBinding().totalValue.getText().toString());
+    }
+
+    private static AddToOrderFragment extrasShown(MainActivity main) {
+        waitFor(() -> current(main) instanceof AddToOrderFragment && current(main).getView() != null
+                && ((AddToOrderFragment) current(main)).getBinding().nextButton.isEnabled());
+        return (AddToOrderFragment) current(main);
+    }
+
+    private static MovieDetailsCheckoutFragment checkoutShown(MainActivity main) {
+        waitFor(() -> current(main) instanceof MovieDetailsCheckoutFragment && ((MovieDetailsCheckoutFragment) current(main)).cart != null
+                && current(main).getView() != null
+                && ((MovieDetailsCheckoutFragment) current(main)).getBinding().cartDetails.getVisibility() == View.VISIBLE);
+        return (MovieDetailsCheckoutFragment) current(main);
     }
 
     /** Opens an event's details as the events list's tap and deep links do: the nav action with the ids. */
