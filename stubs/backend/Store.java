@@ -91,6 +91,16 @@ final class Store {
             Map user = newUser(str(u.get("email")), str(u.get("firstName")), str(u.get("lastName")), false, false);
             setPassword(user, str(u.get("password")));
         }
+        // Tickets bought before the start (a used non-synced pass whose time has run out is a past ticket).
+        for (Object o : list(seed.get("tickets"))) {
+            Map s = map(o), tt = need(ticketTypes, s.get("ticketTypeId"), "Ticket type"), perf = perfOf.get(str(tt.get("id")));
+            String id = str(s.get("id"));
+            tickets.put(id, m("id", id, "code", s.get("code"), "userId", findUser(str(s.get("user"))).get("id"), "eventId", eventOf.get(str(perf.get("id"))).get("id"),
+                    "performanceId", perf.get("id"), "ticketTypeId", tt.get("id"), "orderId", s.get("orderId"), "orderItemId", s.get("orderId"), "syncToken", hex(16), "drmToken", hex(16),
+                    "createdAt", time(s.get("createdAt")),
+                    "ticketPrice", num(tt.get("price")), "totalPrice", num(tt.get("price")), "products", new ArrayList(),
+                    "expirationTime", time(s.get("expirationTime")), "feedbackAllow", true));
+        }
     }
 
     // ---- small helpers ----

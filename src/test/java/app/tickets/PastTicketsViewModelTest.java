@@ -16,6 +16,7 @@ import app.graphql3.AppComponent;
 import app.graphql3.LogInMutation;
 import app.graphql3.LoginData;
 import app.sync.coroutine.ContentRepository;
+import app.model2.Ticket;
 import app.sync3.ContentApi;
 import backend.BackendServer;
 import com.google.common.util.concurrent.AppHelpers;
@@ -25,7 +26,6 @@ import kotlinx.coroutines.BuildersKt;
 import pastticketstate.PastTicketsUnauthorized;
 import value.InputValue;
 
-import java.util.Collections;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -71,7 +71,8 @@ public class PastTicketsViewModelTest {
 
         viewModel.onEvent(new OnFetchTickets(0));
         OnTicketsSuccess loaded = (OnTicketsSuccess) awaitState();
-        assertEquals(Collections.emptyList(), loaded.tickets);
+        assertEquals("WALK0601", ((Ticket) loaded.tickets.get(0)).code);
+        assertEquals(1, loaded.tickets.size());
     }
 
     @Test

@@ -15,7 +15,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.tickets.PastTicketsFragment;
 
 import backend.BackendServer;
 
@@ -27,6 +30,7 @@ import com.melletro.player.AuthActivity;
 import com.melletro.player.MainActivity;
 import com.melletro.player.QrActivity;
 import com.melletro.player.R;
+import com.melletro.player.feature.events.EventsFragmentTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -80,6 +84,24 @@ public class TicketsFragmentTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePastTabListsATicketWhoseTimeHasRunOut() throws Exception {
+        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tabs_main)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        Fragment pager = EventsFragmentTest.shown(main);
+        PastTicketsFragment past = (PastTicketsFragment) pager.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PastTicketsFragment).findFirst().get();
+        RecyclerView list = past.getBinding().contentTickets.recyclerView;
+        EventsFragmentTest.waitFor(() -> list.getChildCount() > 0);
+        assertEquals(1, list.getChildCount());
+        String row = texts(list.getChildAt(0));
+        assertTrue(row, row.contains("City Audio Walk") && row.contains("WALK0601"));
     }
 
     public static RecyclerView waitForRows(MainActivity main) throws InterruptedException {
