@@ -132,6 +132,13 @@ public final class BackendServer {
         }
     }
 
+    /** Lets the time of the ticket with this code run out, as the clock would (for tests). */
+    public void expireTicket(String code) {
+        synchronized (store) {
+            for (Map t : store.tickets.values()) if (code.equals(t.get("code"))) t.put("expirationTime", store.now() - 1);
+        }
+    }
+
     /** The email of the account this push token is registered for (cloudMessageDeviceRegister), or null. */
     public String deviceOwner(String token) {
         synchronized (store) {

@@ -731,7 +731,8 @@ final class Store {
     Object ticketField(Map t, String k) {
         Map perf = perfs.get(str(t.get("performanceId")));
         return switch (k) {
-            case "id", "code", "ticketPrice", "totalPrice", "eventId", "ticketTypeId", "performanceId", "expirationTime", "createdAt" -> t.get(k);
+            case "id", "code", "ticketPrice", "totalPrice", "eventId", "ticketTypeId", "performanceId", "createdAt" -> t.get(k);
+            case "expirationTime" -> t.get(k) != null ? t.get(k) : Long.MAX_VALUE; // a non-synced pass not yet used has not begun to expire
             case "updatedAt" -> t.getOrDefault("updatedAt", t.get("createdAt"));
             case "organizerId" -> eventOf.get(str(perf.get("id"))).get("organizerId");
             case "startDate" -> perf.get("startDate");
