@@ -52,7 +52,7 @@ import java.util.concurrent.Executors;
  * the Authorization header ("Bearer token") names the user. GET /media/FILE serves the seeded media.
  * The seed is read from the system property backend.seed, the class path (backend/seed.json) or
  * stubs/backend/seed.json. The sync server address it hands out is a setting (backend.sync.domain,
- * backend.sync.port or {@link #setSyncServer}) and defaults to 127.0.0.1:3000.
+ * backend.sync.port or {@link #setSyncServer}); without one it starts the sync server stand-in and hands out its address.
  */
 public final class BackendServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
@@ -61,6 +61,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final Store store;
     private final GraphQL graphQL;
+    private SyncServer sync;
 
     private BackendServer(int port, Map<String, Object> seed) throws IOException {
         store = new Store(seed);
@@ -83,6 +84,11 @@ public final class BackendServer {
         http.createContext("/media/", this::media);
         store.base = "http://127.0.0.1:" + http.getAddress().getPort();
         store.deeplinkBase = System.getProperty("backend.deeplink.base");
+        if (store.syncDomain == null) {
+            sync = SyncServer.start();
+            store.syncDomain = SyncServer.host();
+            store.syncPort = sync.port();
+        }
         http.start();
     }
 
@@ -152,6 +158,7 @@ public final class BackendServer {
     }
 
     public void stop() {
+        if (sync != null) sync.stop();
         http.stop(0);
         pool.shutdownNow();
     }

@@ -45,8 +45,8 @@ final class Store {
     long seq = 1000;
     String base = "http://127.0.0.1";
     String deeplinkBase;
-    String syncDomain = System.getProperty("backend.sync.domain", "127.0.0.1");
-    int syncPort = Integer.getInteger("backend.sync.port", 3000);
+    String syncDomain = System.getProperty("backend.sync.domain");
+    int syncPort = Integer.getInteger("backend.sync.port", 0);
     boolean syncSecure;
     Map current;
 

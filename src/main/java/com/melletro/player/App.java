@@ -143,6 +143,8 @@ public class App extends Application implements GeneratedComponent,
         syncController = new PlayerSyncController(this, new PlayerController(this), new AnalyticsProvider(this));
         localSync = new LocalSyncController(this, new PlayerController(this), audioSocketHelper);
         registerActivityLifecycleCallbacks(new PlayerScreens());
+        // The synced player runs on true time (PlayerSyncController); it is fetched off the main thread.
+        Schedulers.io().scheduleDirect(util.TrueTimeClock::initialize);
     }
 
     /** The singleton component, built once (double-checked). */

@@ -1,0 +1,110 @@
+package com.melletro.player.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.melletro.player.App;
+import com.melletro.player.MainActivity;
+import com.melletro.player.R;
+import com.melletro.player.Screens;
+import com.melletro.player.feature.tickets.TicketOwner;
+import com.melletro.player.feature.tickets.TicketsFragmentTest;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The synced player: a downloaded ticket opens PlayerActivity, which joins the sync server's session and follows it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TicketOwner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aDownloadedTicketPlaysAtTheSessionsPositionAndFollowsItsLockAndAbort() throws Exception {
+        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        owner.orderFreeTicket();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        View row = TicketsFragmentTest.waitForRows(main).getChildAt(0);
+        ((RecyclerView) row.findViewById(R.id.audio_files_recycler_view)).getChildAt(0)
+                .findViewById(R.id.not_downloaded_section).performClick();
+        Screens.waitFor(() -> app.getSharedPreferences("pref_app", Context.MODE_PRIVATE)
+                .getStringSet("DOWNLOADED_FILES_IDS", Set.of()).contains("202"));
+
+        row.findViewById(R.id.play_button).performClick();
+        Screens.idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !next.getComponent().getClassName().equals(PlayerActivity.class.getName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, next).setup().get();
+        Screens.waitFor(() -> app.audioSocketHelper.state != null && app.audioSocketHelper.state.connected);
+
+        Map params = (Map) owner.call(null, "{ getSyncParamsByPerformanceId(performanceId: \"13\"){ domain port } }", Map.of())
+                .get("getSyncParamsByPerformanceId");
+        Socket venue = IO.socket("http://" + params.get("domain") + ":" + ((Number) params.get("port")).intValue());
+        List<String> heard = new CopyOnWriteArrayList<>();
+        venue.on("session/unlock", args -> heard.add("session/unlock"));
+        venue.connect();
+        try {
+            // The session plays at 2 s: the player starts there, plus the time the message took to be handled.
+            long sent = System.currentTimeMillis();
+            venue.emit("session/sync", new JSONObject().put("time", sent).put("position", 2.0).put("operation", 0).put("state", 1));
+            Screens.waitFor(() -> app.getSyncController().player.isPlaying());
+            long late = System.currentTimeMillis() - sent;
+            long position = app.getSyncController().player.getCurrentPosition();
+            assertTrue("position " + position, position >= 2000 && position <= 2000 + 2 * late + 200);
+
+            // The server locks the session; the listener's yes unlocks it.
+            venue.emit("lock");
+            Screens.assertDialogShown(player.getString(R.string.lock_event_message));
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitFor(() -> heard.contains("session/unlock"));
+
+            // The server aborts: playback ends, and the abort dialog's OK closes the player.
+            venue.emit("abort");
+            Screens.assertDialogShown(player.getString(R.string.abort_event_message));
+            assertFalse(app.getSyncController().player.isPlaying());
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(player.isFinishing());
+        } finally {
+            venue.disconnect();
+        }
+    }
+}
