@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -226,7 +228,11 @@ public class NavigationController {
             if (shown != null) fragmentManager.beginTransaction().remove(shown).commitAllowingStateLoss();
             return;
         }
-        if (!wasDialog && !"dialog".equals(top.destination.kind)) show(top);
+        // As AndroidX's FragmentManager runs a pop's transaction later on the main looper, the popped fragment stays
+        // attached until then; a destination shown meanwhile stands.
+        if (!wasDialog && !"dialog".equals(top.destination.kind)) {
+            new Handler(Looper.getMainLooper()).post(() -> { if (backStack.lastOrNull() == top) show(top); });
+        }
         dispatchChanged(top);
     }
 

@@ -86,6 +86,8 @@ public class MainActivity extends app.graphql3.InjectableActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        // A link reaching the open main screen (a scanned code, a deep link with SINGLE_TOP) opens as at the start.
+        if (binding != null && intent.getData() != null) openUri(intent.getData());
         if (binding != null) openExtras(io.sentry.config.a_2.F(this), intent);
     }
 

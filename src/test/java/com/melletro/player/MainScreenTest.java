@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.melletro.player.feature.eventdetails.EventDetailsFragment;
 import com.melletro.player.feature.tickets.TicketDetailsFragment;
 import com.melletro.player.qrcode.QRCodeScannerFragment;
 
@@ -83,6 +84,22 @@ public class MainScreenTest {
         idle();
         assertEquals(main.getString(R.string.scan_qr_error), ShadowToast.getTextOfLatestToast());
         assertTrue(current(main) instanceof QRCodeScannerFragment);
+    }
+
+    @Test
+    public void aScannedAppLinkOpensItsEvent() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        MainActivity main = start(new Intent(app, MainActivity.class));
+        openScanner(main).getBarcodeView().handOver("melletro://event?type=event&eventId=ev-7");
+        idle();
+        // The scanner closes and hands the link to the main screen, which opens the event.
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals("melletro://event?type=event&eventId=ev-7", opened.getDataString());
+        main.onNewIntent(opened);
+        idle();
+        Fragment shown = current(main);
+        assertTrue(shown instanceof EventDetailsFragment);
+        assertEquals("ev-7", shown.getArguments().getString("eventId"));
     }
 
     private DecoratedBarcodeView openScanner(MainActivity main) {
