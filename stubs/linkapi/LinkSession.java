@@ -1,5 +1,5 @@
 // Stand-in for the Branch session (Branch.getAutoInstance) under the renamed name the app's code uses. With no link
-// service off this host, a short link is made locally: https://<branch host>/<alias or a fresh id>?<params>, with
+// service off this host, a short link is made locally: <branch host URL>/<alias or a fresh id>?<params>, with
 // channel, feature, stage and campaign as ~-prefixed query parameters. An async request also gets the link through
 // its callback.
 package linkapi;
@@ -27,7 +27,7 @@ public final class LinkSession {
 
     public String createShortLink(CreateLinkRequest request) {
         String path = request.alias != null && !request.alias.isEmpty() ? request.alias : UUID.randomUUID().toString();
-        Uri.Builder builder = new Uri.Builder().scheme("https").authority(host).appendPath(path);
+        Uri.Builder builder = Uri.parse(host).buildUpon().appendPath(path);
         if (request.channel != null) builder.appendQueryParameter("~channel", request.channel);
         if (request.feature != null) builder.appendQueryParameter("~feature", request.feature);
         if (request.stage != null) builder.appendQueryParameter("~stage", request.stage);

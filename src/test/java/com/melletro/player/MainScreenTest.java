@@ -102,6 +102,18 @@ public class MainScreenTest {
         assertEquals("ev-7", shown.getArguments().getString("eventId"));
     }
 
+    @Test
+    public void aScannedLinkUnderTheConfiguredHostGoesToTheLinkSession() {
+        MainActivity main = start(new Intent(app, MainActivity.class));
+        String link = main.getString(R.string.firebase_host_url) + "/e/ev-7";
+        openScanner(main).getBarcodeView().handOver(link);
+        idle();
+        // The link is put on the main screen's intent, where the restarted link session reads it.
+        assertEquals(Intent.ACTION_VIEW, main.getIntent().getAction());
+        assertEquals(link, main.getIntent().getDataString());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
     private DecoratedBarcodeView openScanner(MainActivity main) {
         assertTrue(menu(main).performIdentifierAction(R.id.action_scanner, 0));
         idle();
