@@ -8,15 +8,18 @@ import android.view.Menu;
 import android.view.View;
 
 import com.google.common.util.concurrent.g0_2;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.melletro.player.databinding.ActivityMainBinding;
 import com.melletro.player.intro.IntroActivity;
 
+import androidx.core.view.ViewCompat;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.auth.SessionManager2;
 import app.checkout.CheckoutRepository;
 import app.graphql3.DrawerMenuClickListener;
 import app.graphql3.MainActivityErrorHandler;
+import app.graphql3.MainWindowListener;
 import app.graphql3.MenuItemClickHandler;
 import app.graphql3.NavigationTitleListener;
 import app.payments2.PaymentConfig;
@@ -76,8 +79,10 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         // The payment params the app loads at its start set up the payment sheet.
         MainActivityErrorHandler paymentSetup = new MainActivityErrorHandler(this, 1);
         disposables.a(checkoutRepository.disposables.subscribe(paymentSetup::invoke));
-        Uri link = getIntent().getData();
-        if (link != null) openUri(link);
+        // The window insets, and the link the activity is opened with, go through MainWindowListener.
+        MainWindowListener window = new MainWindowListener(this);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), window.asAndroidx());
+        FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent()).addOnSuccessListener(window);
         // Once the start destination is up, as a later navigation would find it.
         binding.getRoot().post(() -> openExtras(navHost.getNavController(), getIntent()));
     }
@@ -87,7 +92,7 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         // A link reaching the open main screen (a scanned code, a deep link with SINGLE_TOP) opens as at the start.
-        if (binding != null && intent.getData() != null) openUri(intent.getData());
+        if (binding != null) FirebaseDynamicLinks.getInstance().getDynamicLink(intent).addOnSuccessListener(new MainWindowListener(this));
         if (binding != null) openExtras(io.sentry.config.a_2.F(this), intent);
     }
 

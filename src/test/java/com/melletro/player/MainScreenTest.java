@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.TextView;
@@ -70,6 +71,14 @@ public class MainScreenTest {
         Fragment shown = current(transfer);
         assertTrue(shown instanceof TicketDetailsFragment);
         assertEquals("uuid-1", shown.getArguments().getString("ticketId"));
+    }
+
+    @Test
+    public void aLinkTheAppIsOpenedWithOpensItsEvent() {
+        Uri link = Uri.parse(app.getString(R.string.firebase_host_url) + "/e?eventId=ev-3");
+        Fragment shown = current(start(new Intent(Intent.ACTION_VIEW, link, app, MainActivity.class)));
+        assertTrue(shown instanceof EventDetailsFragment);
+        assertEquals("ev-3", shown.getArguments().getString("eventId"));
     }
 
     @Test
