@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.melletro.player.feature.eventdetails.EventDetailsFragment;
 import com.melletro.player.feature.tickets.TicketDetailsFragment;
+import com.melletro.player.notification.ui.NotificationDetailsFragment;
 import com.melletro.player.qrcode.QRCodeScannerFragment;
 
 import org.junit.Test;
@@ -71,6 +72,11 @@ public class MainScreenTest {
         Fragment shown = current(transfer);
         assertTrue(shown instanceof TicketDetailsFragment);
         assertEquals("uuid-1", shown.getArguments().getString("ticketId"));
+
+        MainActivity push = start(new Intent(app, MainActivity.class).putExtra("OPEN_NOTIFICATIONS_KEY", true).putExtra("NOTIFICATION_ID_KEY", "7"));
+        shown = current(push);
+        assertTrue(shown instanceof NotificationDetailsFragment);
+        assertEquals("7", shown.getArguments().getString("notificationId"));
     }
 
     @Test
