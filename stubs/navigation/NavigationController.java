@@ -229,9 +229,12 @@ public class NavigationController {
             return;
         }
         // As AndroidX's FragmentManager runs a pop's transaction later on the main looper, the popped fragment stays
-        // attached until then; a destination shown meanwhile stands.
+        // attached until then; a fragment shown or an entry popped meanwhile stands.
         if (!wasDialog && !"dialog".equals(top.destination.kind)) {
-            new Handler(Looper.getMainLooper()).post(() -> { if (backStack.lastOrNull() == top) show(top); });
+            Fragment popped = fragmentManager == null ? null : fragmentManager.findFragmentById(containerId);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (backStack.contains(top) && (popped == null || fragmentManager.findFragmentById(containerId) == popped)) show(top);
+            });
         }
         dispatchChanged(top);
     }
