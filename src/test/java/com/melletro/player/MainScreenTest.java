@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.melletro.player.feature.eventdetails.EventDetailsFragment;
 import com.melletro.player.feature.tickets.TicketDetailsFragment;
+import com.melletro.player.notification.ui.NotificationDetailsFragment;
 import com.melletro.player.qrcode.QRCodeScannerFragment;
 
 import org.junit.Test;
@@ -70,6 +72,19 @@ public class MainScreenTest {
         Fragment shown = current(transfer);
         assertTrue(shown instanceof TicketDetailsFragment);
         assertEquals("uuid-1", shown.getArguments().getString("ticketId"));
+
+        MainActivity push = start(new Intent(app, MainActivity.class).putExtra("OPEN_NOTIFICATIONS_KEY", true).putExtra("NOTIFICATION_ID_KEY", "7"));
+        shown = current(push);
+        assertTrue(shown instanceof NotificationDetailsFragment);
+        assertEquals("7", shown.getArguments().getString("notificationId"));
+    }
+
+    @Test
+    public void aLinkTheAppIsOpenedWithOpensItsEvent() {
+        Uri link = Uri.parse(app.getString(R.string.firebase_host_url) + "/e?eventId=ev-3");
+        Fragment shown = current(start(new Intent(Intent.ACTION_VIEW, link, app, MainActivity.class)));
+        assertTrue(shown instanceof EventDetailsFragment);
+        assertEquals("ev-3", shown.getArguments().getString("eventId"));
     }
 
     @Test
