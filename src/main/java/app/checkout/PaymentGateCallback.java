@@ -41,8 +41,9 @@ public final class PaymentGateCallback implements GateSource {
                             CoroutineUtils.toSingle(new MultiHolder(apiClient, mutation)), null);
                     LambdaDispatch loginCallback = new LambdaDispatch(checkoutRepository.authService, 26);
                     DispatchingCallback mapper = new DispatchingCallback(loginCallback, 17);
-                    int bufferSize = ReactiveStream.BUFFER_SIZE;
-                    ReactiveStream mapped = loginResults.flatMap(mapper, bufferSize, bufferSize);
+                    // The mapper stores the guest session and gives its result (a Result, not a stream), so
+                    // it maps each login response.
+                    ReactiveStream mapped = ReactiveStream.fromSource(loginResults.map(mapper));
                     TaggedFunction onLogin = new TaggedFunction(3, checkoutRepository, gateEmitter);
                     GateConsumer onNext = new GateConsumer(onLogin, 1);
                     LambdaDispatch failureCallback = new LambdaDispatch(gateEmitter, 12);

@@ -17,6 +17,7 @@ import backend.BackendServer;
 
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.UpdateEmailActivity;
 import com.melletro.player.pay.MovieDetailsCheckoutFragment;
 
 import java.net.URI;
@@ -62,6 +63,25 @@ public class JoinEventTest {
         String token = login.body().replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
         app.getSharedPreferences("pref_app", Context.MODE_PRIVATE).edit().putBoolean("INTRO_VIEWED", true)
                 .putString("KEY_TOKEN", token).putBoolean("KEY_SIGNED", true).commit();
+    }
+
+    @Test
+    public void signedOutAFreeTicketWhereGuestsMayJoinSignsInAsAGuestAndAsksForAnEmail() {
+        android.content.SharedPreferences prefs = app.getSharedPreferences("pref_app", Context.MODE_PRIVATE);
+        prefs.edit().remove("KEY_TOKEN").putBoolean("KEY_SIGNED", false).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Open-Air Cinema Night allows guests; its free entry.
+        EventDetailsFragment details = openEvent(main, "2", "13", "25");
+        waitFor(() -> details.eventDetails != null);
+        ((RecyclerView) details.getView().findViewById(R.id.ticket_types_recyclerView)).getChildAt(0).performClick();
+        idle();
+        details.getBinding().joinButton.performClick();
+        waitFor(() -> prefs.getBoolean("KEY_SIGNED", false));
+        assertTrue(prefs.getBoolean("KEY_USER_GUEST", false));
+        assertTrue(prefs.getString("KEY_TOKEN", "").length() > 0);
+        // A guest has no e-mail yet, so the join goes on to ask for one.
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(UpdateEmailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
