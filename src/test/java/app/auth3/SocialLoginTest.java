@@ -13,11 +13,10 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
@@ -26,6 +25,7 @@ import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.UpdateEmailActivity;
 import com.melletro.player.feature.eventdetails.EventDetailsFragment;
+import com.melletro.player.feature.eventdetails.JoinEventTest;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -95,15 +95,10 @@ public class SocialLoginTest {
         // Joining an event asks for the real e-mail first.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clearNextStartedActivities();
-        Bundle args = new Bundle();
-        args.putString("eventId", "3");
-        args.putString("performanceId", "14");
-        args.putString("ticketTypeId", "26");
-        ia.NavExtensions.findNavController(current(main)).navigate(R.id.action_eventsFragment_to_eventDetailsFragment, args, null);
-        idle();
-        EventDetailsFragment details = (EventDetailsFragment) current(main);
-        waitFor(() -> details.eventDetails != null && details.getView().<androidx.recyclerview.widget.RecyclerView>findViewById(R.id.ticket_types_recyclerView).getChildCount() > 0);
-        details.getView().<androidx.recyclerview.widget.RecyclerView>findViewById(R.id.ticket_types_recyclerView).getChildAt(0).performClick();
+        EventDetailsFragment details = JoinEventTest.openEvent(main, "3", "14", "26");
+        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
+        waitFor(() -> details.eventDetails != null && types.getChildCount() > 0);
+        types.getChildAt(0).performClick();
         idle();
         details.getBinding().joinButton.performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
@@ -153,10 +148,5 @@ public class SocialLoginTest {
 
     private static void addAccount(String name, String type) {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(name, type));
-    }
-
-    private static Fragment current(MainActivity main) {
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 }

@@ -52,7 +52,8 @@ import schema.SocialProvider;
  * The sign-in screen. It hosts the auth fragments (social entry, e-mail log-in, register, forgot password) in
  * its fragment container and moves between them when a fragment calls navigateTo. setStep(1) means the user is
  * signed in: the push token is registered and the screen finishes with RESULT_OK, back to the screen that
- * opened it. Its fields are set by app.graphql3.InjectableActivity (kind 0) before onCreate.
+ * opened it. Google and Facebook sign-in end in a SocialLogin request whose result onLoginResult stores.
+ * Its fields are set by app.graphql3.InjectableActivity (kind 0) before onCreate.
  */
 public class AuthActivity extends app.graphql3.InjectableActivity implements AuthFragmentListener {
     // Class-init marker that the callbacks read before they touch the activity.

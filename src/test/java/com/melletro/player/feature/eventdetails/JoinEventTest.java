@@ -140,7 +140,7 @@ public class JoinEventTest {
     }
 
     /** Opens an event's details as the events list's tap and deep links do: the nav action with the ids. */
-    private static EventDetailsFragment openEvent(MainActivity main, String eventId, String performanceId, String ticketTypeId) {
+    public static EventDetailsFragment openEvent(MainActivity main, String eventId, String performanceId, String ticketTypeId) {
         Bundle args = new Bundle();
         args.putString("eventId", eventId);
         args.putString("performanceId", performanceId);
@@ -150,7 +150,7 @@ public class JoinEventTest {
         return (EventDetailsFragment) current(main);
     }
 
-    private static Fragment current(MainActivity main) {
+    public static Fragment current(MainActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
