@@ -23,6 +23,9 @@ public class Completable implements CompletableSource {
         if (source instanceof CompletableSource) {
             return io.reactivex.Completable.wrap((CompletableSource) source);
         }
+        if (source instanceof SourceCallback) {
+            return io.reactivex.Completable.create(emitter -> ((SourceCallback) source).f(new emitters.Emitter(emitter)));
+        }
         if (source instanceof Action) {
             return io.reactivex.Completable.fromAction((Action) source);
         }

@@ -37,7 +37,7 @@ import runtime.RecomposeLoop;
  * 6 and 15 throw UnsupportedOperationException (see there).
  */
 public final class TaggedFunction implements kotlin.jvm.functions.Function1<Object, Object>, cs.c_2<Object, Object>,
-        lambdas.Function1Lambda {
+        lambdas.Function1Lambda, transforms.PublisherMapper {
     public final int kind;
     public final Object first;
     public final Object second;

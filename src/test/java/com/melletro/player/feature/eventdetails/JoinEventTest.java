@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,7 @@ import backend.BackendServer;
 
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.feature.tickets.TicketsFragmentTest;
 import com.melletro.player.pay.AddToOrderFragment;
 import com.melletro.player.pay.MovieDetailsCheckoutFragment;
 
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Joining an event from its details: a signed-in listener picks a ticket type and the cart step opens checkout. */
@@ -155,6 +159,90 @@ public class JoinEventTest {
         // Next: no minimum spend for this seat, so checkout opens with the ticket and both booklets.
         extras.getBinding().nextButton.performClick();
         assertEquals("€48.00", checkoutShown(main).getBinding().totalValue.getText().toString());
+    }
+
+    @Test
+    public void theMinimumSpendPerSeatIsCheckedBeforeCheckout() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The second night's table seat: 35 EUR, with a spend of 45 per seat (two booklets at 6.50 reach it).
+        AddToOrderFragment extras = joinWithExtras(main, "42", "Table");
+        assertEquals(View.VISIBLE, extras.getBinding().minimumSpendText.getVisibility());
+        assertEquals("€35.00", extras.getBinding().totalPriceValue.getText().toString());
+
+        extras.getBinding().nextButton.performClick();
+        idle();
+        android.app.Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        assertEquals(app.getString(R.string.minimum_spend_not_satisfied_message),
+                ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(current(main) instanceof AddToOrderFragment);
+    }
+
+    @Test
+    public void aFreeSeatIsOrderedAtOnceFromTheExtrasAndItsTicketOpens() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AddToOrderFragment extras = joinWithExtras(main, "41", "Standing");
+        assertEquals("€0.00", extras.getBinding().totalPriceValue.getText().toString());
+
+        // Next places the order (PlaceOrder) with nothing to pay, then fetches its tickets and opens them.
+        extras.getBinding().nextButton.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(app.getString(R.string.order_complete), ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getBooleanExtra("OPEN_TICKETS_KEY", false));
+        MainActivity tickets = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        assertTrue(TicketsFragmentTest.texts(TicketsFragmentTest.waitForRows(tickets).getChildAt(0)).contains("Symphony Under the Stars"));
+    }
+
+    @Test
+    public void aWrongVoucherIsRefusedAndAGoodOneLowersTheTotal() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventDetailsFragment details = openEvent(main, "3", "14", "26");
+        waitFor(() -> details.eventDetails != null);
+        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
+        types.getChildAt(0).performClick();
+        idle();
+        details.getBinding().joinButton.performClick();
+        MovieDetailsCheckoutFragment checkout = checkoutShown(main);
+
+        enterVoucher(checkout, "NOPE");
+        android.app.Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        assertTrue(((TextView) refused.findViewById(android.R.id.message)).getText().toString()
+                .startsWith(app.getString(R.string.voucher_error_invalid)));
+        assertEquals("$12.00", checkout.getBinding().totalValue.getText().toString());
+        refused.dismiss();
+
+        // WALK5 takes 5 USD off the walk pass (ApplyDiscountToCart).
+        enterVoucher(checkout, "WALK5");
+        assertEquals("-$5.00", checkout.getBinding().discountValue.getText().toString());
+        assertEquals("$7.00", checkout.getBinding().totalValue.getText().toString());
+    }
+
+    /** The voucher entry of checkout: its dialog takes the code and applies it, then the cart reloads. */
+    private static void enterVoucher(MovieDetailsCheckoutFragment checkout, String code) {
+        checkout.getBinding().addVoucher.performClick();
+        idle();
+        android.app.AlertDialog entry = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) entry.findViewById(R.id.input)).setText(code);
+        entry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != entry
+                || checkout.getBinding().discountValue.getText().toString().startsWith("-"));
+    }
+
+    /** Opening night's sibling, the second night of Symphony Under the Stars: joins with the named seat to the extras. */
+    private static AddToOrderFragment joinWithExtras(MainActivity main, String ticketTypeId, String title) {
+        EventDetailsFragment details = openEvent(main, "1", "12", ticketTypeId);
+        waitFor(() -> details.eventDetails != null);
+        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
+        for (int i = 0; i < types.getChildCount(); i++) {
+            if (TicketsFragmentTest.texts(types.getChildAt(i)).contains(title)) types.getChildAt(i).performClick();
+        }
+        idle();
+        assertEquals(ticketTypeId, details.selection.id);
+        details.getBinding().joinButton.performClick();
+        return extrasShown(main);
     }
 
     private static AddToOrderFragment extrasShown(MainActivity main) {
