@@ -220,6 +220,30 @@ public class JoinEventTest {
         assertEquals("$7.00", checkout.getBinding().totalValue.getText().toString());
     }
 
+    @Test
+    public void payingBeforeAPaymentMethodIsReadyIsRefused() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventDetailsFragment details = openEvent(main, "3", "14", "26");
+        waitFor(() -> details.eventDetails != null);
+        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
+        types.getChildAt(0).performClick();
+        idle();
+        details.getBinding().joinButton.performClick();
+        MovieDetailsCheckoutFragment checkout = checkoutShown(main);
+
+        // No payment method has been chosen (the Stripe stand-in picks none), so the card checkout stops at its
+        // readiness check: the error dialog shows, no order is taken up and the screen stays, with its buttons back.
+        checkout.getBinding().checkoutButton.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        TextView title = refused.findViewById(app.getResources().getIdentifier("alertTitle", "id", "android"));
+        assertEquals(app.getString(R.string.error), title.getText().toString());
+        assertNull(checkout.orderUUID);
+        assertTrue(checkout.getBinding().checkoutButton.isEnabled());
+        assertTrue(current(main) instanceof MovieDetailsCheckoutFragment);
+    }
+
     /** The voucher entry of checkout: its dialog takes the code and applies it, then the cart reloads. */
     private static void enterVoucher(MovieDetailsCheckoutFragment checkout, String code) {
         checkout.getBinding().addVoucher.performClick();
