@@ -43,6 +43,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -61,6 +63,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final Store store;
     private final GraphQL graphQL;
+    private final Map<String, CountDownLatch> heldMedia = new ConcurrentHashMap<>();
 
     private BackendServer(int port, Map<String, Object> seed) throws IOException {
         store = new Store(seed);
@@ -130,6 +133,13 @@ public final class BackendServer {
         synchronized (store) {
             store.completeOrder(store.need(store.orders, orderUuid, "Order"));
         }
+    }
+
+    /** Holds the downloads of this media file until the returned gate opens, as a slow network would (for tests). */
+    public CountDownLatch holdMedia(String file) {
+        CountDownLatch gate = new CountDownLatch(1);
+        heldMedia.put(file, gate);
+        return gate;
     }
 
     /** Lets the time of the ticket with this code run out, as the clock would (for tests). */
@@ -262,6 +272,12 @@ public final class BackendServer {
 
     private void media(HttpExchange ex) throws IOException {
         String file = URLDecoder.decode(ex.getRequestURI().getPath().substring("/media/".length()), StandardCharsets.UTF_8);
+        CountDownLatch gate = heldMedia.get(file);
+        try {
+            if (gate != null) gate.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         String q = ex.getRequestURI().getQuery(), size = q != null && q.startsWith("size=") ? q.substring(5) : null;
         byte[] bytes;
         String type = null;

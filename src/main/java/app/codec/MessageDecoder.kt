@@ -8,11 +8,14 @@ import com.melletro.player.model.PlayerInfo
 
 import app.graphql3.AudioTrack3
 import app.graphql3.GetTicketsData2
+import app.tickets.download.DownloadProgress
+import com.google.common.util.concurrent.g0_2
 
 import kotlin.NoWhenBranchMatchedException
 
 import timber.log.Timber
 
+import java.io.File
 import java.util.Locale
 
 /** Groups several one-argument lambdas; [kind] selects the one that [invoke] runs. */
@@ -21,11 +24,22 @@ class MessageDecoder(@JvmField val kind: Int) : (Any?) -> Any?, cs.c_2<Any?, Any
     /** cs.c_2's invoke (ActionDispatcher calls it as `a`). */
     override fun a(p1: Any?): Any? = invoke(p1)
 
-    /**
-     * This constructor ignores the app argument and always selects kind 25, the ticket-response
-     * handler.
-     */
-    constructor(app: App) : this(25)
+    /** The app whose downloaded files kind 25 deletes. */
+    @JvmField var app: App? = null
+
+    /** Kind 25, the ticket-response handler, over the app's downloaded files. */
+    constructor(app: App) : this(25) {
+        this.app = app
+    }
+
+    /** Deletes the media's file and drops its id from DOWNLOADED_FILES_IDS, as a delete from the ticket list does. */
+    private fun deleteDownload(app: App, id: String) {
+        File(app.getExternalFilesDir(null), id).deleteRecursively()
+        val ids = g0_2.x(app, "DOWNLOADED_FILES_IDS") - id
+        g0_2.F(app, "DOWNLOADED_FILES_IDS", ids)
+        app.downloadManager.emit(DownloadProgress(id, false, false, 1L, 1L))
+        app.downloadManager.updates.onNext(ids)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
@@ -353,9 +367,12 @@ class MessageDecoder(@JvmField val kind: Int) : (Any?) -> Any?, cs.c_2<Any?, Any
                     // This collects the media ids of every audio track across all active tickets.
                     // Duplicates are kept.
                     val activeMediaIds = active.flatMap { ticket -> ticket.audioTracks.map { (it as AudioTrack3).media.id } }
+                    // The downloaded file of an expired ticket's track is deleted unless an active
+                    // ticket has the same media.
                     for (ticket in expired) {
                         for (track in ticket.audioTracks) {
-                            activeMediaIds.contains((track as AudioTrack3).media.id)
+                            val id = (track as AudioTrack3).media.id
+                            if (!activeMediaIds.contains(id)) app?.let { deleteDownload(it, id) }
                         }
                     }
                 } else {

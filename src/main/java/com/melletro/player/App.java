@@ -36,6 +36,11 @@ import app.graphql3.PerformanceSyncParams;
 import app.graphql3.PlaybackCommandHandler;
 import app.graphql3.SyncParamsByPerformanceIdQuery;
 import app.graphql3.TicketByOrderUUIDQuery;
+import app.graphql3.TicketsForDeleteQuery;
+import app.graphql2.GetTicketListInput;
+import app.codec.MessageDecoder;
+import app.player.listener.ActionDispatcher;
+import com.google.common.util.concurrent.g0_2;
 import app.model.Performance;
 import app.model2.PlayableItem;
 import app.model2.Ticket;
@@ -381,6 +386,17 @@ public class App extends Application implements GeneratedComponent,
     /** A deep link's completed instant order (its uuid): the order's media are downloaded. */
     public dq.a_2 processDeepLinkData(String orderUUID) {
         return new mq.f_2(fetchOrder(orderUUID).ignoreElement());
+    }
+
+    /**
+     * The expiry clean-up for a signed-in user: their tickets (TicketsForDelete) go to MessageDecoder, which deletes
+     * the downloaded audio of expired tickets that no active ticket shares.
+     */
+    public void deleteExpiredDownloads() {
+        if (g0_2.y(this, "KEY_SIGNED", false)) {
+            query(new TicketsForDeleteQuery(new GetTicketListInput(null, null, null, 11))).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ActionDispatcher(new MessageDecoder(this), 12), new ActionDispatcher(new MessageDecoder(26), 14));
+        }
     }
 
     /** Runs one GraphQL operation on the app's client, on the io scheduler. */

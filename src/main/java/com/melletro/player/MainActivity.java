@@ -76,6 +76,7 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         // The payment params the app loads at its start set up the payment sheet.
         MainActivityErrorHandler paymentSetup = new MainActivityErrorHandler(this, 1);
         disposables.a(checkoutRepository.disposables.subscribe(paymentSetup::invoke));
+        ((App) getApplication()).deleteExpiredDownloads();
         Uri link = getIntent().getData();
         if (link != null) openUri(link);
         // Once the start destination is up, as a later navigation would find it.

@@ -20,7 +20,11 @@ import com.melletro.player.R;
 import com.melletro.player.feature.tickets.TicketOwner;
 import com.melletro.player.feature.tickets.TicketsFragmentTest;
 
+import com.melletro.player.Screens;
+
 import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 import java.util.Set;
 
 import org.junit.AfterClass;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Offline audio: a ticket's track is downloaded from the backend into the app's files, then deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +78,39 @@ public class DownloadManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(file.exists());
         assertFalse(downloaded().contains("202"));
+    }
+
+    @Test
+    public void aDownloadInProgressShowsAndCancels() throws Exception {
+        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket();
+        CountDownLatch gate = backend.holdMedia("audio-202.wav");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        View row = TicketsFragmentTest.waitForRows(main).getChildAt(0);
+        firstTrack(row).findViewById(R.id.not_downloaded_section).performClick();
+        Screens.waitFor(() -> firstTrack(row).findViewById(R.id.in_progress_section).getVisibility() == View.VISIBLE);
+
+        firstTrack(row).findViewById(R.id.cancel_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        gate.countDown();
+        Screens.waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertFalse(downloaded().contains("202"));
+        assertEquals(View.VISIBLE, firstTrack(row).findViewById(R.id.not_downloaded_section).getVisibility());
+    }
+
+    @Test
+    public void theMainScreenDeletesTheDownloadsOfExpiredTicketsOnly() throws Exception {
+        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket();
+        File expired = new File(app.getExternalFilesDir(null), "203"), current = new File(app.getExternalFilesDir(null), "202");
+        Files.write(expired.toPath(), new byte[] {1});
+        Files.write(current.toPath(), new byte[] {1});
+        Screens.prefs().edit().putStringSet("DOWNLOADED_FILES_IDS", Set.of("202", "203")).commit();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.waitFor(() -> !expired.exists());
+        assertTrue(current.exists());
+        assertEquals(Set.of("202"), downloaded());
     }
 
     private Set<String> downloaded() {
