@@ -78,8 +78,8 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         disposables.a(checkoutRepository.disposables.subscribe(paymentSetup::invoke));
         ((App) getApplication()).deleteExpiredDownloads();
         Uri link = getIntent().getData();
-        if (link != null) openUri(link);
-        // Once the start destination is up, as a later navigation would find it.
+        // Once the start destination is up, as a later navigation would find it (the controller is not set yet).
+        if (link != null) binding.getRoot().post(() -> openUri(link));
         binding.getRoot().post(() -> openExtras(navHost.getNavController(), getIntent()));
     }
 
@@ -87,6 +87,7 @@ public class MainActivity extends app.graphql3.InjectableActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        if (binding != null && intent.getData() != null) openUri(intent.getData());
         if (binding != null) openExtras(io.sentry.config.a_2.F(this), intent);
     }
 
@@ -179,8 +180,17 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         io.sentry.config.a_2.F(this).navigate(R.id.ticketDetailsFragment, args, null);
     }
 
-    /** A link to one of the app's hosts: an event link opens the event list on that event, any other the browser. */
+    /**
+     * A link to one of the app's hosts: a gift link (the deeplink TicketTransfer makes, .../ticket-transfer/UUID)
+     * opens the gift ticket as a redeemed transfer code does, an event link the event list on that event, any other
+     * the browser.
+     */
     public void openUri(Uri uri) {
+        java.util.List<String> path = uri.getPathSegments();
+        if (path.size() == 2 && path.get(0).equals("ticket-transfer")) {
+            showTicket(path.get(1), null, null);
+            return;
+        }
         String eventId = uri.getQueryParameter("eventId");
         if (eventId == null) {
             url(this, uri.toString());

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import backend.BackendServer;
 
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 
 import java.util.List;
 import java.util.Map;
@@ -67,5 +71,27 @@ public class TicketDetailsFragmentTest {
         assertEquals(main.getString(R.string.my_tickets), title.getText().toString());
         Map data = receiver.call(receiver.token, "{ getTickets(options: {take: 10}) { items { id } } }", Map.of());
         assertEquals(ticketId, ((Map) ((List) ((Map) data.get("getTickets")).get("items")).get(0)).get("id"));
+    }
+
+    @Test
+    public void aGiftLinkOpenedFromOutsideShowsTheGiftTicket() throws Exception {
+        TicketOwner sender = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        Object ticketId = sender.orderFreeTicket().get("id");
+        Map transfer = (Map) sender.call(sender.token, "mutation($t: Int){ ticketTransfer(ticketId: $t){ deeplink } }",
+                Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
+        new TicketOwner(backend).signUp(app, "linked@melletro.example", "linked1234");
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse((String) transfer.get("deeplink")));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        Screens.waitFor(() -> TicketsFragmentTest.texts(main.findViewById(R.id.nav_host_fragment)).contains("Open-Air Cinema Night"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.gift_accept_button).getVisibility());
+    }
+
+    @Test
+    public void aGiftLinkTheBackendDoesNotKnowSaysSo() throws Exception {
+        new TicketOwner(backend).signUp(app, "stale@melletro.example", "stale1234");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(backend.url().replace("/api/graphql", "") + "/ticket-transfer/no-such-gift"));
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        Screens.assertDialogShown("Ticket transfer not found");
     }
 }
