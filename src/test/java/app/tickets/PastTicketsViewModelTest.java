@@ -64,7 +64,7 @@ public class PastTicketsViewModelTest {
     @Test
     public void fetchLaunchesTheLoadAndPublishesItsResult() throws InterruptedException {
         AppComponent component = app.appComponent();
-        LogInMutation logIn = new LogInMutation(new LoginInput("demo@melletro.example", "demo1234", new InputValue(Boolean.TRUE)));
+        LogInMutation logIn = new LogInMutation(new LoginInput("walker@melletro.example", "walk1234", new InputValue(Boolean.TRUE)));
         ApiResult result = (ApiResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new j.l0_2((ApiClient) component.apiClientProvider.get(), logIn));
         AppHelpers.putStringPref(app, "KEY_TOKEN", ((LoginData) result.data).login.token);

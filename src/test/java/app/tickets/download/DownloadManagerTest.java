@@ -101,7 +101,8 @@ public class DownloadManagerTest {
 
     @Test
     public void theMainScreenDeletesTheDownloadsOfExpiredTicketsOnly() throws Exception {
-        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket();
+        // The seeded walker holds a walk pass whose time ran out (media 203) and orders a current ticket (media 202).
+        new TicketOwner(backend).signIn(app, "walker@melletro.example", "walk1234").orderFreeTicket();
         File expired = new File(app.getExternalFilesDir(null), "203"), current = new File(app.getExternalFilesDir(null), "202");
         Files.write(expired.toPath(), new byte[] {1});
         Files.write(current.toPath(), new byte[] {1});

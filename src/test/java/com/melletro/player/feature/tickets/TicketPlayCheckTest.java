@@ -46,7 +46,7 @@ public class TicketPlayCheckTest {
 
     @Test
     public void playingANonSyncedPassAsksThenStartsItsTime() throws Exception {
-        TicketOwner owner = new TicketOwner(backend).signUp(app, "walker@melletro.example", "walk1234");
+        TicketOwner owner = new TicketOwner(backend).signUp(app, "rambler@melletro.example", "ramble1234");
         String cart = (String) owner.call(owner.token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
         owner.call(owner.token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
                 Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1, "ticketData",

@@ -88,7 +88,7 @@ public class TicketsFragmentTest {
 
     @Test
     public void thePastTabListsATicketWhoseTimeHasRunOut() throws Exception {
-        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        new TicketOwner(backend).signIn(app, "walker@melletro.example", "walk1234");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();
         shadowOf(Looper.getMainLooper()).idle();
