@@ -79,6 +79,7 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         // The payment params the app loads at its start set up the payment sheet.
         MainActivityErrorHandler paymentSetup = new MainActivityErrorHandler(this, 1);
         disposables.a(checkoutRepository.disposables.subscribe(paymentSetup::invoke));
+        ((App) getApplication()).deleteExpiredDownloads();
         // The window insets, and the link the activity is opened with, go through MainWindowListener.
         MainWindowListener window = new MainWindowListener(this);
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), window.asAndroidx());
@@ -185,8 +186,17 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         io.sentry.config.a_2.F(this).navigate(R.id.ticketDetailsFragment, args, null);
     }
 
-    /** A link to one of the app's hosts: an event link opens the event list on that event, any other the browser. */
+    /**
+     * A link to one of the app's hosts: a gift link (the deeplink TicketTransfer makes, .../ticket-transfer/UUID)
+     * opens the gift ticket as a redeemed transfer code does, an event link the event list on that event, any other
+     * the browser.
+     */
     public void openUri(Uri uri) {
+        java.util.List<String> path = uri.getPathSegments();
+        if (path.size() == 2 && path.get(0).equals("ticket-transfer")) {
+            showTicket(path.get(1), null, null);
+            return;
+        }
         String eventId = uri.getQueryParameter("eventId");
         if (eventId == null) {
             url(this, uri.toString());
