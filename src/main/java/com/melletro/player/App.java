@@ -253,6 +253,8 @@ public class App extends Application implements GeneratedComponent,
             syncController.performance = ticket;
             syncController.currentMedia = item;
             syncController.syncPending = true;
+            // A user's earlier pause does not carry over: the new playback plays with the session.
+            syncController.playWhenReady = true;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.melletro.player.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.player.listener.PlayerViewClickListener;
 
 import backend.BackendServer;
 
@@ -67,13 +71,12 @@ public class PlayerActivityTest {
         Screens.waitFor(() -> app.getSharedPreferences("pref_app", Context.MODE_PRIVATE)
                 .getStringSet("DOWNLOADED_FILES_IDS", Set.of()).contains("202"));
 
+        // Play checks the ticket on the backend before the player opens.
         row.findViewById(R.id.play_button).performClick();
-        Screens.idle();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        while (next != null && !next.getComponent().getClassName().equals(PlayerActivity.class.getName())) {
-            next = shadowOf(main).getNextStartedActivity();
-        }
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, next).setup().get();
+        Intent[] started = new Intent[1];
+        Screens.waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(PlayerActivity.class.getName()));
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started[0]).setup().get();
         Screens.waitFor(() -> app.audioSocketHelper.state != null && app.audioSocketHelper.state.connected);
 
         Map params = (Map) owner.call(null, "{ getSyncParamsByPerformanceId(performanceId: \"13\"){ domain port } }", Map.of())
@@ -91,6 +94,24 @@ public class PlayerActivityTest {
             long position = app.getSyncController().player.getCurrentPosition();
             assertTrue("position " + position, position >= 2000 && position <= 2000 + 2 * late + 200);
 
+            // Tune +1 moves the player 100 ms ahead, plus the seek latency it has measured.
+            player.findViewById(R.id.plusTune).performClick();
+            assertEquals("+1", ((TextView) player.findViewById(R.id.tuneValue)).getText().toString());
+            long tuned = app.getSyncController().player.getCurrentPosition() - position;
+            assertTrue("tuned by " + tuned, tuned >= 100 && tuned < 200);
+
+            // Pause, then play: the player restarts and joins the session again.
+            Screens.waitFor(() -> playPauseDoes(player, 6));
+            player.findViewById(R.id.playPauseButton).performClick();
+            assertFalse(app.getSyncController().player.isPlaying());
+            Screens.waitFor(() -> playPauseDoes(player, 7));
+            player.findViewById(R.id.playPauseButton).performClick();
+            Screens.waitFor(() -> app.audioSocketHelper.state != null && app.audioSocketHelper.state.connected);
+            venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", 4.0)
+                    .put("operation", 0).put("state", 1));
+            Screens.waitFor(() -> app.getSyncController().player.isPlaying());
+            assertTrue(app.getSyncController().player.getCurrentPosition() >= 4100);
+
             // The server locks the session; the listener's yes unlocks it.
             venue.emit("lock");
             Screens.assertDialogShown(player.getString(R.string.lock_event_message));
@@ -102,9 +123,15 @@ public class PlayerActivityTest {
             Screens.assertDialogShown(player.getString(R.string.abort_event_message));
             assertFalse(app.getSyncController().player.isPlaying());
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.idle();
             assertTrue(player.isFinishing());
         } finally {
             venue.disconnect();
         }
+    }
+
+    private static boolean playPauseDoes(PlayerActivity player, int action) {
+        Object listener = shadowOf((View) player.findViewById(R.id.playPauseButton)).getOnClickListener();
+        return listener instanceof PlayerViewClickListener && ((PlayerViewClickListener) listener).getAction() == action;
     }
 }
