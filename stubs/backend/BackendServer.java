@@ -85,7 +85,7 @@ public final class BackendServer {
         store.base = "http://127.0.0.1:" + http.getAddress().getPort();
         store.deeplinkBase = System.getProperty("backend.deeplink.base");
         if (store.syncDomain == null) {
-            sync = SyncServer.start();
+            sync = SyncServer.start(store::syncGroupOf);
             store.syncDomain = SyncServer.host();
             store.syncPort = sync.port();
         }

@@ -721,7 +721,9 @@ final class Store {
     Object ticketField(Map t, String k) {
         Map perf = perfs.get(str(t.get("performanceId")));
         return switch (k) {
-            case "id", "code", "ticketPrice", "totalPrice", "eventId", "ticketTypeId", "performanceId", "expirationTime", "createdAt" -> t.get(k);
+            case "id", "code", "ticketPrice", "totalPrice", "eventId", "ticketTypeId", "performanceId", "createdAt" -> t.get(k);
+            // A self-paced ticket not yet played has no expiry: it is filtered as one that never expires.
+            case "expirationTime" -> t.get(k) != null ? t.get(k) : Long.MAX_VALUE;
             case "updatedAt" -> t.getOrDefault("updatedAt", t.get("createdAt"));
             case "organizerId" -> eventOf.get(str(perf.get("id"))).get("organizerId");
             case "startDate" -> perf.get("startDate");
@@ -1083,5 +1085,11 @@ final class Store {
             return m("code", g.get("code"), "syncToken", token);
         });
         return q;
+    }
+
+    /** The code of the local sync group this member token was given for, or null. */
+    synchronized String syncGroupOf(String token) {
+        for (Object g : syncGroups.values()) if (((List) ((Map) g).get("members")).contains(token)) return (String) ((Map) g).get("code");
+        return null;
     }
 }

@@ -106,22 +106,24 @@ class ResultMapper(private val caseId: Int) : (Any?) -> Any? {
             12 -> {
                 val f = arg as adapter.ApiResult
                 val entry = f.data as GetLocalSyncGroupJoinParamsData?
+                // A Flowable: the callers flatMap it (ForwardingListener 5 and 6).
                 if (entry != null) {
-                    return Single.just(entry.value)
+                    return dq.d_2.h(entry.value)
                 }
                 // When the response has no errors, toString on the null message passes the text
                 // "null".
-                return Single.error<Any>(PaymentMethodError(f.errors?.firstOrNull()?.message.toString()))
+                return dq.d_2.d<Any>(PaymentMethodError(f.errors?.firstOrNull()?.message.toString()))
             }
             13 -> {
                 val f = arg as adapter.ApiResult
                 val entry = f.data as SyncGroupParams?
+                // A Flowable: the callers flatMap it (ForwardingListener 5 and 6).
                 if (entry != null) {
-                    return Single.just(entry.value)
+                    return dq.d_2.h(entry.value)
                 }
                 // When the response has no errors, toString on the null message passes the text
                 // "null".
-                return Single.error<Any>(PaymentMethodError(f.errors?.firstOrNull()?.message.toString()))
+                return dq.d_2.d<Any>(PaymentMethodError(f.errors?.firstOrNull()?.message.toString()))
             }
             14 -> return (arg as CoroutineContext.Element) as? CoroutineDispatcher
             // True for span-level annotations and false for ParagraphStyle.

@@ -1,0 +1,139 @@
+package app.sync.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.player.PlayerController;
+
+import backend.BackendServer;
+
+import com.melletro.player.App;
+import com.melletro.player.MainActivity;
+import com.melletro.player.R;
+import com.melletro.player.Screens;
+import com.melletro.player.feature.tickets.TicketOwner;
+import com.melletro.player.feature.tickets.TicketsFragmentTest;
+import com.melletro.player.player.NonSyncPlayerActivity;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Local sync groups on the player with chapters: create one and lead it, leave it, join another by its code and follow it. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncGroupDialogFragmentTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TicketOwner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void createdGroupsMasterLeadsAndAJoinedGroupsMasterIsFollowed() throws Exception {
+        // A paid pass for the self-guided walk (event 3), its track downloaded and played.
+        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        String cart = (String) owner.call(owner.token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
+        owner.call(owner.token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
+                Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1,
+                        "ticketData", Map.of("eventId", "3", "performanceId", "14", "ticketTypeId", "26"))))));
+        Map order = (Map) owner.call(owner.token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ uuid } }",
+                Map.of("i", Map.of("cartId", cart))).get("placeOrder");
+        backend.completeOrderPayment((String) order.get("uuid"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        View row = TicketsFragmentTest.waitForRows(main).getChildAt(0);
+        ((RecyclerView) row.findViewById(R.id.audio_files_recycler_view)).getChildAt(0)
+                .findViewById(R.id.not_downloaded_section).performClick();
+        Screens.waitFor(() -> app.getSharedPreferences("pref_app", Context.MODE_PRIVATE)
+                .getStringSet("DOWNLOADED_FILES_IDS", Set.of()).contains("203"));
+        // Play asks first: the pass runs for 48 hours from its first play.
+        row.findViewById(R.id.play_button).performClick();
+        Screens.assertDialogShown(app.getString(R.string.expiration_info, 48));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent[] started = new Intent[1];
+        Screens.waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(NonSyncPlayerActivity.class.getName()));
+        NonSyncPlayerActivity player = Robolectric.buildActivity(NonSyncPlayerActivity.class, started[0]).setup().get();
+        Screens.waitFor(() -> app.audioSocketHelper.state != null && app.audioSocketHelper.state.connected);
+
+        // Create a group: its code shows, and the app leads it with a heartbeat a second to every member.
+        player.findViewById(R.id.info).performClick();
+        Screens.idle();
+        View dialog = player.getSupportFragmentManager().findFragmentByTag("LocalSyncGroupDialogFragment").requireView();
+        dialog.findViewById(R.id.generateCodeButton).performClick();
+        TextView codeView = dialog.findViewById(R.id.createdSyncCodeTextView);
+        Screens.waitFor(() -> codeView.getText().length() > 0);
+        String code = codeView.getText().toString();
+        String memberToken = (String) ((Map) owner.call(owner.token, "mutation($c: ID){ getLocalSyncGroupJoinParams(code: $c){ syncToken } }",
+                Map.of("c", code)).get("getLocalSyncGroupJoinParams")).get("syncToken");
+
+        Map params = (Map) owner.call(null, "{ getSyncParamsByPerformanceId(performanceId: \"14\"){ domain port } }", Map.of())
+                .get("getSyncParamsByPerformanceId");
+        IO.Options options = new IO.Options();
+        options.query = "token=other-listener";
+        Socket other = IO.socket("http://" + params.get("domain") + ":" + ((Number) params.get("port")).intValue(), options);
+        List<Object[]> heard = new CopyOnWriteArrayList<>();
+        other.on("session/local/sync", heard::add);
+        other.connect();
+        try {
+            other.emit("session/local/join", memberToken);
+            Screens.waitFor(() -> !heard.isEmpty());
+            assertEquals("other-listener", heard.get(0)[1]);
+            assertEquals(0, new JSONObject(heard.get(0)[0].toString()).getInt("operation"));
+
+            // Leave it, then join the other listener's group by its code: the app follows that master.
+            dialog.findViewById(R.id.createdSyncDisconnectButton).performClick();
+            Screens.idle();
+            Map group = (Map) owner.call(owner.token, "mutation{ requestLocalSyncGroupCreation(performanceId: \"14\"){ code syncToken } }",
+                    Map.of()).get("requestLocalSyncGroupCreation");
+            ((EditText) dialog.findViewById(R.id.syncCodeEditText)).setText((String) group.get("code"));
+            dialog.findViewById(R.id.joinGroupButton).performClick();
+            Screens.waitFor(() -> app.getLocalSync().groupState.getState() == com.melletro.player.model.LocalSyncGroupState.SYNC_AS_SLAVE);
+            PlayerController local = app.getLocalSync().player;
+            long end = System.currentTimeMillis() + 15_000;
+            while (!local.isPlaying() && System.currentTimeMillis() < end) {
+                other.emit("session/local/control", new JSONObject().put("time", System.currentTimeMillis()).put("position", 3.0)
+                        .put("operation", 0).put("state", 1), group.get("syncToken"));
+                Thread.sleep(200);
+                Screens.idle();
+            }
+            assertTrue(local.isPlaying());
+            assertEquals(3000, local.getCurrentPosition(), 500);
+        } finally {
+            other.disconnect();
+        }
+    }
+}
