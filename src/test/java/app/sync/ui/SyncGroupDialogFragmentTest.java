@@ -8,8 +8,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +99,11 @@ public class SyncGroupDialogFragmentTest {
         TextView codeView = dialog.findViewById(R.id.createdSyncCodeTextView);
         Screens.waitFor(() -> codeView.getText().length() > 0);
         String code = codeView.getText().toString();
+        // Its QR code carries a link with the code.
+        dialog.findViewById(R.id.createdSyncGenerateQrCodeButton).performClick();
+        ImageView qr = dialog.findViewById(R.id.generatedQrCodeImageView);
+        Screens.waitFor(() -> qr.getDrawable() instanceof BitmapDrawable);
+        assertTrue(TicketsFragmentTest.decode(((BitmapDrawable) qr.getDrawable()).getBitmap()).contains(code));
         String memberToken = (String) ((Map) owner.call(owner.token, "mutation($c: ID){ getLocalSyncGroupJoinParams(code: $c){ syncToken } }",
                 Map.of("c", code)).get("getLocalSyncGroupJoinParams")).get("syncToken");
 
