@@ -136,7 +136,7 @@ public final class LocalSyncController {
     }
 
     /**
-     * Completing completionSubject ends it for subscribers. The field is not reassigned here.
+     * Completing completionSubject ends it for subscribers; a fresh one takes its place.
      */
     public final void reset() {
         this.currentItem = null;

@@ -130,8 +130,9 @@ class PlayerSyncController(
         get() = playbackState
         set(value) { playbackState = value }
     val tuneOffset: Int get() = offset
-    fun currentPosition(): Int = getCurrentPosition()
-    fun currentDuration(): Int = getDuration()
+    // getDuration() reads the player's position and getCurrentPosition() its length (see there).
+    fun currentPosition(): Int = getDuration()
+    fun currentDuration(): Int = getCurrentPosition()
 
 
     /**
