@@ -60,7 +60,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void aDownloadedTicketPlaysAtTheSessionsPositionAndFollowsItsLockAndAbort() throws Exception {
+    public void aDownloadedTicketPlaysWithTheSessionAndItsControlsLockAndAbortWork() throws Exception {
         TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
         owner.orderFreeTicket();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -111,6 +111,15 @@ public class PlayerActivityTest {
                     .put("operation", 0).put("state", 1));
             Screens.waitFor(() -> app.getSyncController().player.isPlaying());
             assertTrue(app.getSyncController().player.getCurrentPosition() >= 4100);
+
+            // Live audio: the performance's channel is joined (App.joinRtc, as a playlist session's rtc/join does);
+            // the speaker toggle mutes and unmutes it.
+            app.joinRtc();
+            Screens.waitFor(() -> app.rtcEngine != null && app.rtcEngine.getChannel() != null);
+            player.findViewById(R.id.btnLiveAudio).performClick();
+            assertFalse(app.rtcEngine.isAudioEnabled());
+            player.findViewById(R.id.btnLiveAudio).performClick();
+            assertTrue(app.rtcEngine.isAudioEnabled());
 
             // The server locks the session; the listener's yes unlocks it.
             venue.emit("lock");
