@@ -22,6 +22,7 @@ import com.melletro.player.App;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
+import com.melletro.player.TroubleshootActivity;
 import com.melletro.player.feature.tickets.TicketOwner;
 import com.melletro.player.feature.tickets.TicketsFragmentTest;
 
@@ -99,6 +100,20 @@ public class PlayerActivityTest {
             assertEquals("+1", ((TextView) player.findViewById(R.id.tuneValue)).getText().toString());
             long tuned = app.getSyncController().player.getCurrentPosition() - position;
             assertTrue("tuned by " + tuned, tuned >= 100 && tuned < 200);
+
+            // Resync: the next heartbeat seeks even though the player is in step.
+            player.findViewById(R.id.resyncButton).performClick();
+            long inStep = app.getSyncController().player.getCurrentPosition();
+            venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", inStep / 1000.0)
+                    .put("operation", 0).put("state", 1));
+            Screens.waitFor(() -> app.getSyncController().player.getCurrentPosition() != inStep);
+
+            // Troubleshoot opens its screen; feedback opens its dialog.
+            player.findViewById(R.id.troubleshootButton).performClick();
+            assertEquals(TroubleshootActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+            player.findViewById(R.id.feedBackButton).performClick();
+            Screens.idle();
+            assertTrue(player.getSupportFragmentManager().findFragmentByTag("FeedbackDialog") != null);
 
             // Pause, then play: the player restarts and joins the session again.
             Screens.waitFor(() -> playPauseDoes(player, 6));
