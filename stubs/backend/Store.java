@@ -1095,4 +1095,10 @@ final class Store {
         });
         return q;
     }
+
+    /** The code of the local sync group this member token was given for, or null. */
+    synchronized String syncGroupOf(String token) {
+        for (Object g : syncGroups.values()) if (((List) ((Map) g).get("members")).contains(token)) return (String) ((Map) g).get("code");
+        return null;
+    }
 }

@@ -22,6 +22,7 @@ import com.melletro.player.App;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
+import com.melletro.player.TroubleshootActivity;
 import com.melletro.player.feature.tickets.TicketOwner;
 import com.melletro.player.feature.tickets.TicketsFragmentTest;
 
@@ -60,7 +61,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void aDownloadedTicketPlaysAtTheSessionsPositionAndFollowsItsLockAndAbort() throws Exception {
+    public void aDownloadedTicketPlaysWithTheSessionAndItsControlsLockAndAbortWork() throws Exception {
         TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
         owner.orderFreeTicket();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -100,6 +101,20 @@ public class PlayerActivityTest {
             long tuned = app.getSyncController().player.getCurrentPosition() - position;
             assertTrue("tuned by " + tuned, tuned >= 100 && tuned < 200);
 
+            // Resync: the next heartbeat seeks even though the player is in step.
+            player.findViewById(R.id.resyncButton).performClick();
+            long inStep = app.getSyncController().player.getCurrentPosition();
+            venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", inStep / 1000.0)
+                    .put("operation", 0).put("state", 1));
+            Screens.waitFor(() -> app.getSyncController().player.getCurrentPosition() != inStep);
+
+            // Troubleshoot opens its screen; feedback opens its dialog.
+            player.findViewById(R.id.troubleshootButton).performClick();
+            assertEquals(TroubleshootActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+            player.findViewById(R.id.feedBackButton).performClick();
+            Screens.idle();
+            assertTrue(player.getSupportFragmentManager().findFragmentByTag("FeedbackDialog") != null);
+
             // Pause, then play: the player restarts and joins the session again.
             Screens.waitFor(() -> playPauseDoes(player, 6));
             player.findViewById(R.id.playPauseButton).performClick();
@@ -111,6 +126,15 @@ public class PlayerActivityTest {
                     .put("operation", 0).put("state", 1));
             Screens.waitFor(() -> app.getSyncController().player.isPlaying());
             assertTrue(app.getSyncController().player.getCurrentPosition() >= 4100);
+
+            // Live audio: the performance's channel is joined (App.joinRtc, as a playlist session's rtc/join does);
+            // the speaker toggle mutes and unmutes it.
+            app.joinRtc();
+            Screens.waitFor(() -> app.rtcEngine != null && app.rtcEngine.getChannel() != null);
+            player.findViewById(R.id.btnLiveAudio).performClick();
+            assertFalse(app.rtcEngine.isAudioEnabled());
+            player.findViewById(R.id.btnLiveAudio).performClick();
+            assertTrue(app.rtcEngine.isAudioEnabled());
 
             // The server locks the session; the listener's yes unlocks it.
             venue.emit("lock");
