@@ -12,6 +12,7 @@ import app.checkout.TicketAlreadyPurchasedError;
 import app.graphql2.OrderStatus;
 import app.graphql3.CreateEmptyCartData;
 import app.graphql3.GetTicketsData;
+import app.graphql3.PlaceInstantOrderData;
 import app.graphql3.PlaceOrderData;
 import app.graphql3.PlaceOrderResult;
 import app.graphql3.TicketItem;
@@ -24,7 +25,8 @@ import kotlin.jvm.functions.Function1;
  * 20 fails a ticket list that is not empty with TicketAlreadyPurchasedError (its first ticket);
  * 24 turns a place-order response into a one-item stream of the order (COMPLETED), or an
  * ApiErrorWrapper carrying the order when it still waits for payment (PENDING); 25 turns a
- * create-empty-cart response into a one-item stream of the new cart id.
+ * create-empty-cart response into a one-item stream of the new cart id; 27 turns a deep link's
+ * place-instant-order response into a one-item stream of the order with its tickets.
  */
 public final class ResponseMappers implements Function1<Object, Object> {
     public final int kind;
@@ -84,6 +86,16 @@ public final class ResponseMappers implements Function1<Object, Object> {
                     return dq.d_2.d(DefaultFailure.INSTANCE);
                 }
                 return dq.d_2.h(data.createEmptyCart);
+            }
+            case 27: {
+                if (result.hasErrors()) {
+                    return dq.d_2.d(new MessageException(firstMessage(result)));
+                }
+                PlaceInstantOrderData data = (PlaceInstantOrderData) result.data;
+                if (data == null || data.placeInstantOrder == null) {
+                    return dq.d_2.d(DefaultFailure.INSTANCE);
+                }
+                return dq.d_2.h(data.placeInstantOrder);
             }
             default:
                 throw new IllegalStateException("Unknown ResponseMappers kind " + kind);

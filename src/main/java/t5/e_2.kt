@@ -9,10 +9,11 @@ import com.melletro.player.R
 
 import dq.m_2
 
-import app.reflect.u_2
 import app.reflect.w_2
 
 import java.io.Serializable
+
+import kotlin.jvm.internal.Ref
 import java.util.ArrayList
 
 import o5.k
@@ -21,7 +22,7 @@ import or.z_2
 
 import pr.t_2
 
-import repository.DeepLinkResult
+import app.checkout.CartRequest
 
 import support.FunctionConsumer
 
@@ -37,9 +38,9 @@ class e_2 : cs.c_2<Any?, Any?> {
     val o: Serializable?
     val p: Any?
     val q: Any?
-    val m: u_2
+    val m: Ref.BooleanRef
 
-    constructor(activity: MainActivity, eventId: String?, performanceId: String?, couponCode: String?, handled: u_2) {
+    constructor(activity: MainActivity, eventId: String?, performanceId: String?, couponCode: String?, handled: Ref.BooleanRef) {
         l = 1
         n = activity
         o = eventId
@@ -48,7 +49,7 @@ class e_2 : cs.c_2<Any?, Any?> {
         m = handled
     }
 
-    constructor(navigated: u_2, entries: ArrayList<k>, lastNavigatedIndex: w_2, navController: f_2, args: Bundle) {
+    constructor(navigated: Ref.BooleanRef, entries: ArrayList<k>, lastNavigatedIndex: w_2, navController: f_2, args: Bundle) {
         l = 0
         m = navigated
         n = entries
@@ -65,7 +66,7 @@ class e_2 : cs.c_2<Any?, Any?> {
                 val navController = p as f_2
                 val args = q as Bundle
                 val entry = value as k
-                m.l = true
+                m.element = true
                 val entryIndex = entries.indexOf(entry)
                 val restoredEntries: List<k>
                 // When the entry is found, the entries from the saved position up to and including
@@ -89,39 +90,39 @@ class e_2 : cs.c_2<Any?, Any?> {
                 val eventId = o as String?
                 val performanceId = p as String?
                 val couponCode = q as String?
-                val result = value as DeepLinkResult
+                val result = value as CartRequest
                 val bundle = z3.c_2.a(
                     or.k("EVENT_ID_KEY", eventId),
                     or.k("PERFORMANCE_ID_KEY", performanceId),
-                    or.k("TICKET_TYPE_ID_KEY", result.ticketTypeId),
+                    or.k("TICKET_TYPE_ID_KEY", result.eventId),
                     or.k("COUPON_CODE_KEY", couponCode)
                 )
 
                 val tree = Timber.a
                 tree.j("DeepLink")
-                tree.a("Step: ${result.step}, eventId: $eventId, ticketId: ${result.ticketId}")
+                tree.a("Step: ${result.cart}, eventId: $eventId, ticketId: ${result.performanceId}")
 
                 // Routing follows the step's enum ordinal, so reordering the enum constants
                 // changes where each step goes.
-                when (result.step.ordinal) {
+                when (result.cart.ordinal) {
                     0, 1 -> {
                         io.sentry.config.a_2.F(activity).c(R.id.events_dest, bundle, null)
                     }
 
                     2, 3 -> {
-                        activity.showTicket(result.ticketId, performanceId, null)
+                        activity.showTicket(result.performanceId, performanceId, null)
                     }
 
                     else -> {
                         tree.j("DeepLink")
-                        tree.b("Unknown step: ${result.step}")
+                        tree.b("Unknown step: ${result.cart}")
                     }
                 }
 
                 // Set after the step is handled, including an unknown step.
-                m.l = true
+                m.element = true
 
-                val linkData = result.linkData
+                val linkData = result.cartId
                 if (linkData != null) {
                     val applicationContext: Context = activity.applicationContext
                     val scheduler: m_2 = yq.f_2.b

@@ -40,7 +40,7 @@ import timber.log.Timber;
  * types, so a constructor must pass the types that its kind's branch expects, or invoke throws
  * ClassCastException.
  */
-public final class CheckoutContinuation implements Function1Lambda {
+public final class CheckoutContinuation implements Function1Lambda, checkout.JoinParamsMapper {
     public final int kind;
     public final Object first;
     public final Serializable second;

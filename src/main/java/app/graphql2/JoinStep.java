@@ -10,8 +10,12 @@ import java.util.List;
  * app does not know reads as UNKNOWN__.
  */
 public enum JoinStep {
+    // DeepLinkAction 3 passes the link on at the first three steps and orders at the next two.
     PERFORMANCE_SELECT("PERFORMANCE_SELECT"),
+    TICKET_TYPE_SELECT("TICKET_TYPE_SELECT"),
+    EXTRAS_SELECT("EXTRAS_SELECT"),
     CHECKOUT("CHECKOUT"),
+    JOIN("JOIN"),
     UNKNOWN__("UNKNOWN__");
 
     /** The schema type of this enum, as the selections name it. */

@@ -12,7 +12,6 @@ import app.common.factory2.DeepLinkAction;
 import reactive.Action;
 import reactive.Consumer;
 import reactive.Function;
-import app.state.DeepLinkHandler;
 import app.callbacks2.ResultListener;
 
 /**
@@ -86,7 +85,7 @@ public final class CallbackDispatcher implements Consumer, Action, Function {
                 ((FeedbackCallback) target).invoke(obj);
                 return;
             case 12: {
-                DeepLinkHandler deepLinkHandler = (DeepLinkHandler) target;
+                t5.e_2 deepLinkHandler = (t5.e_2) target;
                 int marker = MainActivity.MARKER;
                 deepLinkHandler.invoke(obj);
                 return;

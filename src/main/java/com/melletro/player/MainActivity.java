@@ -16,7 +16,17 @@ import androidx.core.view.ViewCompat;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.auth.SessionManager2;
+import app.checkout.CartDetails;
+import app.checkout.CartRequest;
+import app.checkout.CheckoutContinuation;
 import app.checkout.CheckoutRepository;
+import app.checkout.FunctionAdapter;
+import app.common.factory2.DeepLinkAction;
+import app.graphql3.CallbackDispatcher;
+import app.graphql3.GetEventInstantJoinParamsQuery;
+import app.notifications.ForwardingCallback;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.jvm.internal.Ref;
 import app.graphql3.DrawerMenuClickListener;
 import app.graphql3.MainActivityErrorHandler;
 import app.graphql3.MainWindowListener;
@@ -108,7 +118,9 @@ public class MainActivity extends app.graphql3.InjectableActivity {
             args.putString("NOTIFICATION_ID_KEY", intent.getStringExtra("NOTIFICATION_ID_KEY"));
             controller.navigate(R.id.notificationsFragment, args, null);
         } else if (intent.getStringExtra("TICKET_ID_TRANSFER_KEY") != null) {
-            showTicket(intent.getStringExtra("TICKET_ID_TRANSFER_KEY"), null, null);
+            Bundle args = new Bundle();
+            args.putString("ticketId", intent.getStringExtra("TICKET_ID_TRANSFER_KEY"));
+            controller.navigate(R.id.ticketDetailsFragment, args, null);
         }
     }
 
@@ -176,26 +188,49 @@ public class MainActivity extends app.graphql3.InjectableActivity {
         }
     }
 
-    /** Opens the ticket's details. */
+    /** Opens my tickets on the ticket (the arguments TicketsFragment hands its pages). */
     public void showTicket(String ticketId, String performanceId, String syncCode) {
         Bundle args = new Bundle();
-        args.putString("ticketId", ticketId);
-        args.putString("PERFORMANCE_ID_KEY", performanceId);
-        args.putString("SYNC_CODE_KEY", syncCode);
-        io.sentry.config.a_2.F(this).navigate(R.id.ticketDetailsFragment, args, null);
+        args.putString("arg_ticket_id", ticketId);
+        args.putString("arg_performance_id", performanceId);
+        args.putString("arg_sync_code", syncCode);
+        io.sentry.config.a_2.F(this).navigate(R.id.tickets_dest, args, null);
     }
 
-    /** A link to one of the app's hosts: an event link opens the event list on that event, any other the browser. */
+    /**
+     * A link to one of the app's hosts. An event link opens the event list on that event, any other the browser.
+     * A link that names a performance as well asks the backend for the event's instant-join params
+     * (CheckoutContinuation 0 falls back to choosing a performance), DeepLinkAction 3 signs in as a guest and
+     * reuses the performance's tickets or places an instant order, and t5.e_2 opens the step reached: the event
+     * or the tickets. A failure opens the link in the browser (DeepLinkAction's error kind).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void openUri(Uri uri) {
         String eventId = uri.getQueryParameter("eventId");
         if (eventId == null) {
             url(this, uri.toString());
             return;
         }
+        String performanceId = uri.getQueryParameter("performanceId");
+        String couponCode = uri.getQueryParameter("couponCode");
+        if (performanceId != null) {
+            String ticketTypeId = uri.getQueryParameter("ticketTypeId");
+            GetEventInstantJoinParamsQuery query = new GetEventInstantJoinParamsQuery(eventId, performanceId,
+                    new adapter.InputValue(ticketTypeId), new adapter.InputValue(couponCode));
+            CartRequest request = new CartRequest();
+            request.cart = CartDetails.EventStep;
+            Ref.BooleanRef handled = new Ref.BooleanRef();
+            io.reactivex.Flowable params = x1.c_2.e(ia.n_2.x(new j.l0_2(checkoutRepository.apiClient, query)))
+                    .map(new ForwardingCallback(new CheckoutContinuation(eventId, performanceId, ticketTypeId, couponCode, 0), 24));
+            disposables.a(params.flatMap(new FunctionAdapter(new DeepLinkAction(checkoutRepository, performanceId, request, 3), 0))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new CallbackDispatcher(new t5.e_2(this, eventId, performanceId, couponCode, handled), 12),
+                            new CallbackDispatcher(new DeepLinkAction(handled, this, uri.toString(), 6), 13)));
+            return;
+        }
         Bundle args = new Bundle();
         args.putString("EVENT_ID_KEY", eventId);
-        args.putString("PERFORMANCE_ID_KEY", uri.getQueryParameter("performanceId"));
-        args.putString("COUPON_CODE_KEY", uri.getQueryParameter("couponCode"));
+        args.putString("COUPON_CODE_KEY", couponCode);
         io.sentry.config.a_2.F(this).navigate(R.id.events_dest, args, null);
     }
 }

@@ -82,8 +82,9 @@ public class LogoutTest {
         Map transfer = (Map) sender.call(sender.token, "mutation($t: Int){ ticketTransfer(ticketId: $t){ id } }",
                 Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
         Screens.signUp(backend.url(), "noa@melletro.example", "secret1");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.showTicket((String) transfer.get("id"), null, null);
+        // The transfer opens as a redeemed code opens it (StateCollector's TICKET_ID_TRANSFER_KEY).
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("TICKET_ID_TRANSFER_KEY", (String) transfer.get("id"))).setup().get();
         Screens.waitFor(() -> main.findViewById(R.id.gift_accept_button) != null);
         prefs().edit().putString("KEY_TOKEN", "expired-token").commit();
         shadowOf(main).clearNextStartedActivities();

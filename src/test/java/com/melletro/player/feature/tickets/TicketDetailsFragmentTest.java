@@ -48,8 +48,9 @@ public class TicketDetailsFragmentTest {
                 Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
         TicketOwner receiver = new TicketOwner(backend).signUp(app, "friend@melletro.example", "friend1234");
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.showTicket((String) transfer.get("id"), null, null);
+        // The transfer opens as a redeemed code opens it (StateCollector's TICKET_ID_TRANSFER_KEY).
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(app, MainActivity.class)
+                .putExtra("TICKET_ID_TRANSFER_KEY", (String) transfer.get("id"))).setup().get();
         TextView title = main.findViewById(R.id.title);
         String shown = "";
         for (int i = 0; i < 200 && !shown.contains("Open-Air Cinema Night"); i++) {
