@@ -29,7 +29,7 @@ import support.FunctionConsumer
 import timber.log.Timber
 
 /**
- * [l] selects the branch: 0 navigates to entries taken from [n], 1 acts on a DeepLinkResult for
+ * [l] selects the branch: 0 navigates to entries taken from [n], 1 acts on a CartRequest for
  * the activity in [n].
  */
 class e_2 : cs.c_2<Any?, Any?> {
