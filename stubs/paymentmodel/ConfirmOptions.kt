@@ -1,4 +1,4 @@
-// Stand-in for Stripe's confirm parameters as the payment launcher takes them.
+// Stand-in for Stripe's confirm parameters as the payment launcher takes them: ConfirmStripeIntentParams (em.q_2).
 package paymentmodel
 
-class ConfirmOptions(@JvmField val clientSecret: String, @JvmField val returnUrl: String? = null)
+typealias ConfirmOptions = em.q_2

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class under androidx.lifecycle (j1_2); ServiceProvider uses kind 0 as Apollo's
 // normalized-cache store settings: l = cache key generator, m = cache resolver, n = change events,
 // o = lazy cache, p = the record-merger. Kind 1, (context, workContext): Stripe's DefaultFraudDetectionDataRepository
-// (H() refreshes its data).
+// (H() refreshes its data). Kind 3: the state of Stripe's ephemeral-key provider (m = the key manager, p = the last key).
 package androidx.lifecycle;
 
 public class j1_2 {

@@ -29,6 +29,21 @@ public final class SyncStateBranchLink {
         this(EmptyCoroutineContext.INSTANCE);
     }
 
+    /** The key manager's listener for the session's ephemeral key: the customer the key is for is the session's. */
+    public keys.ApiCallback keyListener() {
+        return new keys.ApiCallback() {
+            @Override
+            public void succeed(keys.ApiResponse key) {
+                entries.put("customer", new customers.CustomerInfo(key.associatedObjectIds.get(0)));
+            }
+
+            @Override
+            public void fail(int code, Object cause, String message) {
+                entries.remove("customer");
+            }
+        };
+    }
+
     /** CustomerSession.retrieveCurrentCustomer: answers from the cached "customer" entry, or reports that none is set. */
     public void schedule(tasks.TaskPriority priority, CustomerListener listener) {
         Object customer = entries.get("customer");

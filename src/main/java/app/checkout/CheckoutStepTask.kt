@@ -33,7 +33,8 @@ class CheckoutStepTask(val fragment: MovieDetailsCheckoutFragment, val step: Int
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe(ConsumerAdapter(CheckoutCallback(fragment, 1), 16))
                             .subscribe(
-                                ConsumerAdapter(CheckoutCallback(fragment, 2), 17),
+                                // The order's tickets came: the order is submitted (TicketByOrderUUID) and its tickets open.
+                                { PaymentStatusRunner(fragment, 0).run() },
                                 CheckoutConsumer(fragment, 0)
                             )
                     // The subscription is kept in the fragment's disposables, so it is disposed

@@ -118,7 +118,8 @@ public final class PaymentFlowHandler implements cs.c_2 {
                     }
                     // Fetches payment params for the cart item's organizer and stores them, then
                     // runs kind 1 with the same Google Pay flag.
-                    dq.d_2 paramsObservable = ia.n_2.x(new j.l0_2(apiClient, getPaymentParamsByOrganizerIdQuery));
+                    // Observed on the main thread, as kind 1's request is: kind 1 shows the overlay.
+                    dq.d_2 paramsObservable = RxExtensionsKt.withActivity(ia.n_2.x(new j.l0_2(apiClient, getPaymentParamsByOrganizerIdQuery)), movieDetailsCheckoutFragment.getActivity());
                     f3.b_2 storeParams = new f3.b_2(5, movieDetailsCheckoutFragment, organizerId);
                     t_2 storeParamsConsumer = new t_2(storeParams, 20);
                     aw.j_2 noOpConsumer = jq.c_2.d;

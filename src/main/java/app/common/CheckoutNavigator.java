@@ -9,8 +9,8 @@ public final class CheckoutNavigator {
     private CheckoutNavigator() {
     }
 
-    /** With no payment service there is no method list to open; the user is told payments can't be set up. */
+    /** Opens the checkout's payment session's method list. */
     public static void launch(Context context) {
-        PaymentUtils.showPaymentSetup(context);
+        PaymentUtils.presentPaymentMethodSelection(context);
     }
 }

@@ -32,7 +32,7 @@ public final class PaymentIntentAdapter implements Adapter {
             if (W02 == 0) {
                 str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (W02 == 1) {
-                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (W02 == 2) {
                 // amount goes through the FloatType custom scalar adapter, so its JSON form
                 // depends on the adapter that customScalarAdapters returns for that type.
@@ -59,7 +59,7 @@ public final class PaymentIntentAdapter implements Adapter {
         jsonWriter.name("id");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, paymentIntent.id);
         jsonWriter.name("canceledAt");
-        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, paymentIntent.canceledAt);
+        Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, paymentIntent.canceledAt);
         jsonWriter.name("amount");
         // "clientSecret" is passed to this call and no name() call for it follows, so the
         // clientSecret write below relies on it.

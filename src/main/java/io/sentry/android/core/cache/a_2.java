@@ -65,7 +65,7 @@ import components.InstanceFactory;
 import defaults.DefaultValues;
 import emitters.Emitter;
 import events.EventCallback;
-import flags.Switches;
+import shared.Globals;
 import parsing.JsonItemReader;
 import parsing.JsonLists;
 import parsing.JsonObjectReader;
@@ -484,9 +484,9 @@ public final class a_2 implements b_2, w3_2, e_2, BundleFactory, InstanceFactory
     public void f(Emitter emitter) {
         switch (this.l) {
             case 20 -> {
-                // Switches.enabled is read when each emitter subscribes, so a later change affects
-                // later subscriptions.
-                if (!Switches.enabled) {
+                // Globals.isReady (set by the payment session's listener, StateHandler) is read when
+                // each emitter subscribes, so a later change affects later subscriptions.
+                if (!Globals.isReady) {
                     emitter.fail(DefaultFailure.INSTANCE);
                 }
                 else {

@@ -264,6 +264,64 @@ public class JoinEventTest {
         assertTrue(current(main) instanceof MovieDetailsCheckoutFragment);
     }
 
+    @Test
+    public void aCardPaymentLeftUnpaidShowsThePaymentFailure() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MovieDetailsCheckoutFragment checkout = checkoutWithACard(main, "11", "21");
+
+        // Pay: PlaceOrder takes the order up, GetPaymentParamsByOrganizerId and CreatePaymentIntent follow, then the
+        // Stripe stand-in confirms the card unpaid: the order brings no tickets and the error dialog shows.
+        checkout.getBinding().checkoutButton.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog failed = ShadowDialog.getLatestDialog();
+        TextView title = failed.findViewById(app.getResources().getIdentifier("alertTitle", "id", "android"));
+        assertEquals(app.getString(R.string.error), title.getText().toString());
+        assertNotNull(checkout.orderUUID);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(current(main) instanceof MovieDetailsCheckoutFragment);
+    }
+
+    @Test
+    public void aCardPaymentTakenOpensTheNewTickets() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MovieDetailsCheckoutFragment checkout = checkoutWithACard(main, "16", "43");
+
+        // The payment service takes this payment (set by the test alone): the backend marks the order paid.
+        launcher.UnpaidConfirmer.paid = secret -> {
+            backend.completeOrderPayment(checkout.orderUUID);
+            return kotlin.Unit.INSTANCE;
+        };
+        Intent[] next = new Intent[1];
+        try {
+            checkout.getBinding().checkoutButton.performClick();
+            waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        } finally {
+            launcher.UnpaidConfirmer.paid = null;
+        }
+        // TicketByOrderUUID brings the order's ticket; the order is complete and the tickets open.
+        assertEquals(app.getString(R.string.order_complete), ShadowToast.getTextOfLatestToast());
+        assertTrue(next[0].getBooleanExtra("OPEN_TICKETS_KEY", false));
+        MainActivity tickets = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        assertTrue(TicketsFragmentTest.texts(TicketsFragmentTest.waitForRows(tickets).getChildAt(0)).contains("Symphony Under the Stars"));
+    }
+
+    /** A Standard seat of Symphony (35 EUR) through the extras to checkout; the payment source picks the stand-in's card. */
+    private static MovieDetailsCheckoutFragment checkoutWithACard(MainActivity main, String performanceId, String ticketTypeId) {
+        EventDetailsFragment details = openEvent(main, "1", performanceId, ticketTypeId);
+        waitFor(() -> details.eventDetails != null);
+        ((RecyclerView) details.getView().findViewById(R.id.ticket_types_recyclerView)).getChildAt(0).performClick();
+        idle();
+        assertEquals(ticketTypeId, details.selection.id);
+        details.getBinding().joinButton.performClick();
+        extrasShown(main).getBinding().nextButton.performClick();
+        MovieDetailsCheckoutFragment checkout = checkoutShown(main);
+        checkout.getBinding().paymentSource.performClick();
+        idle();
+        assertEquals("Visa-4242", checkout.getBinding().paymentMethodText.getText().toString());
+        assertEquals(View.VISIBLE, checkout.getBinding().payButton.getVisibility());
+        return checkout;
+    }
+
     /** The voucher entry of checkout: its dialog takes the code and applies it, then the cart reloads. */
     private static void enterVoucher(MovieDetailsCheckoutFragment checkout, String code) {
         checkout.getBinding().addVoucher.performClick();
