@@ -154,7 +154,7 @@ public class PlayerActivityTest {
         }
     }
 
-    private static boolean playPauseDoes(PlayerActivity player, int action) {
+    static boolean playPauseDoes(PlayerActivity player, int action) {
         Object listener = shadowOf((View) player.findViewById(R.id.playPauseButton)).getOnClickListener();
         return listener instanceof PlayerViewClickListener && ((PlayerViewClickListener) listener).getAction() == action;
     }

@@ -53,10 +53,14 @@ public final class TicketOwner {
 
     /** Orders one free ticket (event 2, performance 13, type 25) and returns it (id, code, feedbackAllow). */
     public Map orderFreeTicket() throws IOException {
+        return orderFreeTicket("2", "13", "25");
+    }
+
+    public Map orderFreeTicket(String eventId, String performanceId, String ticketTypeId) throws IOException {
         String cart = (String) call(token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
         call(token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
                 Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1,
-                        "ticketData", Map.of("eventId", "2", "performanceId", "13", "ticketTypeId", "25"))))));
+                        "ticketData", Map.of("eventId", eventId, "performanceId", performanceId, "ticketTypeId", ticketTypeId))))));
         Map order = (Map) call(token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ tickets { id code feedbackAllow } } }",
                 Map.of("i", Map.of("cartId", cart))).get("placeOrder");
         return (Map) ((List) order.get("tickets")).get(0);

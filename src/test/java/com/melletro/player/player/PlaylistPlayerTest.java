@@ -1,0 +1,120 @@
+package com.melletro.player.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.melletro.player.App;
+import com.melletro.player.MainActivity;
+import com.melletro.player.R;
+import com.melletro.player.Screens;
+import com.melletro.player.feature.tickets.TicketOwner;
+import com.melletro.player.feature.tickets.TicketsFragmentTest;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The synced playlist player: the venue's sync messages choose which downloaded item of the playlist plays, and where. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistPlayerTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TicketOwner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void theVenueChoosesTheItemAndItsPositionAndAbortEndsThePlayback() throws Exception {
+        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        owner.orderFreeTicket("5", "17", "44");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        View row = TicketsFragmentTest.waitForRows(main).getChildAt(0);
+        ((RecyclerView) row.findViewById(R.id.audio_files_recycler_view)).getChildAt(0)
+                .findViewById(R.id.not_downloaded_section).performClick();
+        Screens.waitFor(() -> app.getSharedPreferences("pref_app", Context.MODE_PRIVATE)
+                .getStringSet("DOWNLOADED_FILES_IDS", Set.of()).containsAll(Set.of("201", "203")));
+
+        row.findViewById(R.id.play_button).performClick();
+        Intent[] started = new Intent[1];
+        Screens.waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(PlayerActivity.class.getName()));
+        Screens.waitFor(() -> app.playListSocketHelper.state != null && app.playListSocketHelper.state.connected);
+
+        Map params = (Map) owner.call(null, "{ getSyncParamsByPerformanceId(performanceId: \"17\"){ domain port } }", Map.of())
+                .get("getSyncParamsByPerformanceId");
+        Socket venue = IO.socket("http://" + params.get("domain") + ":" + ((Number) params.get("port")).intValue());
+        venue.connect();
+        try {
+            // The venue plays the second radio play at 1 s: its first message makes that item current, the next plays it.
+            venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", 1.0)
+                    .put("operation", 0).put("state", 1).put("movieId", 706));
+            Screens.waitFor(() -> app.currentItem != null);
+            assertEquals("The Night Train", app.currentItem.getTitle());
+            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started[0]).setup().get();
+            assertEquals("The Night Train", ((TextView) player.findViewById(R.id.titleMovie)).getText().toString());
+            long sent = System.currentTimeMillis();
+            venue.emit("session/sync", new JSONObject().put("time", sent).put("position", 1.0)
+                    .put("operation", 0).put("state", 1).put("movieId", 706));
+            Screens.waitFor(() -> app.getSyncController().player.isPlaying());
+            long late = System.currentTimeMillis() - sent;
+            long position = app.getSyncController().player.getCurrentPosition();
+            assertTrue("position " + position, position >= 1000 && position <= 1000 + 2 * late + 200);
+
+            // Pause, then play: the playlist starts again, and the venue's next item plays.
+            Screens.waitFor(() -> PlayerActivityTest.playPauseDoes(player, 6));
+            player.findViewById(R.id.playPauseButton).performClick();
+            assertFalse(app.getSyncController().player.isPlaying());
+            Screens.waitFor(() -> PlayerActivityTest.playPauseDoes(player, 7));
+            player.findViewById(R.id.playPauseButton).performClick();
+            assertNull(app.currentItem);
+            Screens.waitFor(() -> app.playListSocketHelper.state != null && app.playListSocketHelper.state.connected);
+            JSONObject lighthouse = new JSONObject().put("time", System.currentTimeMillis()).put("position", 3.0)
+                    .put("operation", 0).put("state", 1).put("movieId", 705);
+            venue.emit("session/sync", lighthouse);
+            Screens.waitFor(() -> app.currentItem != null);
+            venue.emit("session/sync", lighthouse);
+            Screens.waitFor(() -> app.getSyncController().player.isPlaying());
+            assertEquals("The Lighthouse", app.currentItem.getTitle());
+            assertTrue(app.getSyncController().player.getCurrentPosition() >= 3000);
+
+            // The venue aborts: playback ends and the playlist is let go.
+            venue.emit("abort");
+            Screens.waitFor(() -> app.currentTicket == null);
+            assertFalse(app.getSyncController().player.isPlaying());
+            assertNull(app.playlistItems);
+        } finally {
+            venue.disconnect();
+        }
+    }
+}
