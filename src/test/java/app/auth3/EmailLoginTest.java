@@ -1,9 +1,5 @@
 package app.auth3;
 
-import static com.melletro.player.Screens.assertDialogShown;
-import static com.melletro.player.Screens.idle;
-import static com.melletro.player.Screens.prefs;
-import static com.melletro.player.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,15 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import backend.BackendServer;
-
 import com.melletro.player.AuthActivity;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,21 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Log in with e-mail and password, from the main screen's drawer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class EmailLoginTest {
-    private static BackendServer backend;
-
-    // The app builds its GraphQL client when it starts, so the backend's address is set before that.
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class EmailLoginTest extends Screens {
     @Before
     public void viewedIntro() {
         prefs().edit().putBoolean("INTRO_VIEWED", true).commit();

@@ -1,7 +1,5 @@
 package app.auth3;
 
-import static com.melletro.player.Screens.assertDialogShown;
-import static com.melletro.player.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,15 +12,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
-import backend.BackendServer;
-
 import com.google.android.material.textfield.TextInputLayout;
 import com.melletro.player.AuthActivity;
 import com.melletro.player.R;
 import com.melletro.player.RestorePasswordActivity;
+import com.melletro.player.Screens;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Forgot password: TriggerPasswordReset from the e-mail log-in, then the new password from the mailed link. */
 @RunWith(RobolectricTestRunner.class)
-public class ForgotPasswordTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class ForgotPasswordTest extends Screens {
     @Test
     public void aResetLinkIsSentAndItsTokenSetsTheNewPassword() {
         AuthActivity auth = EmailLoginTest.emailLogin(new Intent());

@@ -1,9 +1,5 @@
 package app.auth3;
 
-import static com.melletro.player.Screens.assertDialogShown;
-import static com.melletro.player.Screens.idle;
-import static com.melletro.player.Screens.prefs;
-import static com.melletro.player.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 
-import backend.BackendServer;
-
 import com.melletro.player.AuthActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,20 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Register from the sign-in screen: name, e-mail, password and its confirmation, sent as SignUp. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class RegisterTest extends Screens {
     @Test
     public void registeringSignsTheNewUserIn() {
         AuthActivity auth = registerScreen();

@@ -1,9 +1,5 @@
 package app.auth3;
 
-import static com.melletro.player.Screens.assertDialogShown;
-import static com.melletro.player.Screens.idle;
-import static com.melletro.player.Screens.prefs;
-import static com.melletro.player.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,18 +14,15 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.melletro.player.AuthActivity;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 import com.melletro.player.UpdateEmailActivity;
 import com.melletro.player.feature.eventdetails.EventDetailsFragment;
 import com.melletro.player.feature.eventdetails.JoinEventTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,20 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Google and Facebook sign-in from the sign-in screen (SocialLogin), and the real e-mail a social account without one gives. */
 @RunWith(RobolectricTestRunner.class)
-public class SocialLoginTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class SocialLoginTest extends Screens {
     @Before
     public void viewedIntro() {
         prefs().edit().putBoolean("INTRO_VIEWED", true).commit();

@@ -20,9 +20,9 @@ import app.graphql3.SignUpData;
 import app.graphql3.SignUpMutation;
 import app.graphql3.TicketList;
 import app.holder.MultiHolder;
-import backend.BackendServer;
 import com.google.common.util.concurrent.AppHelpers;
 import com.melletro.player.App;
+import com.melletro.player.Screens;
 import coroutines.CoroutineUtils;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subscribers.TestSubscriber;
@@ -30,9 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import value.InputValue;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,24 +41,10 @@ import org.robolectric.RuntimeEnvironment;
  * app builds in its DI graph, each call sent the way the app's screens send it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutRepositoryTest {
-    private static BackendServer backend;
+public class CheckoutRepositoryTest extends Screens {
     private App app;
     private ApiClient client;
     private CheckoutRepository checkout;
-
-    @BeforeClass
-    public static void startBackend() {
-        // Set before the App builds its client, which reads the setting.
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("backend.url");
-    }
 
     @Before
     public void setUp() {
@@ -72,7 +56,7 @@ public class CheckoutRepositoryTest {
     @Test
     public void signUpLogInAndAFreeCartOrderGoThroughTheBackend() {
         // Sign-up as RegisterFragment sends it.
-        ApiResult signedUp = signUp("ada@example.org", "secret-123", "Ada");
+        ApiResult signedUp = register("ada@example.org", "secret-123", "Ada");
         assertEquals("ada@example.org", ((SignUpData) signedUp.data).signUp.user.email);
 
         // Log-in as EmailLoginClickListener sends it; the token is kept where LoginResultCallback keeps it.
@@ -110,7 +94,7 @@ public class CheckoutRepositoryTest {
 
     @Test
     public void aTakenEmailOrAWrongPasswordComesBackAsTheBackendsError() {
-        ApiResult taken = signUp("demo@melletro.example", "another-1", "Demo");
+        ApiResult taken = register("demo@melletro.example", "another-1", "Demo");
         assertNull(taken.data);
         assertTrue(message(taken).contains("already in use"));
 
@@ -119,7 +103,7 @@ public class CheckoutRepositoryTest {
         assertEquals("Invalid email or password", message(wrong));
     }
 
-    private ApiResult signUp(String email, String password, String firstName) {
+    private ApiResult register(String email, String password, String firstName) {
         SignUpMutation mutation = new SignUpMutation(new SignUpInput(email, password, firstName));
         return (ApiResult) CoroutineUtils.rxSingle(new MultiHolder(client, mutation)).blockingFirst();
     }

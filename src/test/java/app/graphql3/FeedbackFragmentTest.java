@@ -12,18 +12,15 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.RatingBar;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 import com.melletro.player.feature.tickets.TicketOwner;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,19 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Feedback on a ticket: rating, sync answer and comment go to the backend (AddFeedback) and are remembered. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackFragmentTest {
+public class FeedbackFragmentTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void feedbackIsSentOnlyWithARatingAndASyncAnswer() throws Exception {

@@ -13,13 +13,10 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,20 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The events menu's redeem item: the dialog checks the code with the backend. */
 @RunWith(RobolectricTestRunner.class)
-public class RedeemCodeDialogFragmentTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class RedeemCodeDialogFragmentTest extends Screens {
     @Test
     public void aSignedInUserRedeemsACodeAndAnUnknownOneShowsItsError() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

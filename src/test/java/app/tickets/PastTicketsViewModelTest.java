@@ -18,18 +18,15 @@ import app.graphql3.LoginData;
 import app.sync.coroutine.ContentRepository;
 import app.model2.Ticket;
 import app.sync3.ContentApi;
-import backend.BackendServer;
 import com.google.common.util.concurrent.AppHelpers;
 import com.melletro.player.App;
+import com.melletro.player.Screens;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import pastticketstate.PastTicketsUnauthorized;
 import value.InputValue;
 
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,22 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The past-tickets load: a coroutine the view model launches, over the tickets repository the DI graph builds. */
 @RunWith(RobolectricTestRunner.class)
-public class PastTicketsViewModelTest {
-    private static BackendServer backend;
+public class PastTicketsViewModelTest extends Screens {
     private App app;
     private PastTicketsViewModel viewModel;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("backend.url");
-    }
 
     @Before
     public void setUp() {

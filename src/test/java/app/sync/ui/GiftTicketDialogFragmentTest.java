@@ -8,17 +8,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 import com.melletro.player.feature.tickets.TicketOwner;
 import com.melletro.player.feature.tickets.TicketsFragmentTest;
 
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Gift a ticket: its row's gift button makes a transfer link on the backend and the dialog shares it. */
 @RunWith(RobolectricTestRunner.class)
-public class GiftTicketDialogFragmentTest {
+public class GiftTicketDialogFragmentTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void theGiftButtonSharesATransferLinkOfTheTicket() throws Exception {

@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.PlayerController;
 
-import backend.BackendServer;
-
 import com.melletro.player.App;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
@@ -37,8 +35,6 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,19 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Local sync groups on the player with chapters: create one and lead it, leave it, join another by its code and follow it. */
 @RunWith(RobolectricTestRunner.class)
-public class SyncGroupDialogFragmentTest {
+public class SyncGroupDialogFragmentTest extends Screens {
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void createdGroupsMasterLeadsAndAJoinedGroupsMasterIsFollowed() throws Exception {

@@ -13,8 +13,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.feature.tickets.TicketOwner;
@@ -27,8 +25,6 @@ import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.Set;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,19 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Offline audio: a ticket's track is downloaded from the backend into the app's files, then deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadManagerTest {
+public class DownloadManagerTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void aTrackOfMyTicketDownloadsAndDeletes() throws Exception {

@@ -1,7 +1,5 @@
 package com.melletro.player;
 
-import static com.melletro.player.Screens.idle;
-import static com.melletro.player.Screens.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,14 +10,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import backend.BackendServer;
-
 import com.melletro.player.feature.tickets.TicketOwner;
 
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,20 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Log out from the drawer's confirm dialog: the session is cleared and the sign-in screen opens. */
 @RunWith(RobolectricTestRunner.class)
-public class LogoutTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class LogoutTest extends Screens {
     @Test
     public void yesInTheDrawersDialogEndsTheSessionAndNoKeepsIt() throws Exception {
         Screens.signUp(backend.url(), "leo@melletro.example", "secret1");

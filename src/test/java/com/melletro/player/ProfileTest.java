@@ -1,9 +1,5 @@
 package com.melletro.player;
 
-import static com.melletro.player.Screens.assertDialogShown;
-import static com.melletro.player.Screens.idle;
-import static com.melletro.player.Screens.prefs;
-import static com.melletro.player.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +9,6 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,20 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The profile from the drawer: CurrentUser fills it, UpdateUser saves it, ChangePassword and RemoveMe. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class ProfileTest extends Screens {
     @Test
     public void theProfileShowsTheUserAndSavesAnEditedName() throws Exception {
         MainActivity main = profile("ada@melletro.example");

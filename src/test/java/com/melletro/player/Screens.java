@@ -9,8 +9,11 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import backend.BackendServer;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.melletro.player.feature.tickets.TicketOwner;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -19,12 +22,30 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What the account tests share: the app's prefs, running the main looper until a backend answer lands, the shown dialog. */
-public final class Screens {
-    private Screens() {
+/**
+ * What the job tests share: the backend stand-in (a test class extends Screens to have it started before its App and
+ * stopped after it), the app's prefs, running the main looper until a backend answer lands, the shown dialog.
+ */
+public class Screens {
+    protected static BackendServer backend;
+
+    protected Screens() {
+    }
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TicketOwner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("backend.url");
     }
 
     public static SharedPreferences prefs() {

@@ -14,15 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 
 import java.util.Set;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The intro's last step: the countries with events come from the backend; one must be chosen. */
 @RunWith(RobolectricTestRunner.class)
-public class IntroCountryFilterActivityTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class IntroCountryFilterActivityTest extends Screens {
     @Test
     public void aChosenCountryIsKeptAndTheMainScreenOpens() throws Exception {
         IntroCountryFilterActivity filter = Robolectric.buildActivity(IntroCountryFilterActivity.class).setup().get();

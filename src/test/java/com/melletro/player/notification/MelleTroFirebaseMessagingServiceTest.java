@@ -10,17 +10,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
+import com.melletro.player.Screens;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,20 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Push messages become notifications that open the app on them; a new push token is registered when signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class MelleTroFirebaseMessagingServiceTest {
-    private static BackendServer backend;
+public class MelleTroFirebaseMessagingServiceTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void aPushMessagePostsANotificationThatOpensIt() {

@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.listener.PlayerViewClickListener;
 
-import backend.BackendServer;
-
 import com.melletro.player.App;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
@@ -35,8 +33,6 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,19 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The synced player: a downloaded ticket opens PlayerActivity, which joins the sync server's session and follows it. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerActivityTest {
+public class PlayerActivityTest extends Screens {
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void aDownloadedTicketPlaysWithTheSessionAndItsControlsLockAndAbortWork() throws Exception {

@@ -3,7 +3,6 @@ package com.melletro.player.feature.eventdetails;
 import static com.melletro.player.feature.events.EventsFragmentTest.shown;
 import static com.melletro.player.feature.events.EventsFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -19,17 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.events.EventsAdapter;
 import app.model.Event;
-import backend.BackendServer;
 
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,20 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Tapping an event in the list opens its details; the organizer contact and the unlock code work there. */
 @RunWith(RobolectricTestRunner.class)
-public class EventDetailsFragmentTest {
-    private static BackendServer backend;
+public class EventDetailsFragmentTest extends Screens {
     private MainActivity main;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Before
     public void openTheSymphony() throws Exception {

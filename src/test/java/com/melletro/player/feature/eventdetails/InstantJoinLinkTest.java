@@ -11,8 +11,6 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
@@ -22,8 +20,6 @@ import com.melletro.player.feature.tickets.TicketsFragment;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The app opened with an instant-join link (an event's performance and ticket type) signs in, orders and shows the ticket. */
 @RunWith(RobolectricTestRunner.class)
-public class InstantJoinLinkTest {
-    private static BackendServer backend;
+public class InstantJoinLinkTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void signedOutAFreeTicketLinkSignsInAsAGuestOrdersOnceAndOpensTheTickets() throws Exception {

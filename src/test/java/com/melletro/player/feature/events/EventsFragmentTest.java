@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,14 +23,12 @@ import backend.BackendServer;
 import com.melletro.player.CountryFilterActivity;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,21 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The events list the main screen opens at, loaded from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class EventsFragmentTest {
+public class EventsFragmentTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    /** Before the app starts, as its backend client is made at its start. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Before
     public void introViewed() {
@@ -151,20 +135,5 @@ public class EventsFragmentTest {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    /** Runs the main looper until the condition holds; the backend answers on other threads. */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-        }
     }
 }

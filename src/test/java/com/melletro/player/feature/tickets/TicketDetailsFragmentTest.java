@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
@@ -20,8 +18,6 @@ import com.melletro.player.Screens;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A received gift ticket: the details screen shows the transfer and accepting it makes the ticket the receiver's. */
 @RunWith(RobolectricTestRunner.class)
-public class TicketDetailsFragmentTest {
+public class TicketDetailsFragmentTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void theReceiverAcceptsAGiftTicket() throws Exception {

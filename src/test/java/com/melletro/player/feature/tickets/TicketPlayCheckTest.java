@@ -9,8 +9,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
@@ -19,8 +17,6 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** A ticket's play button first checks its expiry: a non-synced pass asks before its time starts, an expired ticket is refused. */
 @RunWith(RobolectricTestRunner.class)
-public class TicketPlayCheckTest {
+public class TicketPlayCheckTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void playingANonSyncedPassAsksThenStartsItsTime() throws Exception {

@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.tickets.PastTicketsFragment;
 
-import backend.BackendServer;
-
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -30,10 +28,9 @@ import com.melletro.player.AuthActivity;
 import com.melletro.player.MainActivity;
 import com.melletro.player.QrActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 import com.melletro.player.feature.events.EventsFragmentTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,19 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** My tickets: the drawer's tickets entry lists the signed-in user's tickets; signed out it sends to sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public class TicketsFragmentTest {
+public class TicketsFragmentTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void signedInTheDrawerListsMyTicketsAndItsQrCodeOpensFullScreen() throws Exception {
