@@ -48,13 +48,7 @@ public class FeedbackFragmentTest extends Screens {
         ((RadioGroup) feedback.getView().findViewById(R.id.radio_group_sync)).check(R.id.issue_sync);
         ((EditText) feedback.getView().findViewById(R.id.comment)).setText("Slight drift");
         feedback.getView().findViewById(R.id.submit).performClick();
-        Set<String> remembered = Set.of();
-        for (int i = 0; i < 200 && !remembered.contains(code); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            remembered = app.getSharedPreferences("pref_app", Context.MODE_PRIVATE).getStringSet("tickets_feedback", Set.of());
-        }
-        assertTrue(remembered.contains(code));
+        waitFor(() -> prefs().getStringSet("tickets_feedback", Set.of()).contains(code));
         assertFalse(isAllowed(owner, code));
     }
 

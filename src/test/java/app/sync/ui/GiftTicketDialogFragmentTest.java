@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.melletro.player.MainActivity;
@@ -35,12 +34,8 @@ public class GiftTicketDialogFragmentTest extends Screens {
         main.findViewById(R.id.nav_tickets).performClick();
         TicketsFragmentTest.waitForRows(main).getChildAt(0).findViewById(R.id.giftTicketButton).performClick();
 
-        GiftTicketDialogFragment dialog = null;
-        for (int i = 0; i < 200 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = (GiftTicketDialogFragment) main.getSupportFragmentManager().findFragmentByTag("GiftTicketDialog");
-            Thread.sleep(50);
-        }
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("GiftTicketDialog") != null);
+        GiftTicketDialogFragment dialog = (GiftTicketDialogFragment) main.getSupportFragmentManager().findFragmentByTag("GiftTicketDialog");
         String link = dialog.deepLinkKey;
         // The link names the transfer the backend made for this ticket, from its sender.
         Map transfer = (Map) owner.call(owner.token, "query($u: ID){ getTicketTransferByUuid(uuid: $u){ deeplink sender { email } } }",

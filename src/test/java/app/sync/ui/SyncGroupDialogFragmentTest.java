@@ -51,12 +51,7 @@ public class SyncGroupDialogFragmentTest extends Screens {
     public void createdGroupsMasterLeadsAndAJoinedGroupsMasterIsFollowed() throws Exception {
         // A paid pass for the self-guided walk (event 3), its track downloaded and played.
         TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
-        String cart = (String) owner.call(owner.token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
-        owner.call(owner.token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
-                Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1,
-                        "ticketData", Map.of("eventId", "3", "performanceId", "14", "ticketTypeId", "26"))))));
-        Map order = (Map) owner.call(owner.token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ uuid } }",
-                Map.of("i", Map.of("cartId", cart))).get("placeOrder");
+        Map order = owner.order(Map.of("eventId", "3", "performanceId", "14", "ticketTypeId", "26"));
         backend.completeOrderPayment((String) order.get("uuid"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

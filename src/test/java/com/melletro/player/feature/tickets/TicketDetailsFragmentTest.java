@@ -1,13 +1,10 @@
 package com.melletro.player.feature.tickets;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,19 +38,10 @@ public class TicketDetailsFragmentTest extends Screens {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(app, MainActivity.class)
                 .putExtra("TICKET_ID_TRANSFER_KEY", (String) transfer.get("id"))).setup().get();
         TextView title = main.findViewById(R.id.title);
-        String shown = "";
-        for (int i = 0; i < 200 && !shown.contains("Open-Air Cinema Night"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            shown = TicketsFragmentTest.texts(main.findViewById(R.id.nav_host_fragment));
-        }
-        assertTrue(shown, shown.contains("Open-Air Cinema Night"));
+        waitFor(() -> TicketsFragmentTest.texts(main.findViewById(R.id.nav_host_fragment)).contains("Open-Air Cinema Night"));
 
         main.findViewById(R.id.gift_accept_button).performClick();
-        for (int i = 0; i < 200 && main.findViewById(R.id.gift_accept_button) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        waitFor(() -> main.findViewById(R.id.gift_accept_button) == null);
         assertEquals(main.getString(R.string.my_tickets), title.getText().toString());
         Map data = receiver.call(receiver.token, "{ getTickets(options: {take: 10}) { items { id } } }", Map.of());
         assertEquals(ticketId, ((Map) ((List) ((Map) data.get("getTickets")).get("items")).get(0)).get("id"));

@@ -53,13 +53,16 @@ public final class TicketOwner {
 
     /** Orders one free ticket (event 2, performance 13, type 25) and returns it (id, code, feedbackAllow). */
     public Map orderFreeTicket() throws IOException {
+        return (Map) ((List) order(Map.of("eventId", "2", "performanceId", "13", "ticketTypeId", "25")).get("tickets")).get(0);
+    }
+
+    /** Puts one ticket (its ticketData) in a new cart and places the order; returns the order (uuid, tickets). */
+    public Map order(Map ticketData) throws IOException {
         String cart = (String) call(token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
         call(token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
-                Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1,
-                        "ticketData", Map.of("eventId", "2", "performanceId", "13", "ticketTypeId", "25"))))));
-        Map order = (Map) call(token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ tickets { id code feedbackAllow } } }",
+                Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1, "ticketData", ticketData)))));
+        return (Map) call(token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ uuid tickets { id code feedbackAllow } } }",
                 Map.of("i", Map.of("cartId", cart))).get("placeOrder");
-        return (Map) ((List) order.get("tickets")).get(0);
     }
 
     public Map call(String auth, String query, Map variables) throws IOException {

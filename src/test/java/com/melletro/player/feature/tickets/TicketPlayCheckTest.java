@@ -32,11 +32,7 @@ public class TicketPlayCheckTest extends Screens {
     @Test
     public void playingANonSyncedPassAsksThenStartsItsTime() throws Exception {
         TicketOwner owner = new TicketOwner(backend).signUp(app, "rambler@melletro.example", "ramble1234");
-        String cart = (String) owner.call(owner.token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
-        owner.call(owner.token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
-                Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1, "ticketData",
-                        Map.of("eventId", "3", "performanceId", "14", "ticketTypeId", "26", "discountCode", "WALKGIFT"))))));
-        owner.call(owner.token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ uuid } }", Map.of("i", Map.of("cartId", cart)));
+        owner.order(Map.of("eventId", "3", "performanceId", "14", "ticketTypeId", "26", "discountCode", "WALKGIFT"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();

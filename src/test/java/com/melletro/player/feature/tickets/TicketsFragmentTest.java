@@ -90,14 +90,9 @@ public class TicketsFragmentTest extends Screens {
         assertTrue(row, row.contains("City Audio Walk") && row.contains("WALK0601"));
     }
 
-    public static RecyclerView waitForRows(MainActivity main) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView list = main.findViewById(R.id.recyclerView);
-            if (list != null && list.getChildCount() > 0) return list;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no ticket rows shown");
+    public static RecyclerView waitForRows(MainActivity main) {
+        waitFor(() -> main.findViewById(R.id.recyclerView) != null && ((RecyclerView) main.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        return main.findViewById(R.id.recyclerView);
     }
 
     public static String texts(View v) {
