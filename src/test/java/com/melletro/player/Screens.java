@@ -67,12 +67,16 @@ public class Screens {
         idle();
     }
 
-    /** A new account on the backend (SignUp), its session stored as RegisterResultHandler stores it. */
     public static void signUp(String backendUrl, String email, String password) throws Exception {
+        signUp(backendUrl, email, password, "Demo");
+    }
+
+    /** A new account on the backend (SignUp), its session stored as RegisterResultHandler stores it. */
+    public static void signUp(String backendUrl, String email, String password, String firstName) throws Exception {
         JsonObject input = new JsonObject();
         input.addProperty("email", email);
         input.addProperty("password", password);
-        input.addProperty("firstName", "Demo");
+        input.addProperty("firstName", firstName);
         input.addProperty("lastName", "Listener");
         JsonObject variables = new JsonObject();
         variables.add("i", input);

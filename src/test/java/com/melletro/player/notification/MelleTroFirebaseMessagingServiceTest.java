@@ -13,11 +13,6 @@ import android.content.Intent;
 import com.melletro.player.MainActivity;
 import com.melletro.player.Screens;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +44,8 @@ public class MelleTroFirebaseMessagingServiceTest extends Screens {
     @Test
     public void aNewTokenIsRegisteredOnlyWhenSignedIn() throws Exception {
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-out"));
-        String email = signUp();
+        String email = "p" + System.nanoTime() + "@x.example";
+        signUp(backend.url(), email, "secret123", "Pat");
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-in"));
         for (int i = 0; i < 200 && backend.deviceOwner("token-in") == null; i++) Thread.sleep(25);
         assertEquals(email, backend.deviceOwner("token-in"));
@@ -58,21 +54,5 @@ public class MelleTroFirebaseMessagingServiceTest extends Screens {
 
     private void deliver(Intent intent) {
         Robolectric.buildService(MelleTroFirebaseMessagingService.class, intent).create().startCommand(0, 1);
-    }
-
-    private String signUp() throws Exception {
-        String email = "p" + System.nanoTime() + "@x.example";
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.url()).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        String body = "{\"query\":\"mutation S($i: SignUpInput){ signUp(signUpInput:$i){ token } }\",\"variables\":{\"i\":"
-                + "{\"email\":\"" + email + "\",\"password\":\"secret123\",\"firstName\":\"Pat\"}}}";
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        app.getSharedPreferences("pref_app", 0).edit().putBoolean("KEY_SIGNED", true)
-                .putString("KEY_TOKEN", answer.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1")).commit();
-        return email;
     }
 }

@@ -17,10 +17,6 @@ import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,7 +32,7 @@ public class NotificationsFragmentTest extends Screens {
 
     @Test
     public void aPushTapListsTheNotificationsAndOpensOne() throws Exception {
-        signUp();
+        signUp(backend.url(), "n" + System.nanoTime() + "@x.example", "secret123", "Tee");
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("OPEN_NOTIFICATIONS_KEY", true)).setup().get();
         NotificationsFragment list = (NotificationsFragment) current(main);
@@ -60,20 +56,6 @@ public class NotificationsFragmentTest extends Screens {
         main.findViewById(R.id.confirm_button).performClick();
         idle();
         assertTrue(current(main) instanceof NotificationsFragment);
-    }
-
-    private void signUp() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.url()).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        String body = "{\"query\":\"mutation S($i: SignUpInput){ signUp(signUpInput:$i){ token } }\",\"variables\":{\"i\":"
-                + "{\"email\":\"n" + System.nanoTime() + "@x.example\",\"password\":\"secret123\",\"firstName\":\"Tee\"}}}";
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        app.getSharedPreferences("pref_app", 0).edit().putBoolean("INTRO_VIEWED", true).putBoolean("KEY_SIGNED", true)
-                .putString("KEY_TOKEN", answer.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1")).commit();
     }
 
     private static Fragment current(MainActivity main) {
