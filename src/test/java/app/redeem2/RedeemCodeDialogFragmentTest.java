@@ -1,7 +1,5 @@
 package app.redeem2;
 
-import static com.melletro.player.feature.events.EventsFragmentTest.shown;
-import static com.melletro.player.feature.events.EventsFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

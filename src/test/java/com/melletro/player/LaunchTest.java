@@ -1,5 +1,6 @@
 package com.melletro.player;
 
+import static com.melletro.player.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,10 +93,6 @@ public class LaunchTest {
         main.findViewById(R.id.nav_tickets).performClick();
         idle();
         assertEquals(main.getString(R.string.my_tickets), title.getText().toString());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String shownText(ViewPager pager) {

@@ -1,5 +1,7 @@
 package com.melletro.player;
 
+import static com.melletro.player.Screens.idle;
+import static com.melletro.player.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,13 +12,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.Menu;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.melletro.player.feature.eventdetails.EventDetailsFragment;
@@ -69,12 +69,12 @@ public class MainScreenTest {
         assertEquals(tickets.getString(R.string.my_tickets), ((TextView) tickets.findViewById(R.id.title)).getText().toString());
 
         MainActivity transfer = start(new Intent(app, MainActivity.class).putExtra("TICKET_ID_TRANSFER_KEY", "uuid-1"));
-        Fragment shown = current(transfer);
+        Fragment shown = shown(transfer);
         assertTrue(shown instanceof TicketDetailsFragment);
         assertEquals("uuid-1", shown.getArguments().getString("ticketId"));
 
         MainActivity push = start(new Intent(app, MainActivity.class).putExtra("OPEN_NOTIFICATIONS_KEY", true).putExtra("NOTIFICATION_ID_KEY", "7"));
-        shown = current(push);
+        shown = shown(push);
         assertTrue(shown instanceof NotificationDetailsFragment);
         assertEquals("7", shown.getArguments().getString("notificationId"));
     }
@@ -82,7 +82,7 @@ public class MainScreenTest {
     @Test
     public void aLinkTheAppIsOpenedWithOpensItsEvent() {
         Uri link = Uri.parse(app.getString(R.string.firebase_host_url) + "/e?eventId=ev-3");
-        Fragment shown = current(start(new Intent(Intent.ACTION_VIEW, link, app, MainActivity.class)));
+        Fragment shown = shown(start(new Intent(Intent.ACTION_VIEW, link, app, MainActivity.class)));
         assertTrue(shown instanceof EventDetailsFragment);
         assertEquals("ev-3", shown.getArguments().getString("eventId"));
     }
@@ -98,7 +98,7 @@ public class MainScreenTest {
         camera.getBarcodeView().handOver("https://elsewhere.example/x");
         idle();
         assertEquals(main.getString(R.string.scan_qr_error), ShadowToast.getTextOfLatestToast());
-        assertTrue(current(main) instanceof QRCodeScannerFragment);
+        assertTrue(shown(main) instanceof QRCodeScannerFragment);
     }
 
     @Test
@@ -112,7 +112,7 @@ public class MainScreenTest {
         assertEquals("melletro://event?type=event&eventId=ev-7", opened.getDataString());
         main.onNewIntent(opened);
         idle();
-        Fragment shown = current(main);
+        Fragment shown = shown(main);
         assertTrue(shown instanceof EventDetailsFragment);
         assertEquals("ev-7", shown.getArguments().getString("eventId"));
     }
@@ -132,7 +132,7 @@ public class MainScreenTest {
     private DecoratedBarcodeView openScanner(MainActivity main) {
         assertTrue(menu(main).performIdentifierAction(R.id.action_scanner, 0));
         idle();
-        assertTrue(current(main) instanceof QRCodeScannerFragment);
+        assertTrue(shown(main) instanceof QRCodeScannerFragment);
         return main.findViewById(R.id.barcode_view);
     }
 
@@ -149,16 +149,6 @@ public class MainScreenTest {
 
     private static Menu menu(MainActivity main) {
         return ((Toolbar) main.getBinding().toolbar.getRoot()).getMenu();
-    }
-
-    private static Fragment current(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
 }

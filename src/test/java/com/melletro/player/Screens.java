@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.fragment.app.Fragment;
+
 import backend.BackendServer;
 
 import com.google.gson.JsonObject;
@@ -50,6 +52,13 @@ public class Screens {
 
     public static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("pref_app", Context.MODE_PRIVATE);
+    }
+
+    /** The screen the nav host shows. */
+    public static Fragment shown(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
     }
 
     public static void idle() {

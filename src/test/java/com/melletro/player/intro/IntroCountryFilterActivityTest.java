@@ -1,6 +1,5 @@
 package com.melletro.player.intro;
 
-import static com.melletro.player.feature.events.EventsFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -1,7 +1,5 @@
 package com.melletro.player.feature.eventdetails;
 
-import static com.melletro.player.feature.events.EventsFragmentTest.shown;
-import static com.melletro.player.feature.events.EventsFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +60,7 @@ public class EventDetailsFragmentTest extends Screens {
     public void theOrganizerContactOffersMail() {
         EventDetailsFragment details = (EventDetailsFragment) shown(main);
         details.requireView().findViewById(R.id.organizer_contact_button).performClick();
-        waitForIdle();
+        idle();
         DialogFragment contact = (DialogFragment) details.getChildFragmentManager().getFragments().get(0);
         contact.requireView().findViewById(R.id.email_card).performClick();
         Intent mail = shadowOf(main).getNextStartedActivity();
@@ -86,10 +84,6 @@ public class EventDetailsFragmentTest extends Screens {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.input)).setText(code);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static void waitForIdle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The event's row, scrolled into view. */

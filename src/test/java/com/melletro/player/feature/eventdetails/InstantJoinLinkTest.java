@@ -8,9 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
@@ -36,15 +33,15 @@ public class InstantJoinLinkTest extends Screens {
         Screens.prefs().edit().putBoolean("INTRO_VIEWED", true).putBoolean("KEY_SIGNED", false).remove("KEY_TOKEN").commit();
         String link = app.getString(R.string.firebase_host_url) + "/e?eventId=2&performanceId=13&ticketTypeId=25";
         MainActivity main = open(link);
-        Screens.waitFor(() -> current(main) instanceof TicketsFragment);
-        assertEquals("13", current(main).getArguments().getString("arg_performance_id"));
+        Screens.waitFor(() -> shown(main) instanceof TicketsFragment);
+        assertEquals("13", shown(main).getArguments().getString("arg_performance_id"));
         String guest = Screens.prefs().getString("KEY_TOKEN", null);
         assertTrue(Screens.prefs().getBoolean("KEY_SIGNED", false));
         assertEquals(1, tickets(guest).size());
 
         // The same link again finds the guest's ticket for the performance and orders nothing.
         MainActivity again = open(link);
-        Screens.waitFor(() -> current(again) instanceof TicketsFragment);
+        Screens.waitFor(() -> shown(again) instanceof TicketsFragment);
         assertEquals(guest, Screens.prefs().getString("KEY_TOKEN", null));
         assertEquals(1, tickets(guest).size());
     }
@@ -55,9 +52,9 @@ public class InstantJoinLinkTest extends Screens {
         String token = Screens.prefs().getString("KEY_TOKEN", null);
         // Performance 13 is event 2's: the backend refuses the join params, and the link opens event 1 to choose from.
         MainActivity main = open(app.getString(R.string.firebase_host_url) + "/e?eventId=1&performanceId=13&ticketTypeId=25");
-        Screens.waitFor(() -> current(main) instanceof EventDetailsFragment);
-        assertEquals("1", current(main).getArguments().getString("eventId"));
-        assertEquals("13", current(main).getArguments().getString("performanceId"));
+        Screens.waitFor(() -> shown(main) instanceof EventDetailsFragment);
+        assertEquals("1", shown(main).getArguments().getString("eventId"));
+        assertEquals("13", shown(main).getArguments().getString("performanceId"));
         assertEquals(0, tickets(token).size());
         assertNull(org.robolectric.Shadows.shadowOf(main).getNextStartedActivity());
     }
@@ -71,11 +68,5 @@ public class InstantJoinLinkTest extends Screens {
     private List<?> tickets(String token) throws Exception {
         Map data = new TicketOwner(backend).call(token, "{ getTickets(options: {}) { items { id } } }", Map.of());
         return (List<?>) ((Map) data.get("getTickets")).get("items");
-    }
-
-    private static Fragment current(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
     }
 }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -128,12 +127,5 @@ public class EventsFragmentTest extends Screens {
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
         }
         return titles;
-    }
-
-    /** The screen the nav host shows. */
-    public static Fragment shown(MainActivity main) {
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
     }
 }

@@ -10,14 +10,11 @@ import android.widget.TextView;
 import android.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +57,6 @@ public class NotificationsFragmentTest extends Screens {
 
     private static Fragment current(MainActivity main) {
         idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
+        return shown(main);
     }
 }
