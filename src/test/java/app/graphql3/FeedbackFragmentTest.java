@@ -12,18 +12,15 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.RatingBar;
 
-import backend.BackendServer;
-
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 import com.melletro.player.feature.tickets.TicketOwner;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,19 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Feedback on a ticket: rating, sync answer and comment go to the backend (AddFeedback) and are remembered. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackFragmentTest {
+public class FeedbackFragmentTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void feedbackIsSentOnlyWithARatingAndASyncAnswer() throws Exception {
@@ -62,13 +48,7 @@ public class FeedbackFragmentTest {
         ((RadioGroup) feedback.getView().findViewById(R.id.radio_group_sync)).check(R.id.issue_sync);
         ((EditText) feedback.getView().findViewById(R.id.comment)).setText("Slight drift");
         feedback.getView().findViewById(R.id.submit).performClick();
-        Set<String> remembered = Set.of();
-        for (int i = 0; i < 200 && !remembered.contains(code); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            remembered = app.getSharedPreferences("pref_app", Context.MODE_PRIVATE).getStringSet("tickets_feedback", Set.of());
-        }
-        assertTrue(remembered.contains(code));
+        waitFor(() -> prefs().getStringSet("tickets_feedback", Set.of()).contains(code));
         assertFalse(isAllowed(owner, code));
     }
 

@@ -5,20 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-
-import backend.BackendServer;
 
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 import com.melletro.player.feature.tickets.TicketOwner;
 import com.melletro.player.feature.tickets.TicketsFragmentTest;
 
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Gift a ticket: its row's gift button makes a transfer link on the backend and the dialog shares it. */
 @RunWith(RobolectricTestRunner.class)
-public class GiftTicketDialogFragmentTest {
+public class GiftTicketDialogFragmentTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void theGiftButtonSharesATransferLinkOfTheTicket() throws Exception {
@@ -49,12 +34,8 @@ public class GiftTicketDialogFragmentTest {
         main.findViewById(R.id.nav_tickets).performClick();
         TicketsFragmentTest.waitForRows(main).getChildAt(0).findViewById(R.id.giftTicketButton).performClick();
 
-        GiftTicketDialogFragment dialog = null;
-        for (int i = 0; i < 200 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = (GiftTicketDialogFragment) main.getSupportFragmentManager().findFragmentByTag("GiftTicketDialog");
-            Thread.sleep(50);
-        }
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("GiftTicketDialog") != null);
+        GiftTicketDialogFragment dialog = (GiftTicketDialogFragment) main.getSupportFragmentManager().findFragmentByTag("GiftTicketDialog");
         String link = dialog.deepLinkKey;
         // The link names the transfer the backend made for this ticket, from its sender.
         Map transfer = (Map) owner.call(owner.token, "query($u: ID){ getTicketTransferByUuid(uuid: $u){ deeplink sender { email } } }",

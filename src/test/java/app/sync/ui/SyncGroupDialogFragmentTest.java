@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.PlayerController;
 
-import backend.BackendServer;
-
 import com.melletro.player.App;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
@@ -37,8 +35,6 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,30 +44,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Local sync groups on the player with chapters: create one and lead it, leave it, join another by its code and follow it. */
 @RunWith(RobolectricTestRunner.class)
-public class SyncGroupDialogFragmentTest {
+public class SyncGroupDialogFragmentTest extends Screens {
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void createdGroupsMasterLeadsAndAJoinedGroupsMasterIsFollowed() throws Exception {
         // A paid pass for the self-guided walk (event 3), its track downloaded and played.
         TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
-        String cart = (String) owner.call(owner.token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
-        owner.call(owner.token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
-                Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1,
-                        "ticketData", Map.of("eventId", "3", "performanceId", "14", "ticketTypeId", "26"))))));
-        Map order = (Map) owner.call(owner.token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ uuid } }",
-                Map.of("i", Map.of("cartId", cart))).get("placeOrder");
+        Map order = owner.order(Map.of("eventId", "3", "performanceId", "14", "ticketTypeId", "26"));
         backend.completeOrderPayment((String) order.get("uuid"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -9,8 +9,13 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.fragment.app.Fragment;
+
+import backend.BackendServer;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.melletro.player.feature.tickets.TicketOwner;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -19,16 +24,41 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What the account tests share: the app's prefs, running the main looper until a backend answer lands, the shown dialog. */
-public final class Screens {
-    private Screens() {
+/**
+ * What the job tests share: the backend stand-in (a test class extends Screens to have it started before its App and
+ * stopped after it), the app's prefs, running the main looper until a backend answer lands, the shown dialog.
+ */
+public class Screens {
+    protected static BackendServer backend;
+
+    protected Screens() {
+    }
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = TicketOwner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("backend.url");
     }
 
     public static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("pref_app", Context.MODE_PRIVATE);
+    }
+
+    /** The screen the nav host shows. */
+    public static Fragment shown(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
     }
 
     public static void idle() {
@@ -46,12 +76,16 @@ public final class Screens {
         idle();
     }
 
-    /** A new account on the backend (SignUp), its session stored as RegisterResultHandler stores it. */
     public static void signUp(String backendUrl, String email, String password) throws Exception {
+        signUp(backendUrl, email, password, "Demo");
+    }
+
+    /** A new account on the backend (SignUp), its session stored as RegisterResultHandler stores it. */
+    public static void signUp(String backendUrl, String email, String password, String firstName) throws Exception {
         JsonObject input = new JsonObject();
         input.addProperty("email", email);
         input.addProperty("password", password);
-        input.addProperty("firstName", "Demo");
+        input.addProperty("firstName", firstName);
         input.addProperty("lastName", "Listener");
         JsonObject variables = new JsonObject();
         variables.add("i", input);

@@ -57,13 +57,16 @@ public final class TicketOwner {
     }
 
     public Map orderFreeTicket(String eventId, String performanceId, String ticketTypeId) throws IOException {
+        return (Map) ((List) order(Map.of("eventId", eventId, "performanceId", performanceId, "ticketTypeId", ticketTypeId)).get("tickets")).get(0);
+    }
+
+    /** Puts one ticket (its ticketData) in a new cart and places the order; returns the order (uuid, tickets). */
+    public Map order(Map ticketData) throws IOException {
         String cart = (String) call(token, "mutation{ createEmptyCart }", Map.of()).get("createEmptyCart");
         call(token, "mutation($i: AddToCardInput){ addTicketToCart(addToCardInput: $i){ cartId } }",
-                Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1,
-                        "ticketData", Map.of("eventId", eventId, "performanceId", performanceId, "ticketTypeId", ticketTypeId))))));
-        Map order = (Map) call(token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ tickets { id code feedbackAllow } } }",
+                Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1, "ticketData", ticketData)))));
+        return (Map) call(token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ uuid tickets { id code feedbackAllow } } }",
                 Map.of("i", Map.of("cartId", cart))).get("placeOrder");
-        return (Map) ((List) order.get("tickets")).get(0);
     }
 
     public Map call(String auth, String query, Map variables) throws IOException {

@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.tickets.PastTicketsFragment;
 
-import backend.BackendServer;
-
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -30,10 +28,9 @@ import com.melletro.player.AuthActivity;
 import com.melletro.player.MainActivity;
 import com.melletro.player.QrActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 import com.melletro.player.feature.events.EventsFragmentTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,19 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** My tickets: the drawer's tickets entry lists the signed-in user's tickets; signed out it sends to sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public class TicketsFragmentTest {
+public class TicketsFragmentTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = TicketOwner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void signedInTheDrawerListsMyTicketsAndItsQrCodeOpensFullScreen() throws Exception {
@@ -104,14 +90,9 @@ public class TicketsFragmentTest {
         assertTrue(row, row.contains("City Audio Walk") && row.contains("WALK0601"));
     }
 
-    public static RecyclerView waitForRows(MainActivity main) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView list = main.findViewById(R.id.recyclerView);
-            if (list != null && list.getChildCount() > 0) return list;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no ticket rows shown");
+    public static RecyclerView waitForRows(MainActivity main) {
+        waitFor(() -> main.findViewById(R.id.recyclerView) != null && ((RecyclerView) main.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        return main.findViewById(R.id.recyclerView);
     }
 
     public static String texts(View v) {
