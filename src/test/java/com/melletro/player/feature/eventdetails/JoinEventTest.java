@@ -10,17 +10,16 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
+import com.melletro.player.Screens;
 import com.melletro.player.UpdateEmailActivity;
 import com.melletro.player.feature.tickets.TicketsFragmentTest;
 import com.melletro.player.pay.AddToOrderFragment;
@@ -30,11 +29,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,21 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Joining an event from its details: a signed-in listener picks a ticket type and the cart step opens checkout. */
 @RunWith(RobolectricTestRunner.class)
-public class JoinEventTest {
-    private static BackendServer backend;
+public class JoinEventTest extends Screens {
     private final Context app = RuntimeEnvironment.getApplication();
-
-    // Before the Application starts: its API client is built once, from backend.url.
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(0);
-        System.setProperty("backend.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Before
     public void signedInPastTheIntro() throws Exception {
@@ -374,21 +357,5 @@ public class JoinEventTest {
     public static Fragment current(MainActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
     }
 }
