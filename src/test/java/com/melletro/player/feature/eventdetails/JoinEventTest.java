@@ -62,10 +62,7 @@ public class JoinEventTest extends Screens {
         prefs.edit().remove("KEY_TOKEN").putBoolean("KEY_SIGNED", false).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Open-Air Cinema Night allows guests; its free entry.
-        EventDetailsFragment details = openEvent(main, "2", "13", "25");
-        waitFor(() -> details.eventDetails != null);
-        ((RecyclerView) details.getView().findViewById(R.id.ticket_types_recyclerView)).getChildAt(0).performClick();
-        idle();
+        EventDetailsFragment details = pickFirstTicketType(main, "2", "13", "25");
         details.getBinding().joinButton.performClick();
         waitFor(() -> prefs.getBoolean("KEY_SIGNED", false));
         assertTrue(prefs.getBoolean("KEY_USER_GUEST", false));
@@ -79,11 +76,7 @@ public class JoinEventTest extends Screens {
     public void aPaidTicketWithoutExtrasGetsACartAndOpensCheckout() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // City Audio Walk, its one performance, the 12 EUR walk pass; no extra products.
-        EventDetailsFragment details = openEvent(main, "3", "14", "26");
-        waitFor(() -> details.eventDetails != null);
-        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
-        types.getChildAt(0).performClick();
-        idle();
+        EventDetailsFragment details = pickFirstTicketType(main, "3", "14", "26");
         assertEquals("26", details.selection.id);
         assertTrue(details.getBinding().joinButton.isEnabled());
 
@@ -113,11 +106,7 @@ public class JoinEventTest extends Screens {
     @Test
     public void clickingJoinOpensCheckoutWithTheCart() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EventDetailsFragment details = openEvent(main, "3", "14", "26");
-        waitFor(() -> details.eventDetails != null);
-        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
-        types.getChildAt(0).performClick();
-        idle();
+        EventDetailsFragment details = pickFirstTicketType(main, "3", "14", "26");
 
         // The Join button: checkout request, ticket check (none held yet), then the cart step opens checkout.
         details.getBinding().joinButton.performClick();
@@ -134,11 +123,7 @@ public class JoinEventTest extends Screens {
     public void extrasAreCappedPerTicketAndNextOpensCheckout() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Symphony Under the Stars, opening night, a Standard seat at 35 EUR; the booklet (6.50) is an extra, 2 per ticket.
-        EventDetailsFragment details = openEvent(main, "1", "11", "21");
-        waitFor(() -> details.eventDetails != null);
-        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
-        types.getChildAt(0).performClick();
-        idle();
+        EventDetailsFragment details = pickFirstTicketType(main, "1", "11", "21");
         details.getBinding().joinButton.performClick();
 
         // Each + sets the booklet's quantity in the cart and shows it on checkout; tapping the extra there comes back.
@@ -201,11 +186,7 @@ public class JoinEventTest extends Screens {
     @Test
     public void aWrongVoucherIsRefusedAndAGoodOneLowersTheTotal() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EventDetailsFragment details = openEvent(main, "3", "14", "26");
-        waitFor(() -> details.eventDetails != null);
-        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
-        types.getChildAt(0).performClick();
-        idle();
+        EventDetailsFragment details = pickFirstTicketType(main, "3", "14", "26");
         details.getBinding().joinButton.performClick();
         MovieDetailsCheckoutFragment checkout = checkoutShown(main);
 
@@ -226,11 +207,7 @@ public class JoinEventTest extends Screens {
     @Test
     public void payingBeforeAPaymentMethodIsReadyIsRefused() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EventDetailsFragment details = openEvent(main, "3", "14", "26");
-        waitFor(() -> details.eventDetails != null);
-        RecyclerView types = details.getView().findViewById(R.id.ticket_types_recyclerView);
-        types.getChildAt(0).performClick();
-        idle();
+        EventDetailsFragment details = pickFirstTicketType(main, "3", "14", "26");
         details.getBinding().joinButton.performClick();
         MovieDetailsCheckoutFragment checkout = checkoutShown(main);
 
@@ -290,10 +267,7 @@ public class JoinEventTest extends Screens {
 
     /** A Standard seat of Symphony (35 EUR) through the extras to checkout; the payment source picks the stand-in's card. */
     private static MovieDetailsCheckoutFragment checkoutWithACard(MainActivity main, String performanceId, String ticketTypeId) {
-        EventDetailsFragment details = openEvent(main, "1", performanceId, ticketTypeId);
-        waitFor(() -> details.eventDetails != null);
-        ((RecyclerView) details.getView().findViewById(R.id.ticket_types_recyclerView)).getChildAt(0).performClick();
-        idle();
+        EventDetailsFragment details = pickFirstTicketType(main, "1", performanceId, ticketTypeId);
         assertEquals(ticketTypeId, details.selection.id);
         details.getBinding().joinButton.performClick();
         extrasShown(main).getBinding().nextButton.performClick();
@@ -314,6 +288,15 @@ public class JoinEventTest extends Screens {
         entry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != entry
                 || checkout.getBinding().discountValue.getText().toString().startsWith("-"));
+    }
+
+    /** Opens the event's details on the performance and ticket type, and picks the first ticket type shown, as a tap does. */
+    private static EventDetailsFragment pickFirstTicketType(MainActivity main, String eventId, String performanceId, String ticketTypeId) {
+        EventDetailsFragment details = openEvent(main, eventId, performanceId, ticketTypeId);
+        waitFor(() -> details.eventDetails != null);
+        ((RecyclerView) details.getView().findViewById(R.id.ticket_types_recyclerView)).getChildAt(0).performClick();
+        idle();
+        return details;
     }
 
     /** Opening night's sibling, the second night of Symphony Under the Stars: joins with the named seat to the extras. */
