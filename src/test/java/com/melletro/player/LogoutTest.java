@@ -32,6 +32,7 @@ public class LogoutTest extends Screens {
         assertEquals(View.VISIBLE, main.findViewById(R.id.nav_logout).getVisibility());
 
         main.findViewById(R.id.nav_logout).performClick();
+        Screens.assertDialogShown("Do you want to log out?");
         click(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(prefs().getBoolean("KEY_SIGNED", false));
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -31,11 +31,11 @@ public class TroubleshootActivityTest {
 
         group.getChildAt(1).performClick();
         assertEquals(500, lastThreshold());
-        assertEquals(activity.getString(R.string.threshold_applied_message_value), ShadowToast.getTextOfLatestToast());
+        assertEquals("Sync threshold set to level 1.", ShadowToast.getTextOfLatestToast());
 
         group.getChildAt(0).performClick();
         assertEquals(0, lastThreshold());
-        assertEquals(activity.getString(R.string.threshold_applied_message_0), ShadowToast.getTextOfLatestToast());
+        assertEquals("Sync threshold set to its lowest level.", ShadowToast.getTextOfLatestToast());
     }
 
     private static int lastThreshold() {

@@ -39,6 +39,8 @@ public class TicketDetailsFragmentTest extends Screens {
                 .putExtra("TICKET_ID_TRANSFER_KEY", (String) transfer.get("id"))).setup().get();
         TextView title = main.findViewById(R.id.title);
         waitFor(() -> TicketsFragmentTest.texts(main.findViewById(R.id.nav_host_fragment)).contains("Open-Air Cinema Night"));
+        assertEquals("Demo Listener has sent you this ticket as a gift.",
+                ((TextView) main.findViewById(R.id.gift_info_text)).getText().toString());
 
         main.findViewById(R.id.gift_accept_button).performClick();
         waitFor(() -> main.findViewById(R.id.gift_accept_button) == null);

@@ -49,6 +49,8 @@ public class TicketsFragmentTest extends Screens {
         main.findViewById(R.id.nav_tickets).performClick();
         View row = waitForRows(main).getChildAt(0);
         assertTrue(texts(row).contains("Open-Air Cinema Night | Cinéma Plein Air SARL"));
+        // The track's row shows its title and its size in MB.
+        assertTrue(texts(row), texts(row).contains("Français  0.1 MB"));
         String code = ((TextView) row.findViewById(R.id.code)).getText().toString();
 
         ImageView qr = row.findViewById(R.id.ticket_qr);
