@@ -69,7 +69,7 @@ public class PlayerSyncControllerTest {
             heartbeat(position + 1000);
             assertTrue(player.getCurrentPosition() >= position + 1000);
         }
-        assertEquals(app.getString(R.string.threshold_applied_message_value), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.threshold_applied_message_value, 1), ShadowToast.getTextOfLatestToast());
 
         // 600 ms behind is now within the threshold.
         position = player.getCurrentPosition();
