@@ -1,12 +1,13 @@
-// Stand-in for RxJava's ObservableMap under the readable name the app's code uses.
+// Stand-in for RxJava's ObservableDistinctUntilChanged (with a comparer) under the readable name the app's code
+// uses: MusicService hands it a BiPredicate (ForwardingListener 7 and 10, whose test compares two updates).
 package nq;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.functions.Function;
+import io.reactivex.functions.BiPredicate;
 
-public final class MappedStream<T, R> extends qq.e_2<R> {
-    public MappedStream(ObservableSource<T> source, Function<? super T, ? extends R> mapper) {
-        super(Observable.wrap(source).map(mapper));
+public final class MappedStream<T> extends qq.e_2<T> {
+    public MappedStream(ObservableSource<T> source, BiPredicate<? super T, ? super T> comparer) {
+        super(Observable.wrap(source).distinctUntilChanged(comparer));
     }
 }

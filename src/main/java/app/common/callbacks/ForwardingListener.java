@@ -178,7 +178,7 @@ public final class ForwardingListener implements hq.c_2, j6.j_2, hq.d_2, hq.b_2,
     @Override
     public final Object apply(Object obj) {
         // The input must be non-null. Types 5 and 6 map through ResultMapper, 13 through
-        // LocalSyncHandler, 17 through LambdaDispatch, and all others through the cs.c_2 function (MessageDecoder, ActionFactory).
+        // LocalSyncHandler, 17 through LambdaDispatch, and all others through the cs.c_2 function (MessageDecoder).
         switch (this.type) {
             case 5: {
                 ResultMapper mapper = (ResultMapper) this.target;

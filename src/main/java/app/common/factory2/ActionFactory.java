@@ -1,11 +1,9 @@
-// The predicates MusicService applies to the player streams before refreshing its notification: kind 5 takes a
-// NonSyncPlayerInfo, kind 6 a PlayerInfo, and both pass an update only while media is loaded (hasAudioFile).
+// The comparers MusicService hands its player streams (distinct until changed) before refreshing its
+// notification: kind 5 compares two NonSyncPlayerInfo, kind 6 two PlayerInfo, and an update equal to the one
+// before it is dropped.
 package app.common.factory2;
 
-import com.melletro.player.model.NonSyncPlayerInfo;
-import com.melletro.player.model.PlayerInfo;
-
-public final class ActionFactory implements cs.c_2<Object, Object> {
+public final class ActionFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ActionFactory(int kind) {
@@ -13,10 +11,7 @@ public final class ActionFactory implements cs.c_2<Object, Object> {
     }
 
     @Override
-    public Object a(Object info) {
-        if (kind == 5) {
-            return ((NonSyncPlayerInfo) info).getHasAudioFile();
-        }
-        return ((PlayerInfo) info).getHasAudioFile();
+    public Object invoke(Object previous, Object latest) {
+        return previous.equals(latest);
     }
 }

@@ -64,8 +64,10 @@ public class MusicServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(local.player.isPlaying());
 
-        // The intent the notification's Pause action carries while playing.
-        app.sendBroadcast(new Intent("action.PAUSE").setPackage(app.getPackageName()));
+        // While playing the notification offers Pause, and its Pause pauses.
+        Notification playing = shadowOf(notifications()).getNotification(102);
+        assertEquals("Pause", playing.actions[0].title.toString());
+        playing.actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(local.player.isPlaying());
 
