@@ -138,6 +138,7 @@ public final class AudioListAdapter extends RecyclerAdapter {
             cancelButton.setVisibility(8);
         }
         RadioButton radioButton = (RadioButton) downloadFileBinding.selectedRadio;
+        radioButton.setOnClickListener(new ClickHandler(adapter, audioTrack2, 2));
         // The check uses the adapter's selected track, which ClickHandler kind 2 updates.
         radioButton.setChecked(Checks.areEqual(adapter.selected, audioTrack2));
         // Resubscribes on every bind so progress follows the newly bound track.

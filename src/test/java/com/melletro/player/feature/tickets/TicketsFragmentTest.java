@@ -1,6 +1,7 @@
 package com.melletro.player.feature.tickets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,12 +26,15 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.melletro.player.App;
 import com.melletro.player.AuthActivity;
 import com.melletro.player.MainActivity;
 import com.melletro.player.QrActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
 import com.melletro.player.feature.events.EventsFragmentTest;
+
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +93,31 @@ public class TicketsFragmentTest extends Screens {
         assertEquals(1, list.getChildCount());
         String row = texts(list.getChildAt(0));
         assertTrue(row, row.contains("City Audio Walk") && row.contains("WALK0601"));
+    }
+
+    @Test
+    public void theTrackChosenOnATicketWithTwoDownloadedTracksIsTheOneThatPlays() throws Exception {
+        // Symphony's free standing place has two tracks (media 201 and 202); both are downloaded first.
+        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket("1", "12", "41");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_tickets).performClick();
+        View row = waitForRows(main).getChildAt(0);
+        RecyclerView tracks = row.findViewById(R.id.audio_files_recycler_view);
+        waitFor(() -> tracks.getChildCount() == 2);
+        tracks.getChildAt(0).findViewById(R.id.not_downloaded_section).performClick();
+        tracks.getChildAt(1).findViewById(R.id.not_downloaded_section).performClick();
+        waitFor(() -> tracks.getChildAt(0).findViewById(R.id.downloaded_section).isShown()
+                && tracks.getChildAt(1).findViewById(R.id.downloaded_section).isShown());
+        RadioButton first = tracks.getChildAt(0).findViewById(R.id.selected_rb), second = tracks.getChildAt(1).findViewById(R.id.selected_rb);
+        assertTrue(first.isShown() && first.isChecked());
+
+        second.performClick();
+        idle();
+        assertFalse(first.isChecked());
+        assertTrue(second.isChecked());
+        row.findViewById(R.id.play_button).performClick();
+        waitFor(() -> ((App) app).currentItem != null);
+        assertEquals("202", ((App) app).currentItem.id());
     }
 
     public static RecyclerView waitForRows(MainActivity main) {
