@@ -56,7 +56,7 @@ public abstract class EventDetailsFragmentBase extends BaseCheckoutFragment {
             // This cast means the base only works for EventDetailsFragment.
             EventDetailsFragment fragment = (EventDetailsFragment) this;
             AppComponent services = injector.sessionStore;
-            fragment.apiClient = (ApiClient) services.apiClientProvider.get();
+            fragment.apolloClient = (ApiClient) services.apiClientProvider.get();
             fragment.checkoutService = (CheckoutRepository) services.checkoutRepositoryProvider.get();
             fragment.fcmRegistrar = (FcmRegistrar) services.fcmRegistrarProvider.get();
         }

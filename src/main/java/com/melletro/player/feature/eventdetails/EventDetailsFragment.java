@@ -31,7 +31,6 @@ import app.tasks.KindedTask;
 import carousel.CarouselImagesAdapter;
 
 import app.checkout.PaymentGateCallback;
-import app.api.ApiClient;
 import app.checkout.CheckoutRepository;
 import app.push.FcmRegistrar;
 import app.checkout.StripeSetupAction;
@@ -105,7 +104,6 @@ import you.thiago.carouselview.CarouselView;
 public final class EventDetailsFragment extends EventDetailsFragmentBase {
     public FragmentEventDetailsBinding binding;
     public TicketTypeAdapter adapter;
-    public ApiClient apiClient;
     public FcmRegistrar fcmRegistrar;
     public Event eventDetails;
     public Performance performance;

@@ -184,6 +184,20 @@ public class JoinEventTest extends Screens {
     }
 
     @Test
+    public void aFreeTicketWithoutExtrasIsOrderedFromJoinAndItsTicketOpens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Open-Air Cinema Night's free entry: Join places the order with nothing to pay, then its tickets open.
+        EventDetailsFragment details = pickFirstTicketType(main, "2", "13", "25");
+        details.getBinding().joinButton.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(app.getString(R.string.order_complete), ShadowToast.getTextOfLatestToast());
+        assertTrue(next[0].getBooleanExtra("OPEN_TICKETS_KEY", false));
+        MainActivity tickets = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        assertTrue(TicketsFragmentTest.texts(TicketsFragmentTest.waitForRows(tickets).getChildAt(0)).contains("Open-Air Cinema Night"));
+    }
+
+    @Test
     public void aWrongVoucherIsRefusedAndAGoodOneLowersTheTotal() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         EventDetailsFragment details = pickFirstTicketType(main, "3", "14", "26");
