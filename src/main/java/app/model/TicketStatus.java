@@ -1,9 +1,12 @@
 package app.model;
 
-/** Whether a ticket type can be bought now; only AVAILABLE types can be chosen. */
+/**
+ * Whether a ticket type can be bought now; only AVAILABLE types can be chosen. TicketTypeAdapter's label switch reads
+ * the constants by position, in this order.
+ */
 public enum TicketStatus {
-    AVAILABLE,
     SOLD_OUT,
+    AVAILABLE,
     EXPIRED,
     NOT_STARTED,
     INACTIVE

@@ -57,6 +57,31 @@ public class EventDetailsFragmentTest extends Screens {
     }
 
     @Test
+    public void anAvailableTicketTypeShowsItsPriceAndASoldOutOneSaysSo() {
+        // The opening night, picked from the date list.
+        shown(main).requireView().findViewById(R.id.date_dropdown).performClick();
+        idle();
+        android.widget.ListView dates = (android.widget.ListView) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.custom)).getChildAt(0);
+        dates.performItemClick(null, 0, 0);
+        RecyclerView types = shown(main).requireView().findViewById(R.id.ticket_types_recyclerView);
+        waitFor(() -> types.getChildCount() > 0);
+        assertEquals("€35.00", priceOf(types, "Standard"));
+        // The balcony has no seats left.
+        assertEquals(main.getString(R.string.status_sold_out), priceOf(types, "Balcony"));
+    }
+
+    private static String priceOf(RecyclerView types, String title) {
+        for (int i = 0; i < types.getChildCount(); i++) {
+            View row = types.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.ticket_type_name)).getText().toString().equals(title)) {
+                return ((TextView) row.findViewById(R.id.ticket_type_price_value)).getText().toString();
+            }
+        }
+        throw new AssertionError(title + " is not listed");
+    }
+
+    @Test
     public void theOrganizerContactOffersMail() {
         EventDetailsFragment details = (EventDetailsFragment) shown(main);
         details.requireView().findViewById(R.id.organizer_contact_button).performClick();
