@@ -4,6 +4,8 @@ package androidx.fragment.app;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,8 +64,15 @@ public class DialogFragment extends f0_2 implements DialogInterface.OnCancelList
             dialog.dismiss();
         }
         if (mFragmentManager != null && mAdded) {
-            FragmentTransaction t = mFragmentManager.beginTransaction().remove(this);
-            if (allowStateLoss) t.commitAllowingStateLoss(); else t.commit();
+            // As AndroidX's commit, the removal is checked now and runs later on the main looper, so the fragment stays
+            // attached (and can start an activity) until then.
+            FragmentManager manager = mFragmentManager;
+            if (!allowStateLoss && manager.isStateSaved()) throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (mAdded && mFragmentManager == manager && !manager.isDestroyed()) {
+                    manager.beginTransaction().remove(this).commitAllowingStateLoss();
+                }
+            });
         }
     }
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -14,6 +16,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.Screens;
+import com.melletro.player.feature.tickets.TicketOwner;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +49,33 @@ public class RedeemCodeDialogFragmentTest extends Screens {
         redeem(dialog, "FRIENDS");
         waitFor(() -> field.getError() == null && dialog.requireView().findViewById(R.id.progress).getVisibility() != 0);
         assertNull(field.getError());
+    }
+
+    @Test
+    public void aGiftCodeRedeemedFromTheMenuOpensTheGiftTicket() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        TicketOwner sender = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        Object ticketId = sender.orderFreeTicket().get("id");
+        Map transfer = (Map) sender.call(sender.token, "mutation($t: Int){ ticketTransfer(ticketId: $t){ id } }",
+                Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
+        new TicketOwner(backend).signUp(app, "gifted@melletro.example", "gifted1234");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(shadowOf(main).clickMenuItem(R.id.action_redeem_code));
+        idle();
+        // Signed in, the menu item only shows the dialog.
+        assertNull(shadowOf(main).getNextStartedActivity());
+        RedeemCodeDialogFragment dialog = (RedeemCodeDialogFragment) shown(main).getChildFragmentManager()
+                .findFragmentByTag("CheckRedeemCodeDialogFragment");
+
+        // The transfer's code closes the dialog and opens the main screen on the gift ticket.
+        redeem(dialog, (String) transfer.get("id"));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(transfer.get("id"), next[0].getStringExtra("TICKET_ID_TRANSFER_KEY"));
+        MainActivity gift = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        waitFor(() -> gift.findViewById(R.id.gift_accept_button) != null);
+        assertEquals(View.VISIBLE, gift.findViewById(R.id.gift_accept_button).getVisibility());
     }
 
     private static void redeem(RedeemCodeDialogFragment dialog, String code) {
