@@ -948,7 +948,8 @@ final class Store {
             if (u != null && !bool(u.get("guest"))) {
                 String token = hex(20);
                 resetTokens.put(token, m("userId", u.get("id"), "expires", now() + 3_600_000L));
-                System.out.println("[backend] password reset token for " + u.get("email") + ": " + token);
+                // The mail's link, on the app's link host, which RestorePasswordActivity opens.
+                System.out.println("[backend] password reset link for " + u.get("email") + ": https://link.app.example/reset-password?token=" + token);
             }
             return true;
         });

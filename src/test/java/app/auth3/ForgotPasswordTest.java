@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.EditText;
 
@@ -17,6 +18,9 @@ import com.melletro.player.AuthActivity;
 import com.melletro.player.R;
 import com.melletro.player.RestorePasswordActivity;
 import com.melletro.player.Screens;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,15 +40,30 @@ public class ForgotPasswordTest extends Screens {
         email.setText("demo@");
         assertFalse(auth.findViewById(R.id.button_send).isEnabled());
         email.setText("demo@melletro.example");
-        auth.findViewById(R.id.button_send).performClick();
-        assertDialogShown(auth.getString(R.string.password_reset_email_sent));
+        // The backend stand-in prints the mail's reset link.
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(mail, true));
+        try {
+            auth.findViewById(R.id.button_send).performClick();
+            assertDialogShown(auth.getString(R.string.password_reset_email_sent));
+        } finally {
+            System.setOut(console);
+        }
         // Back on the e-mail log-in.
         assertNotNull(auth.findViewById(R.id.button_sign_in));
         android.app.AlertDialog sent = ShadowAlertDialog.getLatestAlertDialog();
         String token = backend.passwordResetToken("demo@melletro.example");
         assertNotNull(token);
 
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://ticketing-service.example/reset-password?token=" + token));
+        String printed = mail.toString().replaceAll("(?s).*password reset link for demo@melletro.example: (\\S+).*", "$1");
+        assertTrue(printed.endsWith("?token=" + token));
+
+        // Android opens the link with the activity whose intent filter takes it.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(printed)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo opener = auth.getPackageManager().resolveActivity(link, 0);
+        assertEquals(RestorePasswordActivity.class.getName(), opener.activityInfo.name);
+        link.setClassName(opener.activityInfo.packageName, opener.activityInfo.name);
         RestorePasswordActivity restore = Robolectric.buildActivity(RestorePasswordActivity.class, link).setup().get();
         ((EditText) restore.findViewById(R.id.password)).setText("newpass1");
         ((EditText) restore.findViewById(R.id.confirm_password)).setText("newpass2");
@@ -61,6 +80,14 @@ public class ForgotPasswordTest extends Screens {
         idle();
         assertEquals(AuthActivity.class.getName(), shadowOf(restore).getNextStartedActivity().getComponent().getClassName());
         assertTrue(restore.isFinishing());
+
+        // The new password logs in.
+        AuthActivity again = EmailLoginTest.emailLogin(new Intent());
+        ((EditText) again.findViewById(R.id.user_name)).setText("demo@melletro.example");
+        ((EditText) again.findViewById(R.id.password)).setText("newpass1");
+        again.findViewById(R.id.button_sign_in).performClick();
+        waitFor(again::isFinishing);
+        assertTrue(prefs().getBoolean("KEY_SIGNED", false));
     }
 
     @Test
