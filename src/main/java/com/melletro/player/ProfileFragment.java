@@ -18,11 +18,9 @@ import app.graphql3.HideProgressBarTask;
 import app.graphql3.HiltProfileFragment;
 import app.graphql3.ProfileClickListener;
 import app.graphql3.ProfileStateHandler;
+import app.holder.MultiHolder;
 import app.push.FcmRegistrar;
-import io.reactivex.Flowable;
 import io.reactivex.schedulers.Schedulers;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shows the stored name and e-mail at once, then the current user from the backend (CurrentUser query, handled by
@@ -82,6 +80,8 @@ public final class ProfileFragment extends HiltProfileFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The requests' finally steps (HideProgressBarTask) touch the views, so they end with the view, not at detach.
+        disposables.clear();
         _binding = null;
     }
 
@@ -91,9 +91,8 @@ public final class ProfileFragment extends HiltProfileFragment {
         if (client == null) {
             return;
         }
-        disposables.add(Flowable
-                .fromCallable(() -> (x6.f_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        new j.l0_2(client, new CurrentUserQuery())))
+        // The app's Rx bridge of the call, as its other requests use: cancelled with the view, it ends quietly.
+        disposables.add(app.coroutines.CoroutineUtils.toSingle(new MultiHolder(client, new CurrentUserQuery()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(uithread.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new CallbackDispatcher(new ProfileStateHandler(this, 8), 24))

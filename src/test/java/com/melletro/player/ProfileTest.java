@@ -9,6 +9,11 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +67,29 @@ public class ProfileTest extends Screens {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !prefs().getBoolean("KEY_SIGNED", true));
         assertEquals(AuthActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheProfileWhileItsUserLoadsOpensMyTickets() throws Exception {
+        Screens.signUp(backend.url(), "di@melletro.example", "secret1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        // What the profile's requests fail with where nothing takes it (it would be printed).
+        List<Throwable> stray = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(stray::add);
+        try {
+            main.findViewById(R.id.nav_profile).performClick();
+            // My tickets from the drawer before CurrentUser's answer is handled: the profile's view goes with its request.
+            main.findViewById(R.id.nav_tickets).performClick();
+            idle();
+            // A cancelled call's failure would come from its io thread.
+            Thread.sleep(200);
+            idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(List.of(), stray);
+        assertTrue(shown(main) instanceof com.melletro.player.feature.tickets.TicketsFragment);
     }
 
     /** A signed-in user opens the profile from the drawer and waits for CurrentUser's answer. */
