@@ -1,6 +1,7 @@
 // Stand-in for ExoPlayer 2.18's ExoPlayerImpl under the obfuscated name the app's code uses (the fields and methods the player
 // controller reaches into). The stand-in decodes no media: it keeps the playlist timeline, the state, playWhenReady
-// and the position, which advances with the clock while the state is ready (3) and playing is wanted.
+// and the position, which advances with the clock (ae.d0_2) while the state is ready (3) and playing is wanted, stays
+// inside [0, the window's length] and at that length ends playback (state 4), as a player does.
 //   c0 verifyApplicationThread, U isPlayingAd, O currentTimeline, L currentMediaItemIndex, R playbackState,
 //   Q playWhenReady, P currentPeriodIndex, M currentPosition (ms), N(info) position (us) of an info,
 //   W(timeline, window, ms) period position, V(info, timeline, position) masked info, a0 updatePlaybackInfo,
@@ -9,7 +10,6 @@ package app.internal;
 
 import android.media.AudioTrack;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.Pair;
 import android.view.Surface;
 
@@ -39,7 +39,7 @@ public final class y_2 {
     public final Object t = new yd.o_2();
     public Surface Y;
     public final Owner v = new Owner(this);
-    private long positionAnchorRealtime = SystemClock.elapsedRealtime();
+    private long positionAnchorRealtime = ae.d0_2.a.elapsedRealtime();
 
     /** The component listener; m is the player that owns it. */
     public static final class Owner {
@@ -76,6 +76,7 @@ public final class y_2 {
     }
 
     public int R() {
+        endIfPlayedOut();
         return j0.e;
     }
 
@@ -91,23 +92,48 @@ public final class y_2 {
         return j0.e == 3 && j0.l && j0.m == 0;
     }
 
-    /** Current position in us of the given info (the info's position plus the time played since it was set). */
+    /** Current position in us of the given info (the info's position plus the time played since it was set), within its window. */
     public long N(f1_2 info) {
-        if (info != j0 || !advancing()) {
-            return info.r;
+        long positionUs = info.r;
+        if (info == j0 && advancing()) {
+            positionUs += (ae.d0_2.a.elapsedRealtime() - positionAnchorRealtime) * 1000L;
         }
-        return info.r + (SystemClock.elapsedRealtime() - positionAnchorRealtime) * 1000L;
+        long durationUs = durationUs(info.a);
+        return durationUs == -9223372036854775807L ? Math.max(0L, positionUs) : ae.j0_2.h(positionUs, 0L, durationUs);
     }
 
     public long M() {
+        endIfPlayedOut();
         return ae.j0_2.F(N(j0));
+    }
+
+    /** A ready player whose position has reached its window's known length has ended (state 4) there. */
+    private void endIfPlayedOut() {
+        if (j0.e != 3) {
+            return;
+        }
+        long durationUs = durationUs(j0.a);
+        long positionUs = N(j0);
+        if (durationUs != -9223372036854775807L && positionUs >= durationUs) {
+            f1_2 ended = j0.e(4);
+            ended.r = positionUs;
+            j0 = ended;
+            positionAnchorRealtime = ae.d0_2.a.elapsedRealtime();
+        }
+    }
+
+    /** The length in us of the current window of a timeline; unset while it is unknown or there is none. */
+    private long durationUs(w1_2 timeline) {
+        return timeline.p() ? -9223372036854775807L : timeline.m(L(), new v1_2(), 0L).y;
     }
 
     public Pair<Object, Long> W(w1_2 timeline, int windowIndex, long positionMs) {
         if (timeline.p()) {
             return null;
         }
-        long positionUs = positionMs == -9223372036854775807L ? 0L : ae.j0_2.x(positionMs);
+        long durationMs = ae.j0_2.F(timeline.m(windowIndex, new v1_2(), 0L).y);
+        long positionUs = positionMs == -9223372036854775807L ? 0L
+                : ae.j0_2.x(durationMs == -9223372036854775807L ? Math.max(0L, positionMs) : ae.j0_2.h(positionMs, 0L, durationMs));
         return Pair.create(timeline.uidOfWindow(windowIndex), positionUs);
     }
 
@@ -125,7 +151,7 @@ public final class y_2 {
             info = info.e(3);
         }
         j0 = info;
-        positionAnchorRealtime = SystemClock.elapsedRealtime();
+        positionAnchorRealtime = ae.d0_2.a.elapsedRealtime();
     }
 
     /** updatePlayWhenReady: the position played so far is kept before playing changes. */
@@ -135,7 +161,7 @@ public final class y_2 {
         f1_2 info = j0.c(play, 0);
         info.r = positionUs;
         j0 = info;
-        positionAnchorRealtime = SystemClock.elapsedRealtime();
+        positionAnchorRealtime = ae.d0_2.a.elapsedRealtime();
     }
 
     /** The internal player did a seek: the analytics listeners hear that it was processed. */

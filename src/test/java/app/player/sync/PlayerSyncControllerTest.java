@@ -16,6 +16,8 @@ import com.melletro.player.model.SyncAudioModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,10 +40,15 @@ public class PlayerSyncControllerTest {
 
     @Before
     public void attachSyncedTicket() throws Exception {
+        // A one-minute WAV track (8-bit mono at 1 kHz).
         File dir = new File(app.getExternalFilesDir(null), "m4");
         dir.mkdirs();
+        ByteBuffer wav = ByteBuffer.allocate(44 + 60_000).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 60_000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(60_000);
         try (FileOutputStream out = new FileOutputStream(new File(dir, "track.wav"))) {
-            out.write(new byte[64]);
+            out.write(wav.array());
         }
         AudioTrack2 track = new AudioTrack2("Overture", new ArrayList(), new Media("m4", 64, null, false, new ArrayList()));
         Ticket ticket = new Ticket("t4", 1, null, 1, 1, 1, 1, 9, "token-4", null, null, null, null, "CODE", "ACTIVE", null,
@@ -59,9 +66,10 @@ public class PlayerSyncControllerTest {
         long position = player.getCurrentPosition();
         assertTrue("position " + position, position >= 10_000 && position < 11_000);
 
-        // In step with the session: no seek.
+        // In step with the session: no seek (a seek would add the latency, the seek delay and 100 ms).
+        position = player.getCurrentPosition();
         heartbeat(position);
-        assertEquals(position, player.getCurrentPosition());
+        assertEquals(position, player.getCurrentPosition(), 90);
 
         // A second behind, three times in a row: each seeks, the third widens the threshold by 500 ms.
         for (int i = 0; i < 3; i++) {
@@ -74,7 +82,14 @@ public class PlayerSyncControllerTest {
         // 600 ms behind is now within the threshold.
         position = player.getCurrentPosition();
         heartbeat(position + 600);
-        assertEquals(position, player.getCurrentPosition());
+        assertEquals(position, player.getCurrentPosition(), 90);
+
+        // The session plays on past the track's end: the player stops at its end.
+        heartbeat(59_000);
+        assertTrue(player.isPlaying());
+        Screens.waitFor(() -> !player.isPlaying());
+        assertEquals(60_000, player.getCurrentPosition());
+        assertEquals(60_000, app.getSyncController().currentDuration());
     }
 
     /** The session's heartbeat (playing at positionMs, sent now) as the sync socket's listener posts it. */

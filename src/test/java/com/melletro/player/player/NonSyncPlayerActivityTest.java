@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
@@ -21,7 +20,8 @@ import com.melletro.player.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /** The player with chapters: a downloaded track of a ticket that is not audio-synced, played on NonSyncPlayerActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +41,16 @@ public class NonSyncPlayerActivityTest {
 
     @Before
     public void openPlayer() throws Exception {
-        // A four-minute track downloaded under the item's id; chapter 2 pauses playback when it ends.
+        // A four-minute WAV track (8-bit mono at 1 kHz) downloaded under the item's id; chapter 2 pauses playback when it ends.
         File dir = new File(app.getExternalFilesDir(null), "m1");
         dir.mkdirs();
-        File file = new File(dir, "track.mp3");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[64]);
+        ByteBuffer wav = ByteBuffer.allocate(44 + 240_000).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 240_000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(240_000);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "track.wav"))) {
+            out.write(wav.array());
         }
-        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "240000");
         ArrayList<ChapterTimecode> chapters = new ArrayList<>(Arrays.asList(
                 new ChapterTimecode(0, "Intro", null, null, false), new ChapterTimecode(60, " ", null, null, false),
                 new ChapterTimecode(120, "Part two", null, null, true), new ChapterTimecode(180, "End", null, null, false)));
@@ -65,19 +66,21 @@ public class NonSyncPlayerActivityTest {
     }
 
     @Test
-    public void playsSeeksTenSecondsAndStepsThroughTitledChapters() {
+    public void playsSeeksTenSecondsAndStepsThroughTitledChapters() throws Exception {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.chaptersGroup).getVisibility());
         assertEquals(4, activity.chaptersAdapter.getItemCount());
 
+        // The track plays in the time that passes.
         click(R.id.playPauseButton);
         assertTrue(player.isPlaying());
-        idle(Duration.ofSeconds(30));
-        assertEquals(30_000, player.getCurrentPosition(), 100);
+        Thread.sleep(300);
+        long played = player.getCurrentPosition();
+        assertTrue("played " + played, played >= 300 && played < 1000);
 
         click(R.id.buttonForward);
-        assertEquals(40_000, player.getCurrentPosition(), 100);
+        assertEquals(played + 10_000, player.getCurrentPosition(), 100);
         click(R.id.buttonReplay);
-        assertEquals(30_000, player.getCurrentPosition(), 100);
+        assertEquals(played, player.getCurrentPosition(), 100);
 
         // Next chapter skips the untitled one; previous goes back to the titled one before it.
         click(R.id.chapterForwardButton);
@@ -97,14 +100,20 @@ public class NonSyncPlayerActivityTest {
         seekBar.setProgress(235_000);
         ((SeekBar.OnSeekBarChangeListener) shadowOf(seekBar).getOnSeekBarChangeListener()).onStopTrackingTouch(seekBar);
         click(R.id.buttonForward);
-        assertEquals(240_000, player.getCurrentPosition(), 100);
+        assertEquals(240_000, player.getCurrentPosition());
+        // The track has ended there: it stays at its end, and so does the seek bar.
+        tick();
+        assertFalse(player.isPlaying());
+        assertEquals(240_000, player.getCurrentPosition());
+        assertEquals(240_000, seekBar.getProgress());
 
-        // From inside "Part two" (autoPause) into "End": the next tick pauses.
-        seekBar.setProgress(178_000);
+        // Played again from inside "Part two" (autoPause) into "End": the next tick pauses.
+        seekBar.setProgress(178_500);
         ((SeekBar.OnSeekBarChangeListener) shadowOf(seekBar).getOnSeekBarChangeListener()).onStopTrackingTouch(seekBar);
         tick();
+        click(R.id.playPauseButton);
         assertTrue(player.isPlaying());
-        idle(Duration.ofSeconds(3));
+        Thread.sleep(1500);
         tick();
         assertFalse(player.isPlaying());
         assertEquals(3, app.getLocalSync().currentIndex);
@@ -113,10 +122,6 @@ public class NonSyncPlayerActivityTest {
     private void click(int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idle(Duration time) {
-        shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
     // The controller polls the player every 500 ms on a background scheduler and hands each tick to the main thread.

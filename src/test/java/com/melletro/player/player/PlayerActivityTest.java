@@ -86,12 +86,22 @@ public class PlayerActivityTest extends Screens {
             long tuned = app.getSyncController().player.getCurrentPosition() - position;
             assertTrue("tuned by " + tuned, tuned >= 100 && tuned < 200);
 
-            // Resync: the next heartbeat seeks even though the player is in step.
+            // Resync: the next heartbeat seeks even though the player is in step, and the player stays where the session is.
             player.findViewById(R.id.resyncButton).performClick();
+            int seeks = app.getSyncController().player.seekDeltas.size();
             long inStep = app.getSyncController().player.getCurrentPosition();
             venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", inStep / 1000.0)
                     .put("operation", 0).put("state", 1));
-            Screens.waitFor(() -> app.getSyncController().player.getCurrentPosition() != inStep);
+            Screens.waitFor(() -> app.getSyncController().player.seekDeltas.size() > seeks);
+            long resynced = app.getSyncController().player.getCurrentPosition();
+            assertTrue("resynced at " + resynced, resynced > inStep && resynced < inStep + 1000);
+
+            // The session seeks near the end of the 6 s track: the player plays to its end and stays there.
+            venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", 5.6)
+                    .put("operation", 0).put("state", 1));
+            Screens.waitFor(() -> !app.getSyncController().player.isPlaying());
+            Thread.sleep(1500);
+            assertEquals(6000, app.getSyncController().player.getCurrentPosition());
 
             // Troubleshoot opens its screen; feedback opens its dialog.
             player.findViewById(R.id.troubleshootButton).performClick();
