@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,19 @@ public class SyncGroupDialogFragmentTest extends Screens {
         NonSyncPlayerActivity player = Robolectric.buildActivity(NonSyncPlayerActivity.class, started[0]).setup().get();
         Screens.waitFor(() -> app.audioSocketHelper.state != null && app.audioSocketHelper.state.connected);
 
+        // The walk's chapters are listed; played, a chosen chapter plays from its start inside the 4 s track.
+        assertEquals(View.VISIBLE, player.findViewById(R.id.chaptersGroup).getVisibility());
+        RecyclerView chapters = player.findViewById(R.id.chapterList);
+        assertEquals(2, chapters.getAdapter().getItemCount());
+        player.findViewById(R.id.playPauseButton).performClick();
+        Screens.idle();
+        chapters.getChildAt(1).performClick();
+        Screens.idle();
+        PlayerController local = app.getLocalSync().player;
+        assertTrue(local.isPlaying());
+        assertEquals(2000, local.getCurrentPosition(), 100);
+        Screens.waitFor(() -> ((SeekBar) player.findViewById(R.id.seekBar)).getMax() == 4000);
+
         // Create a group: its code shows, and the app leads it with a heartbeat a second to every member.
         player.findViewById(R.id.info).performClick();
         Screens.idle();
@@ -100,6 +114,8 @@ public class SyncGroupDialogFragmentTest extends Screens {
             Screens.waitFor(() -> !heard.isEmpty());
             assertEquals("other-listener", heard.get(0)[1]);
             assertEquals(0, new JSONObject(heard.get(0)[0].toString()).getInt("operation"));
+            double sent = new JSONObject(heard.get(0)[0].toString()).getDouble("position");
+            assertTrue("position " + sent, sent >= 2 && sent <= 4);
 
             // Leave it, then join the other listener's group by its code: the app follows that master.
             dialog.findViewById(R.id.createdSyncDisconnectButton).performClick();
@@ -109,7 +125,6 @@ public class SyncGroupDialogFragmentTest extends Screens {
             ((EditText) dialog.findViewById(R.id.syncCodeEditText)).setText((String) group.get("code"));
             dialog.findViewById(R.id.joinGroupButton).performClick();
             Screens.waitFor(() -> app.getLocalSync().groupState.getState() == com.melletro.player.model.LocalSyncGroupState.SYNC_AS_SLAVE);
-            PlayerController local = app.getLocalSync().player;
             long end = System.currentTimeMillis() + 15_000;
             while (!local.isPlaying() && System.currentTimeMillis() < end) {
                 other.emit("session/local/control", new JSONObject().put("time", System.currentTimeMillis()).put("position", 3.0)
