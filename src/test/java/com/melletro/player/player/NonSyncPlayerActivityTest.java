@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import app.model2.AudioTrack2;
 import app.model2.ChapterTimecode;
@@ -106,6 +107,7 @@ public class NonSyncPlayerActivityTest {
         assertFalse(player.isPlaying());
         assertEquals(240_000, player.getCurrentPosition());
         assertEquals(240_000, seekBar.getProgress());
+        assertEquals("4:00 / 4:00", ((TextView) activity.findViewById(R.id.timeText)).getText().toString());
 
         // Played again from inside "Part two" (autoPause) into "End": the next tick pauses.
         seekBar.setProgress(178_500);
