@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import javax.imageio.ImageIO;
 
-final class MediaFiles {
+public final class MediaFiles {
     private MediaFiles() {}
 
     /** A PNG of the given size in one colour, with a lighter diagonal band. */
@@ -30,7 +30,7 @@ final class MediaFiles {
     }
 
     /** A mono 16-bit 8 kHz WAV file holding a sine tone. */
-    static byte[] wav(double seconds, double hz) {
+    public static byte[] wav(double seconds, double hz) {
         int rate = 8000, samples = (int) (rate * seconds);
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes()).put("fmt ".getBytes())

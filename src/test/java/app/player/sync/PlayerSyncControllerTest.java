@@ -15,9 +15,7 @@ import com.melletro.player.Screens;
 import com.melletro.player.model.SyncAudioModel;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import backend.MediaFiles;
 
 /** The synced player's drift rules, fed the session's heartbeats as the socket channel posts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,16 +39,10 @@ public class PlayerSyncControllerTest {
 
     @Before
     public void attachSyncedTicket() throws Exception {
-        // A one-minute WAV track (8-bit mono at 1 kHz).
+        // A one-minute WAV track as the backend serves them.
         File dir = new File(app.getExternalFilesDir(null), "m4");
         dir.mkdirs();
-        ByteBuffer wav = ByteBuffer.allocate(44 + 60_000).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + 60_000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8)
-                .put("data".getBytes()).putInt(60_000);
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "track.wav"))) {
-            out.write(wav.array());
-        }
+        Files.write(new File(dir, "track.wav").toPath(), MediaFiles.wav(60, 440));
         AudioTrack2 track = new AudioTrack2("Overture", new ArrayList(), new Media("m4", 64, null, false, new ArrayList()));
         Ticket ticket = new Ticket("t4", 1, null, 1, 1, 1, 1, 9, "token-4", null, null, null, null, "CODE", "ACTIVE", null,
                 0, null, 0, null, new ArrayList<>(Arrays.asList(track)), new ArrayList(), null, true, null, false, new ArrayList());

@@ -20,9 +20,7 @@ import com.melletro.player.App;
 import com.melletro.player.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -32,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import backend.MediaFiles;
 
 /** The player with chapters: a downloaded track of a ticket that is not audio-synced, played on NonSyncPlayerActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +41,10 @@ public class NonSyncPlayerActivityTest {
 
     @Before
     public void openPlayer() throws Exception {
-        // A four-minute WAV track (8-bit mono at 1 kHz) downloaded under the item's id; chapter 2 pauses playback when it ends.
+        // A four-minute WAV track, as the backend serves them, downloaded under the item's id; chapter 2 pauses playback when it ends.
         File dir = new File(app.getExternalFilesDir(null), "m1");
         dir.mkdirs();
-        ByteBuffer wav = ByteBuffer.allocate(44 + 240_000).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + 240_000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8)
-                .put("data".getBytes()).putInt(240_000);
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "track.wav"))) {
-            out.write(wav.array());
-        }
+        Files.write(new File(dir, "track.wav").toPath(), MediaFiles.wav(240, 440));
         ArrayList<ChapterTimecode> chapters = new ArrayList<>(Arrays.asList(
                 new ChapterTimecode(0, "Intro", null, null, false), new ChapterTimecode(60, " ", null, null, false),
                 new ChapterTimecode(120, "Part two", null, null, true), new ChapterTimecode(180, "End", null, null, false)));
