@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -74,8 +76,8 @@ public class PlayerActivityTest extends Screens {
         try {
             // The session plays at 2 s: the player starts there, plus the time the message took to be handled.
             long sent = System.currentTimeMillis();
-            venue.emit("session/sync", new JSONObject().put("time", sent).put("position", 2.0).put("operation", 0).put("state", 1));
-            Screens.waitFor(() -> app.getSyncController().player.isPlaying());
+            sendUntil(venue, new JSONObject().put("time", sent).put("position", 2.0).put("operation", 0).put("state", 1),
+                    () -> app.getSyncController().player.isPlaying());
             long late = System.currentTimeMillis() - sent;
             long position = app.getSyncController().player.getCurrentPosition();
             assertTrue("position " + position, position >= 2000 && position <= 2000 + 2 * late + 200);
@@ -90,16 +92,14 @@ public class PlayerActivityTest extends Screens {
             player.findViewById(R.id.resyncButton).performClick();
             int seeks = app.getSyncController().player.seekDeltas.size();
             long inStep = app.getSyncController().player.getCurrentPosition();
-            venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", inStep / 1000.0)
-                    .put("operation", 0).put("state", 1));
-            Screens.waitFor(() -> app.getSyncController().player.seekDeltas.size() > seeks);
+            sendUntil(venue, new JSONObject().put("time", System.currentTimeMillis()).put("position", inStep / 1000.0)
+                    .put("operation", 0).put("state", 1), () -> app.getSyncController().player.seekDeltas.size() > seeks);
             long resynced = app.getSyncController().player.getCurrentPosition();
             assertTrue("resynced at " + resynced, resynced > inStep && resynced < inStep + 1000);
 
             // The session seeks near the end of the 6 s track: the player plays to its end and stays there.
-            venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", 5.6)
-                    .put("operation", 0).put("state", 1));
-            Screens.waitFor(() -> !app.getSyncController().player.isPlaying());
+            sendUntil(venue, new JSONObject().put("time", System.currentTimeMillis()).put("position", 5.6)
+                    .put("operation", 0).put("state", 1), () -> !app.getSyncController().player.isPlaying());
             Thread.sleep(1500);
             assertEquals(6000, app.getSyncController().player.getCurrentPosition());
 
@@ -117,9 +117,8 @@ public class PlayerActivityTest extends Screens {
             Screens.waitFor(() -> playPauseDoes(player, 7));
             player.findViewById(R.id.playPauseButton).performClick();
             Screens.waitFor(() -> app.audioSocketHelper.state != null && app.audioSocketHelper.state.connected);
-            venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", 4.0)
-                    .put("operation", 0).put("state", 1));
-            Screens.waitFor(() -> app.getSyncController().player.isPlaying());
+            sendUntil(venue, new JSONObject().put("time", System.currentTimeMillis()).put("position", 4.0)
+                    .put("operation", 0).put("state", 1), () -> app.getSyncController().player.isPlaying());
             assertTrue(app.getSyncController().player.getCurrentPosition() >= 4100);
 
             // Live audio: the performance's channel is joined (App.joinRtc, as a playlist session's rtc/join does);
@@ -147,6 +146,23 @@ public class PlayerActivityTest extends Screens {
         } finally {
             venue.disconnect();
         }
+    }
+
+    /**
+     * The venue's session message, sent again each half second until the player has followed it, as a venue's heartbeat
+     * repeats: one sent before the app's socket has joined the session would be lost.
+     */
+    static void sendUntil(Socket venue, JSONObject message, BooleanSupplier followed) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!followed.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            venue.emit("session/sync", message);
+            for (long next = System.currentTimeMillis() + 500; !followed.getAsBoolean() && System.currentTimeMillis() < next; ) {
+                Screens.idle();
+                SystemClock.sleep(20);
+            }
+        }
+        Screens.idle();
     }
 
     static boolean playPauseDoes(PlayerActivity player, int action) {

@@ -63,16 +63,14 @@ public class PlaylistPlayerTest extends Screens {
         venue.connect();
         try {
             // The venue plays the second radio play at 1 s: its first message makes that item current, the next plays it.
-            venue.emit("session/sync", new JSONObject().put("time", System.currentTimeMillis()).put("position", 1.0)
-                    .put("operation", 0).put("state", 1).put("movieId", 706));
-            waitFor(() -> app.currentItem != null);
+            PlayerActivityTest.sendUntil(venue, new JSONObject().put("time", System.currentTimeMillis()).put("position", 1.0)
+                    .put("operation", 0).put("state", 1).put("movieId", 706), () -> app.currentItem != null);
             assertEquals("The Night Train", app.currentItem.getTitle());
             PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started[0]).setup().get();
             assertEquals("The Night Train", ((TextView) player.findViewById(R.id.titleMovie)).getText().toString());
             long sent = System.currentTimeMillis();
-            venue.emit("session/sync", new JSONObject().put("time", sent).put("position", 1.0)
-                    .put("operation", 0).put("state", 1).put("movieId", 706));
-            waitFor(() -> app.getSyncController().player.isPlaying());
+            PlayerActivityTest.sendUntil(venue, new JSONObject().put("time", sent).put("position", 1.0)
+                    .put("operation", 0).put("state", 1).put("movieId", 706), () -> app.getSyncController().player.isPlaying());
             long late = System.currentTimeMillis() - sent;
             long position = app.getSyncController().player.getCurrentPosition();
             assertTrue("position " + position, position >= 1000 && position <= 1000 + 2 * late + 200);
@@ -87,10 +85,8 @@ public class PlaylistPlayerTest extends Screens {
             waitFor(() -> app.playListSocketHelper.state != null && app.playListSocketHelper.state.connected);
             JSONObject lighthouse = new JSONObject().put("time", System.currentTimeMillis()).put("position", 3.0)
                     .put("operation", 0).put("state", 1).put("movieId", 705);
-            venue.emit("session/sync", lighthouse);
-            waitFor(() -> app.currentItem != null);
-            venue.emit("session/sync", lighthouse);
-            waitFor(() -> app.getSyncController().player.isPlaying());
+            PlayerActivityTest.sendUntil(venue, lighthouse, () -> app.currentItem != null);
+            PlayerActivityTest.sendUntil(venue, lighthouse, () -> app.getSyncController().player.isPlaying());
             assertEquals("The Lighthouse", app.currentItem.getTitle());
             assertTrue(app.getSyncController().player.getCurrentPosition() >= 3000);
 
