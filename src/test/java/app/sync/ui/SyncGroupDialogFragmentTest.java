@@ -2,12 +2,9 @@ package app.sync.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -32,7 +29,6 @@ import io.socket.client.Socket;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
@@ -56,20 +52,13 @@ public class SyncGroupDialogFragmentTest extends Screens {
         backend.completeOrderPayment((String) order.get("uuid"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.nav_tickets).performClick();
-        View row = TicketsFragmentTest.waitForRows(main).getChildAt(0);
-        ((RecyclerView) row.findViewById(R.id.audio_files_recycler_view)).getChildAt(0)
-                .findViewById(R.id.not_downloaded_section).performClick();
-        Screens.waitFor(() -> app.getSharedPreferences("pref_app", Context.MODE_PRIVATE)
-                .getStringSet("DOWNLOADED_FILES_IDS", Set.of()).contains("203"));
+        View row = TicketsFragmentTest.downloadFirstTrack(main, "203");
         // Play asks first: the pass runs for 48 hours from its first play.
         row.findViewById(R.id.play_button).performClick();
         Screens.assertDialogShown(app.getString(R.string.expiration_info, 48));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent[] started = new Intent[1];
-        Screens.waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
-                && started[0].getComponent().getClassName().equals(NonSyncPlayerActivity.class.getName()));
-        NonSyncPlayerActivity player = Robolectric.buildActivity(NonSyncPlayerActivity.class, started[0]).setup().get();
+        NonSyncPlayerActivity player = Robolectric.buildActivity(NonSyncPlayerActivity.class,
+                Screens.waitForStart(main, NonSyncPlayerActivity.class)).setup().get();
         Screens.waitFor(() -> app.audioSocketHelper.state != null && app.audioSocketHelper.state.connected);
 
         // The walk's chapters are listed; played, a chosen chapter plays from its start inside the 4 s track.
@@ -101,11 +90,9 @@ public class SyncGroupDialogFragmentTest extends Screens {
         String memberToken = (String) ((Map) owner.call(owner.token, "mutation($c: ID){ getLocalSyncGroupJoinParams(code: $c){ syncToken } }",
                 Map.of("c", code)).get("getLocalSyncGroupJoinParams")).get("syncToken");
 
-        Map params = (Map) owner.call(null, "{ getSyncParamsByPerformanceId(performanceId: \"14\"){ domain port } }", Map.of())
-                .get("getSyncParamsByPerformanceId");
         IO.Options options = new IO.Options();
         options.query = "token=other-listener";
-        Socket other = IO.socket("http://" + params.get("domain") + ":" + ((Number) params.get("port")).intValue(), options);
+        Socket other = owner.syncServer("14", options);
         List<Object[]> heard = new CopyOnWriteArrayList<>();
         other.on("session/local/sync", heard::add);
         other.connect();

@@ -2,9 +2,11 @@ package com.melletro.player;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -74,6 +76,14 @@ public class Screens {
             SystemClock.sleep(20);
         }
         idle();
+    }
+
+    /** Runs the main looper until the activity has started the given one; returns the intent it started it with. */
+    public static Intent waitForStart(Activity from, Class<?> started) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(started.getName()));
+        return next[0];
     }
 
     public static void signUp(String backendUrl, String email, String password) throws Exception {

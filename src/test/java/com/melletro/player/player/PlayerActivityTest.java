@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.listener.PlayerViewClickListener;
 
@@ -29,8 +25,6 @@ import io.socket.client.IO;
 import io.socket.client.Socket;
 
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -52,24 +46,15 @@ public class PlayerActivityTest extends Screens {
         TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
         owner.orderFreeTicket();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.nav_tickets).performClick();
-        View row = TicketsFragmentTest.waitForRows(main).getChildAt(0);
-        ((RecyclerView) row.findViewById(R.id.audio_files_recycler_view)).getChildAt(0)
-                .findViewById(R.id.not_downloaded_section).performClick();
-        Screens.waitFor(() -> app.getSharedPreferences("pref_app", Context.MODE_PRIVATE)
-                .getStringSet("DOWNLOADED_FILES_IDS", Set.of()).contains("202"));
+        View row = TicketsFragmentTest.downloadFirstTrack(main, "202");
 
         // Play checks the ticket on the backend before the player opens.
         row.findViewById(R.id.play_button).performClick();
-        Intent[] started = new Intent[1];
-        Screens.waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
-                && started[0].getComponent().getClassName().equals(PlayerActivity.class.getName()));
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started[0]).setup().get();
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, Screens.waitForStart(main, PlayerActivity.class))
+                .setup().get();
         Screens.waitFor(() -> app.audioSocketHelper.state != null && app.audioSocketHelper.state.connected);
 
-        Map params = (Map) owner.call(null, "{ getSyncParamsByPerformanceId(performanceId: \"13\"){ domain port } }", Map.of())
-                .get("getSyncParamsByPerformanceId");
-        Socket venue = IO.socket("http://" + params.get("domain") + ":" + ((Number) params.get("port")).intValue());
+        Socket venue = owner.syncServer("13", new IO.Options());
         List<String> heard = new CopyOnWriteArrayList<>();
         venue.on("session/unlock", args -> heard.add("session/unlock"));
         venue.connect();

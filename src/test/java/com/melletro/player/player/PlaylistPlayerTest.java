@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 
 import com.melletro.player.App;
 import com.melletro.player.MainActivity;
@@ -23,9 +18,6 @@ import com.melletro.player.feature.tickets.TicketsFragmentTest;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
-
-import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -44,29 +36,20 @@ public class PlaylistPlayerTest extends Screens {
         TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
         owner.orderFreeTicket("5", "17", "44");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.nav_tickets).performClick();
-        View row = TicketsFragmentTest.waitForRows(main).getChildAt(0);
-        ((RecyclerView) row.findViewById(R.id.audio_files_recycler_view)).getChildAt(0)
-                .findViewById(R.id.not_downloaded_section).performClick();
-        waitFor(() -> app.getSharedPreferences("pref_app", Context.MODE_PRIVATE)
-                .getStringSet("DOWNLOADED_FILES_IDS", Set.of()).containsAll(Set.of("201", "203")));
+        View row = TicketsFragmentTest.downloadFirstTrack(main, "201", "203");
 
         row.findViewById(R.id.play_button).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
-                && started[0].getComponent().getClassName().equals(PlayerActivity.class.getName()));
+        Intent started = waitForStart(main, PlayerActivity.class);
         waitFor(() -> app.playListSocketHelper.state != null && app.playListSocketHelper.state.connected);
 
-        Map params = (Map) owner.call(null, "{ getSyncParamsByPerformanceId(performanceId: \"17\"){ domain port } }", Map.of())
-                .get("getSyncParamsByPerformanceId");
-        Socket venue = IO.socket("http://" + params.get("domain") + ":" + ((Number) params.get("port")).intValue());
+        Socket venue = owner.syncServer("17", new IO.Options());
         venue.connect();
         try {
             // The venue plays the second radio play at 1 s: its first message makes that item current, the next plays it.
             PlayerActivityTest.sendUntil(venue, new JSONObject().put("time", System.currentTimeMillis()).put("position", 1.0)
                     .put("operation", 0).put("state", 1).put("movieId", 706), () -> app.currentItem != null);
             assertEquals("The Night Train", app.currentItem.getTitle());
-            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started[0]).setup().get();
+            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
             assertEquals("The Night Train", ((TextView) player.findViewById(R.id.titleMovie)).getText().toString());
             long sent = System.currentTimeMillis();
             PlayerActivityTest.sendUntil(venue, new JSONObject().put("time", sent).put("position", 1.0)

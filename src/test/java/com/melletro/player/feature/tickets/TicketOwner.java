@@ -6,10 +6,14 @@ import backend.BackendServer;
 
 import com.google.gson.Gson;
 
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -67,6 +71,13 @@ public final class TicketOwner {
                 Map.of("i", Map.of("cartId", cart, "cartItems", List.of(Map.of("quantity", 1, "ticketData", ticketData)))));
         return (Map) call(token, "mutation($i: PlaceOrderInput){ placeOrder(placeOrderInput: $i){ uuid tickets { id code feedbackAllow } } }",
                 Map.of("i", Map.of("cartId", cart))).get("placeOrder");
+    }
+
+    /** A socket (not yet connected) to the sync server that the backend names for the performance. */
+    public Socket syncServer(String performanceId, IO.Options options) throws IOException, URISyntaxException {
+        Map params = (Map) call(null, "query($p: ID){ getSyncParamsByPerformanceId(performanceId: $p){ domain port } }",
+                Map.of("p", performanceId)).get("getSyncParamsByPerformanceId");
+        return IO.socket("http://" + params.get("domain") + ":" + ((Number) params.get("port")).intValue(), options);
     }
 
     public Map call(String auth, String query, Map variables) throws IOException {

@@ -127,6 +127,16 @@ public class TicketsFragmentTest extends Screens {
         return main.findViewById(R.id.recyclerView);
     }
 
+    /** Opens my tickets and downloads the first ticket's first track; returns the ticket's row once the media are downloaded. */
+    public static View downloadFirstTrack(MainActivity main, String... mediaIds) {
+        main.findViewById(R.id.nav_tickets).performClick();
+        View row = waitForRows(main).getChildAt(0);
+        ((RecyclerView) row.findViewById(R.id.audio_files_recycler_view)).getChildAt(0)
+                .findViewById(R.id.not_downloaded_section).performClick();
+        waitFor(() -> Screens.prefs().getStringSet("DOWNLOADED_FILES_IDS", Set.of()).containsAll(Set.of(mediaIds)));
+        return row;
+    }
+
     public static String texts(View v) {
         StringBuilder out = new StringBuilder();
         if (v instanceof TextView) out.append(((TextView) v).getText()).append(" | ");
