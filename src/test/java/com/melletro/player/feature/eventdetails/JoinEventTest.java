@@ -174,13 +174,7 @@ public class JoinEventTest extends Screens {
 
         // Next places the order (PlaceOrder) with nothing to pay, then fetches its tickets and opens them.
         extras.getBinding().nextButton.performClick();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
-        assertEquals(app.getString(R.string.order_complete), ShadowToast.getTextOfLatestToast());
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        assertTrue(next[0].getBooleanExtra("OPEN_TICKETS_KEY", false));
-        MainActivity tickets = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        assertTrue(TicketsFragmentTest.texts(TicketsFragmentTest.waitForRows(tickets).getChildAt(0)).contains("Symphony Under the Stars"));
+        assertOrderCompleteAndTicketsOpen(main, "Symphony Under the Stars");
     }
 
     @Test
@@ -189,12 +183,7 @@ public class JoinEventTest extends Screens {
         // Open-Air Cinema Night's free entry: Join places the order with nothing to pay, then its tickets open.
         EventDetailsFragment details = pickFirstTicketType(main, "2", "13", "25");
         details.getBinding().joinButton.performClick();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
-        assertEquals(app.getString(R.string.order_complete), ShadowToast.getTextOfLatestToast());
-        assertTrue(next[0].getBooleanExtra("OPEN_TICKETS_KEY", false));
-        MainActivity tickets = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        assertTrue(TicketsFragmentTest.texts(TicketsFragmentTest.waitForRows(tickets).getChildAt(0)).contains("Open-Air Cinema Night"));
+        assertOrderCompleteAndTicketsOpen(main, "Open-Air Cinema Night");
     }
 
     @Test
@@ -265,18 +254,24 @@ public class JoinEventTest extends Screens {
             backend.completeOrderPayment(checkout.orderUUID);
             return kotlin.Unit.INSTANCE;
         };
-        Intent[] next = new Intent[1];
         try {
             checkout.getBinding().checkoutButton.performClick();
-            waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+            // TicketByOrderUUID brings the order's ticket; the order is complete and the tickets open.
+            assertOrderCompleteAndTicketsOpen(main, "Symphony Under the Stars");
         } finally {
             launcher.UnpaidConfirmer.paid = null;
         }
-        // TicketByOrderUUID brings the order's ticket; the order is complete and the tickets open.
-        assertEquals(app.getString(R.string.order_complete), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The order is complete: its toast shows and the main screen starts again on my tickets, which list the event's ticket. */
+    private static void assertOrderCompleteAndTicketsOpen(MainActivity main, String event) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(main.getString(R.string.order_complete), ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getBooleanExtra("OPEN_TICKETS_KEY", false));
         MainActivity tickets = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        assertTrue(TicketsFragmentTest.texts(TicketsFragmentTest.waitForRows(tickets).getChildAt(0)).contains("Symphony Under the Stars"));
+        assertTrue(TicketsFragmentTest.texts(TicketsFragmentTest.waitForRows(tickets).getChildAt(0)).contains(event));
     }
 
     /** A Standard seat of Symphony (35 EUR) through the extras to checkout; the payment source picks the stand-in's card. */
