@@ -41,10 +41,10 @@ public class EmailLoginTest extends Screens {
         AuthActivity auth = emailLogin(started);
         EditText email = auth.findViewById(R.id.user_name);
         // A wrong e-mail keeps the sign-in button off.
-        email.setText("demo@melletro");
+        email.setText("demo@example");
         ((EditText) auth.findViewById(R.id.password)).setText("demo1234");
         assertFalse(auth.findViewById(R.id.button_sign_in).isEnabled());
-        email.setText("demo@melletro.example");
+        email.setText("demo@example.com");
         assertTrue(auth.findViewById(R.id.button_sign_in).isEnabled());
         auth.findViewById(R.id.button_sign_in).performClick();
         waitFor(auth::isFinishing);
@@ -52,7 +52,7 @@ public class EmailLoginTest extends Screens {
         assertEquals(Activity.RESULT_OK, shadowOf(auth).getResultCode());
         assertTrue(prefs().getBoolean("KEY_SIGNED", false));
         assertEquals("Demo", prefs().getString("KEY_USER_FIRST_NAME", null));
-        assertEquals("demo@melletro.example", prefs().getString("KEY_USER_MAIL", null));
+        assertEquals("demo@example.com", prefs().getString("KEY_USER_MAIL", null));
         assertFalse(prefs().getString("KEY_TOKEN", "").isEmpty());
         mainScreen.pause().resume();
         assertEquals(View.VISIBLE, main.findViewById(R.id.nav_logout).getVisibility());
@@ -61,7 +61,7 @@ public class EmailLoginTest extends Screens {
     @Test
     public void aShortPasswordKeepsTheButtonOffAndAWrongOneIsShownAndNothingIsStored() {
         AuthActivity auth = emailLogin(new Intent());
-        ((EditText) auth.findViewById(R.id.user_name)).setText("demo@melletro.example");
+        ((EditText) auth.findViewById(R.id.user_name)).setText("demo@example.com");
         EditText password = auth.findViewById(R.id.password);
         password.setText("demo1");
         assertFalse(auth.findViewById(R.id.button_sign_in).isEnabled());

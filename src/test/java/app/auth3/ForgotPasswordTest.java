@@ -39,7 +39,7 @@ public class ForgotPasswordTest extends Screens {
         EditText email = auth.findViewById(R.id.email);
         email.setText("demo@");
         assertFalse(auth.findViewById(R.id.button_send).isEnabled());
-        email.setText("demo@melletro.example");
+        email.setText("demo@example.com");
         // The backend stand-in prints the mail's reset link.
         ByteArrayOutputStream mail = new ByteArrayOutputStream();
         PrintStream console = System.out;
@@ -53,10 +53,10 @@ public class ForgotPasswordTest extends Screens {
         // Back on the e-mail log-in.
         assertNotNull(auth.findViewById(R.id.button_sign_in));
         android.app.AlertDialog sent = ShadowAlertDialog.getLatestAlertDialog();
-        String token = backend.passwordResetToken("demo@melletro.example");
+        String token = backend.passwordResetToken("demo@example.com");
         assertNotNull(token);
 
-        String printed = mail.toString().replaceAll("(?s).*password reset link for demo@melletro.example: (\\S+).*", "$1");
+        String printed = mail.toString().replaceAll("(?s).*password reset link for demo@example.com: (\\S+).*", "$1");
         assertTrue(printed.endsWith("?token=" + token));
 
         // Android opens the link with the activity whose intent filter takes it.
@@ -83,7 +83,7 @@ public class ForgotPasswordTest extends Screens {
 
         // The new password logs in.
         AuthActivity again = EmailLoginTest.emailLogin(new Intent());
-        ((EditText) again.findViewById(R.id.user_name)).setText("demo@melletro.example");
+        ((EditText) again.findViewById(R.id.user_name)).setText("demo@example.com");
         ((EditText) again.findViewById(R.id.password)).setText("newpass1");
         again.findViewById(R.id.button_sign_in).performClick();
         waitFor(again::isFinishing);

@@ -23,7 +23,7 @@ public class RegisterTest extends Screens {
     @Test
     public void registeringSignsTheNewUserIn() {
         AuthActivity auth = registerScreen();
-        fill(auth, "Mia", "mia@melletro.example", "secret1", "secret2");
+        fill(auth, "Mia", "mia@example.com", "secret1", "secret2");
         // The confirmation differs: the button stays off.
         assertFalse(auth.findViewById(R.id.button_sign_up).isEnabled());
         ((EditText) auth.findViewById(R.id.confirm_password)).setText("secret1");
@@ -34,16 +34,16 @@ public class RegisterTest extends Screens {
         assertEquals(Activity.RESULT_OK, shadowOf(auth).getResultCode());
         assertTrue(prefs().getBoolean("KEY_SIGNED", false));
         assertEquals("Mia", prefs().getString("KEY_USER_FIRST_NAME", null));
-        assertEquals("mia@melletro.example", prefs().getString("KEY_USER_MAIL", null));
+        assertEquals("mia@example.com", prefs().getString("KEY_USER_MAIL", null));
         assertEquals("", prefs().getString("KEY_USER_LAST_NAME", null));
     }
 
     @Test
     public void anAddressInUseIsShownAndTheLogInLinkGoesToTheEmailLogIn() {
         AuthActivity auth = registerScreen();
-        fill(auth, "Demo", "demo@melletro.example", "secret1", "secret1");
+        fill(auth, "Demo", "demo@example.com", "secret1", "secret1");
         auth.findViewById(R.id.button_sign_up).performClick();
-        assertDialogShown("Email demo@melletro.example is already in use");
+        assertDialogShown("Email demo@example.com is already in use");
         assertFalse(prefs().getBoolean("KEY_SIGNED", false));
         assertFalse(auth.isFinishing());
 

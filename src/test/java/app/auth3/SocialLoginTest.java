@@ -91,16 +91,16 @@ public class SocialLoginTest extends Screens {
         update.findViewById(R.id.save_button).performClick();
         assertDialogShown("A valid email is required");
         assertTrue(prefs().getBoolean("KEY_USER_HAS_FAKE_EMAIL", false));
-        email.setText("ann@melletro.example");
+        email.setText("ann@example.com");
         update.findViewById(R.id.save_button).performClick();
         waitFor(update::isFinishing);
-        assertEquals("ann@melletro.example", prefs().getString("KEY_USER_MAIL", null));
+        assertEquals("ann@example.com", prefs().getString("KEY_USER_MAIL", null));
         assertFalse(prefs().getBoolean("KEY_USER_HAS_FAKE_EMAIL", true));
 
         // The backend keeps it: the next Facebook sign-in finds the same account with its real e-mail.
         prefs().edit().clear().putBoolean("INTRO_VIEWED", true).commit();
         facebookSignIn();
-        assertEquals("ann@melletro.example", prefs().getString("KEY_USER_MAIL", null));
+        assertEquals("ann@example.com", prefs().getString("KEY_USER_MAIL", null));
         assertFalse(prefs().getBoolean("KEY_USER_HAS_FAKE_EMAIL", true));
     }
 

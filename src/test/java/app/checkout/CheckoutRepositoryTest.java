@@ -80,7 +80,7 @@ public class CheckoutRepositoryTest extends Screens {
 
     @Test
     public void aPaidCartOrderWaitsForPaymentAndReachesTheCallerAsAnError() {
-        AppHelpers.putStringPref(app, "KEY_TOKEN", ((LoginData) logIn("demo@melletro.example", "demo1234").data).login.token);
+        AppHelpers.putStringPref(app, "KEY_TOKEN", ((LoginData) logIn("demo@example.com", "demo1234").data).login.token);
         String cartId = (String) checkout.createEmptyCart().blockingFirst();
         checkout.addToCart(cartId, "21", "11", "1", "").blockingFirst();
 
@@ -94,11 +94,11 @@ public class CheckoutRepositoryTest extends Screens {
 
     @Test
     public void aTakenEmailOrAWrongPasswordComesBackAsTheBackendsError() {
-        ApiResult taken = register("demo@melletro.example", "another-1", "Demo");
+        ApiResult taken = register("demo@example.com", "another-1", "Demo");
         assertNull(taken.data);
         assertTrue(message(taken).contains("already in use"));
 
-        ApiResult wrong = logIn("demo@melletro.example", "not-the-password");
+        ApiResult wrong = logIn("demo@example.com", "not-the-password");
         assertNull(wrong.data);
         assertEquals("Invalid email or password", message(wrong));
     }

@@ -35,7 +35,7 @@ public class FeedbackFragmentTest extends Screens {
 
     @Test
     public void feedbackIsSentOnlyWithARatingAndASyncAnswer() throws Exception {
-        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234");
         String code = (String) owner.orderFreeTicket().get("code");
         FeedbackFragment feedback = open(code);
 

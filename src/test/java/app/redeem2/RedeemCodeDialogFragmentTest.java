@@ -54,11 +54,11 @@ public class RedeemCodeDialogFragmentTest extends Screens {
     @Test
     public void aGiftCodeRedeemedFromTheMenuOpensTheGiftTicket() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        TicketOwner sender = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        TicketOwner sender = new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234");
         Object ticketId = sender.orderFreeTicket().get("id");
         Map transfer = (Map) sender.call(sender.token, "mutation($t: Int){ ticketTransfer(ticketId: $t){ id } }",
                 Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
-        new TicketOwner(backend).signUp(app, "gifted@melletro.example", "gifted1234");
+        new TicketOwner(backend).signUp(app, "gifted@example.com", "gifted1234");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertTrue(shadowOf(main).clickMenuItem(R.id.action_redeem_code));

@@ -48,7 +48,7 @@ public class PastTicketsViewModelTest extends Screens {
     @Test
     public void fetchLaunchesTheLoadAndPublishesItsResult() throws InterruptedException {
         AppComponent component = app.appComponent();
-        LogInMutation logIn = new LogInMutation(new LoginInput("walker@melletro.example", "walk1234", new InputValue(Boolean.TRUE)));
+        LogInMutation logIn = new LogInMutation(new LoginInput("walker@example.com", "walk1234", new InputValue(Boolean.TRUE)));
         ApiResult result = (ApiResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new j.l0_2((ApiClient) component.apiClientProvider.get(), logIn));
         AppHelpers.putStringPref(app, "KEY_TOKEN", ((LoginData) result.data).login.token);

@@ -28,7 +28,7 @@ public class GiftTicketDialogFragmentTest extends Screens {
 
     @Test
     public void theGiftButtonSharesATransferLinkOfTheTicket() throws Exception {
-        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234");
         owner.orderFreeTicket();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();
@@ -41,7 +41,7 @@ public class GiftTicketDialogFragmentTest extends Screens {
         Map transfer = (Map) owner.call(owner.token, "query($u: ID){ getTicketTransferByUuid(uuid: $u){ deeplink sender { email } } }",
                 Map.of("u", link.substring(link.lastIndexOf('/') + 1))).get("getTicketTransferByUuid");
         assertEquals(link, transfer.get("deeplink"));
-        assertEquals("demo@melletro.example", ((Map) transfer.get("sender")).get("email"));
+        assertEquals("demo@example.com", ((Map) transfer.get("sender")).get("email"));
         assertEquals(View.VISIBLE, dialog.getView().findViewById(R.id.giftButton).getVisibility());
         dialog.getView().findViewById(R.id.giftButton).performClick();
         Intent chooser = shadowOf(main).getNextStartedActivity();

@@ -47,7 +47,7 @@ public class SyncGroupDialogFragmentTest extends Screens {
     @Test
     public void createdGroupsMasterLeadsAndAJoinedGroupsMasterIsFollowed() throws Exception {
         // A paid pass for the self-guided walk (event 3), its track downloaded and played.
-        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234");
         Map order = owner.order(Map.of("eventId", "3", "performanceId", "14", "ticketTypeId", "26"));
         backend.completeOrderPayment((String) order.get("uuid"));
 

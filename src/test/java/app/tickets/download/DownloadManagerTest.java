@@ -40,7 +40,7 @@ public class DownloadManagerTest extends Screens {
 
     @Test
     public void aTrackOfMyTicketDownloadsAndDeletes() throws Exception {
-        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket();
+        new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234").orderFreeTicket();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();
         View row = TicketsFragmentTest.waitForRows(main).getChildAt(0);
@@ -67,7 +67,7 @@ public class DownloadManagerTest extends Screens {
 
     @Test
     public void aDownloadInProgressShowsAndCancels() throws Exception {
-        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket();
+        new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234").orderFreeTicket();
         CountDownLatch gate = backend.holdMedia("audio-202.wav");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();
@@ -87,7 +87,7 @@ public class DownloadManagerTest extends Screens {
     @Test
     public void theMainScreenDeletesTheDownloadsOfExpiredTicketsOnly() throws Exception {
         // The seeded walker holds a walk pass whose time ran out (media 203) and orders a current ticket (media 202).
-        new TicketOwner(backend).signIn(app, "walker@melletro.example", "walk1234").orderFreeTicket();
+        new TicketOwner(backend).signIn(app, "walker@example.com", "walk1234").orderFreeTicket();
         File expired = new File(app.getExternalFilesDir(null), "203"), current = new File(app.getExternalFilesDir(null), "202");
         Files.write(expired.toPath(), new byte[] {1});
         Files.write(current.toPath(), new byte[] {1});

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class LogoutTest extends Screens {
     @Test
     public void yesInTheDrawersDialogEndsTheSessionAndNoKeepsIt() throws Exception {
-        Screens.signUp(backend.url(), "leo@melletro.example", "secret1");
+        Screens.signUp(backend.url(), "leo@example.com", "secret1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.nav_logout).getVisibility());
@@ -47,7 +47,7 @@ public class LogoutTest extends Screens {
 
     @Test
     public void aTokenTheBackendRefusesOnMyTicketsEndsTheSession() throws Exception {
-        Screens.signUp(backend.url(), "mia@melletro.example", "secret1");
+        Screens.signUp(backend.url(), "mia@example.com", "secret1");
         prefs().edit().putString("KEY_TOKEN", "expired-token").commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();
@@ -59,11 +59,11 @@ public class LogoutTest extends Screens {
 
     @Test
     public void aTokenTheBackendRefusesOnAcceptingAGiftEndsTheSession() throws Exception {
-        TicketOwner sender = new TicketOwner(backend).signIn(RuntimeEnvironment.getApplication(), "demo@melletro.example", "demo1234");
+        TicketOwner sender = new TicketOwner(backend).signIn(RuntimeEnvironment.getApplication(), "demo@example.com", "demo1234");
         Object ticketId = sender.orderFreeTicket().get("id");
         Map transfer = (Map) sender.call(sender.token, "mutation($t: Int){ ticketTransfer(ticketId: $t){ id } }",
                 Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
-        Screens.signUp(backend.url(), "noa@melletro.example", "secret1");
+        Screens.signUp(backend.url(), "noa@example.com", "secret1");
         // The transfer opens as a redeemed code opens it (StateCollector's TICKET_ID_TRANSFER_KEY).
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("TICKET_ID_TRANSFER_KEY", (String) transfer.get("id"))).setup().get();

@@ -92,7 +92,7 @@ public class MainScreenTest {
         MainActivity main = start(new Intent(app, MainActivity.class));
         DecoratedBarcodeView camera = openScanner(main);
         // The events screen's scanner excludes local sync groups.
-        camera.getBarcodeView().handOver("melletro://group?type=local-sync&sync_code=1");
+        camera.getBarcodeView().handOver("app://group?type=local-sync&sync_code=1");
         idle();
         assertEquals(main.getString(R.string.scan_qr_wrong_place_local_group_error), ShadowToast.getTextOfLatestToast());
         camera.getBarcodeView().handOver("https://elsewhere.example/x");
@@ -105,11 +105,11 @@ public class MainScreenTest {
     public void aScannedAppLinkOpensItsEvent() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         MainActivity main = start(new Intent(app, MainActivity.class));
-        openScanner(main).getBarcodeView().handOver("melletro://event?type=event&eventId=ev-7");
+        openScanner(main).getBarcodeView().handOver("app://event?type=event&eventId=ev-7");
         idle();
         // The scanner closes and hands the link to the main screen, which opens the event.
         Intent opened = shadowOf(main).getNextStartedActivity();
-        assertEquals("melletro://event?type=event&eventId=ev-7", opened.getDataString());
+        assertEquals("app://event?type=event&eventId=ev-7", opened.getDataString());
         main.onNewIntent(opened);
         idle();
         Fragment shown = shown(main);

@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ProfileTest extends Screens {
     @Test
     public void theProfileShowsTheUserAndSavesAnEditedName() throws Exception {
-        MainActivity main = profile("ada@melletro.example");
+        MainActivity main = profile("ada@example.com");
         EditText first = main.findViewById(R.id.first_name);
-        assertEquals("ada@melletro.example", ((TextView) main.findViewById(R.id.profile_email)).getText().toString());
+        assertEquals("ada@example.com", ((TextView) main.findViewById(R.id.profile_email)).getText().toString());
         assertEquals("Demo", first.getText().toString());
         assertFalse(main.findViewById(R.id.button_save).isEnabled());
         // A blank first name cannot be saved.
@@ -42,7 +42,7 @@ public class ProfileTest extends Screens {
 
     @Test
     public void changePasswordRefusesAWrongCurrentPasswordAndTakesTheRightOne() throws Exception {
-        MainActivity main = profile("bo@melletro.example");
+        MainActivity main = profile("bo@example.com");
         main.findViewById(R.id.button_change_password).performClick();
         idle();
         EditText current = main.findViewById(R.id.current_password);
@@ -62,7 +62,7 @@ public class ProfileTest extends Screens {
 
     @Test
     public void deletingTheAccountEndsTheSession() throws Exception {
-        MainActivity main = profile("cy@melletro.example");
+        MainActivity main = profile("cy@example.com");
         main.findViewById(R.id.button_delete_account).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !prefs().getBoolean("KEY_SIGNED", true));
@@ -71,7 +71,7 @@ public class ProfileTest extends Screens {
 
     @Test
     public void leavingTheProfileWhileItsUserLoadsOpensMyTickets() throws Exception {
-        Screens.signUp(backend.url(), "di@melletro.example", "secret1");
+        Screens.signUp(backend.url(), "di@example.com", "secret1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         // What the profile's requests fail with where nothing takes it (it would be printed).

@@ -43,7 +43,7 @@ public class PlayerActivityTest extends Screens {
 
     @Test
     public void aDownloadedTicketPlaysWithTheSessionAndItsControlsLockAndAbortWork() throws Exception {
-        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234");
         owner.orderFreeTicket();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View row = TicketsFragmentTest.downloadFirstTrack(main, "202");

@@ -33,7 +33,7 @@ public class PlaylistPlayerTest extends Screens {
 
     @Test
     public void theVenueChoosesTheItemAndItsPositionAndAbortEndsThePlayback() throws Exception {
-        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        TicketOwner owner = new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234");
         owner.orderFreeTicket("5", "17", "44");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View row = TicketsFragmentTest.downloadFirstTrack(main, "201", "203");

@@ -89,7 +89,7 @@ public class EventDetailsFragmentTest extends Screens {
         DialogFragment contact = (DialogFragment) details.getChildFragmentManager().getFragments().get(0);
         contact.requireView().findViewById(R.id.email_card).performClick();
         Intent mail = shadowOf(main).getNextStartedActivity();
-        assertEquals("mailto:hello@melletro-live.example", mail.getData().toString());
+        assertEquals("mailto:hello@berlinliveconcerts.example", mail.getData().toString());
     }
 
     @Test

@@ -48,7 +48,7 @@ public class InstantJoinLinkTest extends Screens {
 
     @Test
     public void aLinkWhosePerformanceIsNotTheEventsFallsBackToTheEventWithoutOrdering() throws Exception {
-        new TicketOwner(backend).signUp(app, "linked@melletro.example", "linked1234");
+        new TicketOwner(backend).signUp(app, "linked@example.com", "linked1234");
         String token = Screens.prefs().getString("KEY_TOKEN", null);
         // Performance 13 is event 2's: the backend refuses the join params, and the link opens event 1 to choose from.
         MainActivity main = open(app.getString(R.string.firebase_host_url) + "/e?eventId=1&performanceId=13&ticketTypeId=25");

@@ -47,7 +47,7 @@ public class JoinEventTest extends Screens {
     @Before
     public void signedInPastTheIntro() throws Exception {
         // The demo listener's token, as the e-mail log-in stores it.
-        String body = "{\"query\":\"mutation{login(loginInput:{email:\\\"demo@melletro.example\\\",password:\\\"demo1234\\\"}){token}}\"}";
+        String body = "{\"query\":\"mutation{login(loginInput:{email:\\\"demo@example.com\\\",password:\\\"demo1234\\\"}){token}}\"}";
         HttpResponse<String> login = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.url()))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
                 HttpResponse.BodyHandlers.ofString());

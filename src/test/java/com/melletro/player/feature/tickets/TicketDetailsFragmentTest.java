@@ -28,11 +28,11 @@ public class TicketDetailsFragmentTest extends Screens {
 
     @Test
     public void theReceiverAcceptsAGiftTicket() throws Exception {
-        TicketOwner sender = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        TicketOwner sender = new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234");
         Object ticketId = sender.orderFreeTicket().get("id");
         Map transfer = (Map) sender.call(sender.token, "mutation($t: Int){ ticketTransfer(ticketId: $t){ id } }",
                 Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
-        TicketOwner receiver = new TicketOwner(backend).signUp(app, "friend@melletro.example", "friend1234");
+        TicketOwner receiver = new TicketOwner(backend).signUp(app, "friend@example.com", "friend1234");
 
         // The transfer opens as a redeemed code opens it (StateCollector's TICKET_ID_TRANSFER_KEY).
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(app, MainActivity.class)
@@ -51,11 +51,11 @@ public class TicketDetailsFragmentTest extends Screens {
 
     @Test
     public void aGiftLinkOpenedFromOutsideShowsTheGiftTicket() throws Exception {
-        TicketOwner sender = new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234");
+        TicketOwner sender = new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234");
         Object ticketId = sender.orderFreeTicket().get("id");
         Map transfer = (Map) sender.call(sender.token, "mutation($t: Int){ ticketTransfer(ticketId: $t){ deeplink } }",
                 Map.of("t", Integer.parseInt((String) ticketId))).get("ticketTransfer");
-        new TicketOwner(backend).signUp(app, "linked@melletro.example", "linked1234");
+        new TicketOwner(backend).signUp(app, "linked@example.com", "linked1234");
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse((String) transfer.get("deeplink")));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
@@ -65,7 +65,7 @@ public class TicketDetailsFragmentTest extends Screens {
 
     @Test
     public void aGiftLinkTheBackendDoesNotKnowSaysSo() throws Exception {
-        new TicketOwner(backend).signUp(app, "stale@melletro.example", "stale1234");
+        new TicketOwner(backend).signUp(app, "stale@example.com", "stale1234");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(backend.url().replace("/api/graphql", "") + "/ticket-transfer/no-such-gift"));
         Robolectric.buildActivity(MainActivity.class, link).setup();
         Screens.assertDialogShown("Ticket transfer not found");

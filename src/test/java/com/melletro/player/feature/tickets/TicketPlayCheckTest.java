@@ -31,7 +31,7 @@ public class TicketPlayCheckTest extends Screens {
 
     @Test
     public void playingANonSyncedPassAsksThenStartsItsTime() throws Exception {
-        TicketOwner owner = new TicketOwner(backend).signUp(app, "rambler@melletro.example", "ramble1234");
+        TicketOwner owner = new TicketOwner(backend).signUp(app, "rambler@example.com", "ramble1234");
         owner.order(Map.of("eventId", "3", "performanceId", "14", "ticketTypeId", "26", "discountCode", "WALKGIFT"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,7 +45,7 @@ public class TicketPlayCheckTest extends Screens {
 
     @Test
     public void playingATicketWhoseTimeRanOutIsRefused() throws Exception {
-        TicketOwner owner = new TicketOwner(backend).signUp(app, "late@melletro.example", "late1234");
+        TicketOwner owner = new TicketOwner(backend).signUp(app, "late@example.com", "late1234");
         owner.orderFreeTicket();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();

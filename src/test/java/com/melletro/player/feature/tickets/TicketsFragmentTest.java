@@ -49,7 +49,7 @@ public class TicketsFragmentTest extends Screens {
 
     @Test
     public void signedInTheDrawerListsMyTicketsAndItsQrCodeOpensFullScreen() throws Exception {
-        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket();
+        new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234").orderFreeTicket();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();
         View row = waitForRows(main).getChildAt(0);
@@ -81,7 +81,7 @@ public class TicketsFragmentTest extends Screens {
 
     @Test
     public void thePastTabListsATicketWhoseTimeHasRunOut() throws Exception {
-        new TicketOwner(backend).signIn(app, "walker@melletro.example", "walk1234");
+        new TicketOwner(backend).signIn(app, "walker@example.com", "walk1234");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +100,7 @@ public class TicketsFragmentTest extends Screens {
     @Test
     public void theTrackChosenOnATicketWithTwoDownloadedTracksIsTheOneThatPlays() throws Exception {
         // Symphony's free standing place has two tracks (media 201 and 202); both are downloaded first.
-        new TicketOwner(backend).signIn(app, "demo@melletro.example", "demo1234").orderFreeTicket("1", "12", "41");
+        new TicketOwner(backend).signIn(app, "demo@example.com", "demo1234").orderFreeTicket("1", "12", "41");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_tickets).performClick();
         View row = waitForRows(main).getChildAt(0);
