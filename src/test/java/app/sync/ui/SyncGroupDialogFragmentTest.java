@@ -112,15 +112,16 @@ public class SyncGroupDialogFragmentTest extends Screens {
             ((EditText) dialog.findViewById(R.id.syncCodeEditText)).setText((String) group.get("code"));
             dialog.findViewById(R.id.joinGroupButton).performClick();
             Screens.waitFor(() -> app.getLocalSync().groupState.getState() == com.melletro.player.model.LocalSyncGroupState.SYNC_AS_SLAVE);
+            // The master is at 1 s, apart from where the chapter played from 2 s may still be.
             long end = System.currentTimeMillis() + 15_000;
-            while (!local.isPlaying() && System.currentTimeMillis() < end) {
-                other.emit("session/local/control", new JSONObject().put("time", System.currentTimeMillis()).put("position", 3.0)
+            while (!(local.isPlaying() && local.getCurrentPosition() < 2000) && System.currentTimeMillis() < end) {
+                other.emit("session/local/control", new JSONObject().put("time", System.currentTimeMillis()).put("position", 1.0)
                         .put("operation", 0).put("state", 1), group.get("syncToken"));
                 Thread.sleep(200);
                 Screens.idle();
             }
             assertTrue(local.isPlaying());
-            assertEquals(3000, local.getCurrentPosition(), 500);
+            assertEquals(1000, local.getCurrentPosition(), 500);
         } finally {
             other.disconnect();
         }
