@@ -337,17 +337,22 @@ class r0_2 private constructor(
                 val inputStream = httpsConnection.inputStream
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val builder = StringBuilder()
-                while (true) {
-                    // readLine drops line breaks, so the lines are joined with none between them
-                    // before parsing.
-                    val line = reader.readLine() ?: break
-                    builder.append(line)
+                try {
+                    while (true) {
+                        // readLine drops line breaks, so the lines are joined with none between them
+                        // before parsing.
+                        val line = reader.readLine() ?: break
+                        builder.append(line)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
+                    httpsConnection.disconnect()
                 }
-                reader.close()
-                inputStream.close()
                 val json = JSONObject(builder.toString())
                 (third as SuspendBlock).invoke(json)
             } else {
+                httpsConnection.disconnect()
                 onError.invoke("Bad response code: $responseCode")
             }
         } catch (e: Exception) {
