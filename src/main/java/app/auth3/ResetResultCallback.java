@@ -41,9 +41,15 @@ public final class ResetResultCallback implements Function1Lambda {
                 ApiResult apiResult = (ApiResult) obj;
                 Object data = apiResult.data;
                 ForgotPasswordFragment forgotPasswordFragment = this.owner;
+                // Nothing is shown once the fragment is detached from its activity.
+                if (forgotPasswordFragment.getActivity() == null) {
+                    return Unit.INSTANCE;
+                }
                 // Any non-null data counts as success, and the response fields are not inspected.
                 if (data != null) {
-                    ((ProgressBar) forgotPasswordFragment.getBinding().spinner).setVisibility(4);
+                    if (forgotPasswordFragment.getView() != null) {
+                        ((ProgressBar) forgotPasswordFragment.getBinding().spinner).setVisibility(4);
+                    }
                     // popBackStack is asynchronous, so requireContext below still sees this
                     // fragment attached.
                     forgotPasswordFragment.getParentFragmentManager().popBackStack((String) null, 0);
@@ -62,7 +68,9 @@ public final class ResetResultCallback implements Function1Lambda {
                     String string = (list == null || (graphqlError = (GraphqlError) CollectionUtils.firstOrNull(list)) == null) ? null : graphqlError.message;
                     FragmentActivity requireActivity = forgotPasswordFragment.requireActivity();
                     ErrorLogger.showMessage(requireActivity, string, null);
-                    ((ProgressBar) forgotPasswordFragment.getBinding().spinner).setVisibility(4);
+                    if (forgotPasswordFragment.getView() != null) {
+                        ((ProgressBar) forgotPasswordFragment.getBinding().spinner).setVisibility(4);
+                    }
                 }
                 return Unit.INSTANCE;
             default:
