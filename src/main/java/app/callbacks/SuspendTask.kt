@@ -118,6 +118,7 @@ import velocity.VelocityTracker
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 
@@ -458,8 +459,8 @@ class SuspendTask(
     private suspend fun loadPage(): Any? {
         val pager = receiver as EventsViewModel
         val state = pager.stateFlow as MutableStateFlow<Any?>
-        // Loading is emitted before the fetch, so every path below follows it with exactly one
-        // result state.
+        // Loading is emitted before the fetch, so every path below except cancellation follows it
+        // with exactly one result state.
         state.emit(OnLoading.instance)
         val filters = g0_2.x(pager.context, "KEY_SELECTED_FILTERS")
         val skip = (arg as OnFetchNextPage).skip
@@ -483,6 +484,8 @@ class SuspendTask(
             }
         } catch (e: LogoutException) {
             state.emit(OnUnauthorized.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             state.emit(OnError(e))
         }
