@@ -140,8 +140,11 @@ public final class AddToOrderCallback implements Function1 {
                     String str4 = fragment3.performanceId;
                     if (str4 != null) {
                         CartItem matchingItem2 = BaseCheckoutFragment.findMatchingItem(fragment3.cart, str3, str4);
-                        // A missing matching item throws here rather than showing a cart error.
-                        Intrinsics.checkNotNull(matchingItem2);
+                        // A missing matching item shows a cart error, as in kind 0.
+                        if (matchingItem2 == null) {
+                            fragment3.showCartError(new RuntimeException());
+                            return Unit.INSTANCE;
+                        }
                         fragment3.currentCartItem = matchingItem2;
                         fragment3.updateCartDisplay();
                         return Unit.INSTANCE;
