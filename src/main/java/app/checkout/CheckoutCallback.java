@@ -199,7 +199,11 @@ public final class CheckoutCallback implements cs.c_2 {
                 }
 
                 CartItem item = BaseCheckoutFragment.findMatchingItem(loadedCart, eventId, performanceId);
-                ds.n_2.c(item);
+                // The loaded cart has no item for this event and performance.
+                if (item == null) {
+                    movieDetailsCheckoutFragment.showCartError(new RuntimeException());
+                    return or.z_2.a;
+                }
                 movieDetailsCheckoutFragment.currentCartItem = item;
                 movieDetailsCheckoutFragment.populateCart();
 
