@@ -131,7 +131,9 @@ public final class PaymentFlowHandler implements cs.c_2 {
                     aw.m_2 onErrorMissing = jq.c_2.e;
                     // Nothing is requested until this subscription. Errors from the chain go to
                     // jq.c_2.e.
-                    paymentChain.k(new uq.c_2(noOpConsumer, onErrorMissing));
+                    uq.c_2 paramsObserver = new uq.c_2(noOpConsumer, onErrorMissing);
+                    paymentChain.k(paramsObserver);
+                    movieDetailsCheckoutFragment.disposables.a(paramsObserver);
                 } else {
                     ds.n_2.c(error);
                     movieDetailsCheckoutFragment.showCheckoutError(error);
