@@ -85,7 +85,7 @@ class ActionHandlerLambda(
             3 -> try {
                     val result =
                         deps.historyStore.submit((action as SaveRequest).ticket)
-                    // A failed result or a null expiration emits no event at all.
+                    // A null expiration emits no event at all.
                     if (result.isSuccess) {
                         val expiration = result.getOrNull()
                         if (expiration != null) {
@@ -106,6 +106,8 @@ class ActionHandlerLambda(
                                 }
                             }
                         }
+                    } else {
+                        result.exceptionOrNull()?.let { deps.stateFlow.emit(FailureEvent(it)) }
                     }
                 } catch (e: LogoutException) {
                     deps.stateFlow.emit(LogoutEvent)
