@@ -148,7 +148,7 @@ class TicketsFragment2 : HiltBaseFragment() {
 
         LinearLayoutManager(requireContext()).let {
             requireBinding().contentTickets.recyclerView.layoutManager = it
-            requireBinding().contentTickets.recyclerView.itemAnimator = DefaultItemAnimator()
+            requireBinding().contentTickets.recyclerView.itemAnimator = DefaultItemAnimator().apply { changeDuration = 0 }
             requireBinding().contentTickets.recyclerView.addOnScrollListener(TicketScrollListener(it, this))
         }
 
