@@ -648,12 +648,14 @@ public final class StateCollector implements FlowCollector {
                                         String dateText = performance.title;
                                         // The same rule as above: the title, if present, replaces
                                         // the formatted start date.
-                                        if (dateText == null) {
+                                        if (dateText == null && performance.startDate != null) {
                                             long startDate = performance.startDate;
                                             Date date = new Date(startDate);
                                             dateText = TimeFormats.dateTimeFormat.format(date);
                                         }
-                                        dateView.setText(dateText);
+                                        if (dateText != null) {
+                                            dateView.setText(dateText);
+                                        }
                                     }
                                 }
                                 // Reloads the tickets for the selected performance, this time with
@@ -767,9 +769,9 @@ public final class StateCollector implements FlowCollector {
                             fragment.events = CollectionUtils.toArrayList(loadedEvents);
                             fragment.filterMode = totalItems;
                             // isLoading compares the adapter's item count with the total; it is
-                            // computed before updateEventList rebuilds the list.
-                            fragment.isLoading = ((ArrayList) fragment.getAdapter().items).size() == fragment.filterMode;
+                            // computed after updateEventList rebuilds the list.
                             fragment.updateEventList();
+                            fragment.isLoading = ((ArrayList) fragment.getAdapter().items).size() == fragment.filterMode;
                         }
                     } else if (state instanceof OnEventsNextPageSuccess) {
                         OnEventsNextPageSuccess success = (OnEventsNextPageSuccess) state;
