@@ -2,6 +2,7 @@ package app.common.format;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public abstract class TimeFormats {
 
@@ -34,6 +35,10 @@ public abstract class TimeFormats {
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             Locale.ENGLISH
     );
+
+    static {
+        isoFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
     /**
      * Formats milliseconds as minutes:seconds. Seconds are zero-padded to two digits, minutes are
