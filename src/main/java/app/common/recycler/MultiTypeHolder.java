@@ -418,8 +418,9 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
          if (!matching.isEmpty()) {
             ArrayList included = new ArrayList();
             for(Object candidate : matching) {
-               hb.a_2.Z((x6.i_2)candidate, resolver.a);
-               included.add(candidate);
+               if (hb.a_2.Z((x6.i_2)candidate, resolver.a)) {
+                  included.add(candidate);
+               }
             }
 
             if (!included.isEmpty()) {
