@@ -12,16 +12,17 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         ps.l_2 continuation = this.continuation;
-        // Throws ClassCastException whenever the continuation's context holds an element for
-        // ps.y_2.m.
-        if (continuation.p.h0(ps.y_2.m) != null) {
-            throw new ClassCastException();
+        // Shows the coroutine's name, when its context has one, in brackets.
+        Object element = continuation.p.h0(ps.y_2.m);
+        String open = "(";
+        if (element != null) {
+            open = "[" + ((kotlinx.coroutines.CoroutineName) element).getName() + "](";
         }
         int hashCode = hashCode();
         ua.d_2.p(16);
         // Shows the hash in base 16, e.g. 255 becomes "ff".
         String hex = Integer.toString(hashCode, 16);
         ds.n_2.e(hex, "toString(this, checkRadix(radix))");
-        return "Request@" + hex + "(currentBounds()=" + this.bounds.b() + ", continuation=" + continuation + ")";
+        return "Request@" + hex + open + "currentBounds()=" + this.bounds.b() + ", continuation=" + continuation + ")";
     }
 }
