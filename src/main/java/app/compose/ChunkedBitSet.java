@@ -204,7 +204,7 @@ UploadBody {
 
     @Override
     public boolean readFullyOrEnd(byte[] byArray, int n, int n2, boolean bl) {
-        return ((ExtractorInput)this.next).readFullyOrEnd(byArray, 0, n2, bl);
+        return ((ExtractorInput)this.next).readFullyOrEnd(byArray, n, n2, bl);
     }
 
     @Override
@@ -392,7 +392,7 @@ UploadBody {
 
     @Override
     public boolean peekFullyOrEnd(byte[] byArray, int n, int n2, boolean bl) {
-        return ((ExtractorInput)this.next).peekFullyOrEnd(byArray, 0, n2, bl);
+        return ((ExtractorInput)this.next).peekFullyOrEnd(byArray, n, n2, bl);
     }
 
     @Override
