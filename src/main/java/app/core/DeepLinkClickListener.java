@@ -159,20 +159,21 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                         Checks.checkNotNull(intArray);
                         java.util.List<Integer> list = ArrayExtensions.toList(intArray);
                         ArrayList<Bundle> parcelableArrayList = extras1.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        // At least two ids are needed: the first is the root, and the rest form
+                        // At least two ids are needed: the last is the leaf, and the rest form
                         // the path to rebuild.
                         if (list.size() >= 2) {
-                            int intValue = ((Number) ListExtensions.first(list)).intValue();
-                            Bundle bundle4 = parcelableArrayList != null ? (Bundle) ListExtensions.first(parcelableArrayList) : null;
+                            int intValue = ((Number) list.get(list.size() - 1)).intValue();
+                            list = new ArrayList<>(list.subList(0, list.size() - 1));
+                            Bundle bundle4 = parcelableArrayList != null ? parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
                             NavBackStackEntry findDestination = NavStateManager.findDestination(intValue, graph.getGraph(), null, false);
-                            // When the root id is a nested graph, it is replaced by that graph's
+                            // When the leaf id is a nested graph, it is replaced by that graph's
                             // start destination before the comparison.
                             if (findDestination instanceof NavGraph) {
                                 int startId = ((NavGraph) findDestination).startDestinationId;
                                 intValue = Action.startDestination((NavGraph) findDestination).destination.id;
                             }
                             NavBackStackEntry currentEntry2 = graph.getCurrentEntry();
-                            // The stack is rebuilt only when the current destination is that root.
+                            // The stack is rebuilt only when the current destination is that leaf.
                             // In every other case the click does nothing.
                             if (currentEntry2 != null && intValue == currentEntry2.destination.id) {
                                 j1_2 fragment2 = new j1_2(navController);
