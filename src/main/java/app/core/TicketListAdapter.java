@@ -366,8 +366,7 @@ public final class TicketListAdapter extends BaseAdapter {
             bindings2.extra = list;
             bindings2.items = checkUnzip;
             setPositionDiscontinuity.setAdapter(bindings2);
-            ticketViewHolder.itemView.getContext();
-            setPositionDiscontinuity.setLayoutManager(new LinearLayoutManager(1));
+            setPositionDiscontinuity.setLayoutManager(new LinearLayoutManager(ticketViewHolder.itemView.getContext(), 1, false));
         } else {
             setTrackSelectionEnabled.setVisibility(8);
             equals2.setVisibility(8);
