@@ -80,7 +80,7 @@ public final class EphemeralKeyHandler implements Function1Lambda {
                     Checks.checkNotNull(associatedObjects);
                     String associatedJson = "";
                     for (AssociatedObject associatedObject : (List<AssociatedObject>) associatedObjects) {
-                        associatedJson = associatedJson + "{\"id\":\"" + associatedObject.id + "\",\"type\":\""
+                        associatedJson = associatedJson + (associatedJson.isEmpty() ? "" : ",") + "{\"id\":\"" + associatedObject.id + "\",\"type\":\""
                                 + associatedObject.type + "\"}";
                     }
                     String id = ephemeralKey.id;
