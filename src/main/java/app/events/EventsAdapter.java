@@ -222,16 +222,26 @@ public final class EventsAdapter extends RecyclerAdapter {
     /** Event-list mode: every event the screen holds, which filter narrows down; items shows the matches. */
     public ArrayList allEvents = new ArrayList();
 
+    /** Event-list mode: the lower-cased text of the last filter, empty when none is active. */
+    private String filterQuery = "";
+
     /** Event-list mode: shows these events (after the screen cleared items), and keeps them for filter. */
     public void setEventList(List events) {
-        this.allEvents = new ArrayList(events);
-        addEvents(events);
+        this.allEvents = new ArrayList();
+        addItems(events);
     }
 
-    /** Event-list mode: appends a further page, to the shown list and to the kept one. */
+    /** Event-list mode: keeps a further page's events not kept yet, and shows those that the active filter matches. */
     public void addItems(List events) {
-        this.allEvents.addAll(events);
-        addEvents(events);
+        outer: for (Object item : events) {
+            for (Object kept : this.allEvents) {
+                if (((Event) kept).id.equals(((Event) item).id)) {
+                    continue outer;
+                }
+            }
+            this.allEvents.add(item);
+        }
+        filter(this.filterQuery);
     }
 
     /**
@@ -240,6 +250,7 @@ public final class EventsAdapter extends RecyclerAdapter {
      */
     public void filter(String text) {
         String query = text.trim().toLowerCase(java.util.Locale.ROOT);
+        this.filterQuery = query;
         ArrayList shown = new ArrayList();
         for (Object item : this.allEvents) {
             String title = ((Event) item).title;
@@ -398,7 +409,8 @@ public final class EventsAdapter extends RecyclerAdapter {
                     }
                 }
                 eventItemBinding.prices.setText(str3);
-                // Date, hours and venue are written only when the event has performances.
+                // Date, hours and venue are written only when the event has performances, and
+                // cleared otherwise.
                 if (list != null && !list.isEmpty()) {
                     Performance performance = (Performance) CollectionUtils.firstOrNull(list);
                     // A titled first performance replaces the date with its title and hides the
@@ -467,6 +479,11 @@ public final class EventsAdapter extends RecyclerAdapter {
                     Venue venue = event.venue;
                     textView3.setText(venue != null ? venue.title : null);
                     textView3.setOnClickListener(new app.auth2.ClickHandler(1, eventViewHolder, event));
+                } else {
+                    textView.setText("");
+                    textView4.setText("");
+                    textView3.setText("");
+                    textView3.setOnClickListener(null);
                 }
                 TextView textView6 = eventItemBinding.author;
                 PublicOrganizer publicOrganizer = event.publicOrganizer;
@@ -556,6 +573,7 @@ public final class EventsAdapter extends RecyclerAdapter {
                 label.setText(countryName);
                 // The checked state is rebuilt from the selected-code set, so recycled rows show
                 // their own code's state.
+                check.setOnCheckedChangeListener(null);
                 check.setChecked(((LinkedHashSet) eventsAdapter2.extra).contains(obj2));
                 ((LinearLayout) binding.root).setOnClickListener(new ClickHandler(linearItemHolder, 20));
                 // The toggle listener is bound to this row's code and to the adapter that owns the

@@ -24,7 +24,7 @@ class TicketScrollListener(
             // isLoading: every event is shown; isSearchActive: a page request is running.
             is EventsFragment -> if (!screen.isLoading && !screen.isSearchActive) {
                 screen.isSearchActive = true
-                screen.viewModel.handleAction(OnFetchNextPage((screen.adapter.items as List<*>).size))
+                screen.viewModel.handleAction(OnFetchNextPage(screen.adapter.allEvents.size))
             }
             // hasLoaded: the last page came back; pendingLoad: a page request is running.
             is PastTicketsFragment -> if (!screen.hasLoaded && !screen.pendingLoad) {

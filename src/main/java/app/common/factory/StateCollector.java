@@ -768,10 +768,10 @@ public final class StateCollector implements FlowCollector {
                             // appending.
                             fragment.events = CollectionUtils.toArrayList(loadedEvents);
                             fragment.filterMode = totalItems;
-                            // isLoading compares the adapter's item count with the total; it is
-                            // computed after updateEventList rebuilds the list.
+                            // isLoading compares the count of events the adapter keeps (shown or
+                            // filtered out) with the total; it is computed after updateEventList.
                             fragment.updateEventList();
-                            fragment.isLoading = ((ArrayList) fragment.getAdapter().items).size() == fragment.filterMode;
+                            fragment.isLoading = fragment.getAdapter().allEvents.size() == fragment.filterMode;
                         }
                     } else if (state instanceof OnEventsNextPageSuccess) {
                         OnEventsNextPageSuccess success = (OnEventsNextPageSuccess) state;
@@ -789,7 +789,7 @@ public final class StateCollector implements FlowCollector {
                             fragment.filterMode = totalItems;
                             // Example: 20 items after appending and a total of 20 make this true;
                             // 20 of 45 make it false.
-                            fragment.isLoading = ((ArrayList) fragment.getAdapter().items).size() == fragment.filterMode;
+                            fragment.isLoading = fragment.getAdapter().allEvents.size() == fragment.filterMode;
                         }
                     } else if (state instanceof OnEventsError) {
                         String message = ((OnEventsError) state).message;
