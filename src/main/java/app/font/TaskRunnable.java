@@ -156,11 +156,13 @@ public final class TaskRunnable implements Runnable {
                     String line;
                     // readLine drops line terminators, so lines are joined with no separator
                     // before trimming and parsing.
-                    while ((line = reader.readLine()) != null) {
-                        stringBuilder.append(line);
+                    try {
+                        while ((line = reader.readLine()) != null) {
+                            stringBuilder.append(line);
+                        }
+                    } finally {
+                        reader.close();
                     }
-
-                    reader.close();
                     JSONObject jsonObject = new JSONObject(stringBuilder.toString().trim());
                     if (TextUtils.isEmpty(jsonObject.toString())) {
                         throw new FileNotFoundException();
