@@ -35,7 +35,7 @@ public final class MediaAdapter implements Adapter {
                     id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    size = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                    size = (Integer) Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     location = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
@@ -67,7 +67,7 @@ public final class MediaAdapter implements Adapter {
         writer.name("id");
         Adapters.STRING.toJson(writer, customScalarAdapters, media.id);
         writer.name("size");
-        Adapters.INT.toJson(writer, customScalarAdapters, media.size);
+        Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, media.size);
         writer.name("location");
         Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, media.location);
         writer.name("drm");
