@@ -261,6 +261,6 @@ public final class TicketAdapter2 implements Adapter {
         TicketUtils.sendBoolean(ticketItem.isNonAudioSynced, Adapters.BOOLEAN_ADAPTER, jsonWriter, customScalarAdapters, "chapterTimecodes");
         TicketUtils.buildAdapter(Adapters.withNullability(TypedCollectionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketItem.chapterTimecodes);
         jsonWriter.name("playlist");
-        Adapters.list(Adapters.withNullability(PlaylistAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketItem.playlist);
+        Adapters.nullable(Adapters.withNullability(PlaylistAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketItem.playlist);
     }
 }
