@@ -57,7 +57,7 @@ public final class ContactIntentListener implements View.OnClickListener {
                 // getContext() is null once the fragment is detached. In that case the map link is
                 // skipped and the click does nothing.
                 if (context != null) {
-                    io.sentry.config.a_2.c0(context, "https://maps.google.com/?q=" + target);
+                    io.sentry.config.a_2.c0(context, "https://maps.google.com/?q=" + Uri.encode(target));
                 }
                 return;
             }
