@@ -314,7 +314,7 @@ public final class OrganizerContactInfoDialogFragment extends DialogFragment {
         imageRequest.errorResId = R.drawable.ic_profile_placeholder;
         imageRequest.into((ShapeableImageView) getBinding().thumbView);
         ((LinearLayout) getBinding().actionButton).setVisibility((email.length() > 0 || phone.length() > 0) ? 0 : 8);
-        ((CardView) getBinding().coverCard).setVisibility(0);
+        ((CardView) getBinding().coverCard).setVisibility(email.length() > 0 ? 0 : 8);
         // Email text and its click listener are set even when email is empty. Visibility of the
         // surrounding block was decided just above from email and phone together.
         getBinding().titleView.setText(email);
@@ -322,14 +322,14 @@ public final class OrganizerContactInfoDialogFragment extends DialogFragment {
         ((CardView) getBinding().statusCard).setVisibility(phone.length() > 0 ? 0 : 8);
         ((TextView) getBinding().statusView).setText(phone);
         ((CardView) getBinding().statusCard).setOnClickListener(new ContactIntentListener(phone, this, 1));
-        ((LinearLayout) getBinding().badgeView).setVisibility(facebook.length() > 0 && instagram.length() > 0 ? 0 : 8);
-        // The social block appears only when both facebook and instagram are non-empty. Both cards
-        // are then always visible, and each gets its own listener with the raw link text.
+        ((LinearLayout) getBinding().badgeView).setVisibility(facebook.length() > 0 || instagram.length() > 0 ? 0 : 8);
+        // The social block appears when facebook or instagram is non-empty. Each card is visible
+        // only for a non-empty link, and each gets its own listener with the raw link text.
         getBinding().durationView.setText(facebook);
-        ((CardView) getBinding().detailCard).setVisibility(0);
+        ((CardView) getBinding().detailCard).setVisibility(facebook.length() > 0 ? 0 : 8);
         ((CardView) getBinding().detailCard).setOnClickListener(new ContactIntentListener(facebook, this, 2));
         getBinding().subtitleView.setText(instagram);
-        ((CardView) getBinding().footerCard).setVisibility(0);
+        ((CardView) getBinding().footerCard).setVisibility(instagram.length() > 0 ? 0 : 8);
         ((CardView) getBinding().footerCard).setOnClickListener(new ContactIntentListener(instagram, this, 3));
         // Parts are filtered in the order address, address2, zipcode, city, state, countryCode.
         // For example, an empty address2 drops out without leaving a gap.
