@@ -75,6 +75,7 @@ class ProfileStateHandler(val fragment: ProfileFragment, val kind: Int) : cs.c_2
                     lastName = user.lastName ?: ""
                     email = user.email
                     g0_2.E(context, "KEY_USER_FIRST_NAME", firstName)
+                    g0_2.E(context, "KEY_USER_LAST_NAME", lastName)
                     g0_2.E(context, "KEY_USER_MAIL", email)
                     // The fake-email flag saved here is the fragment's current value; this
                     // response does not change it.
