@@ -59,7 +59,6 @@ public final class ForwardingJsonWriter implements e_2 {
     // Remembers the current path and writes null in its place.
     @Override
     public final e_2 value() {
-        n_2.f(null, "value");
         e_2 jsonWriter = writer;
         values.put(jsonWriter.m(), null);
         jsonWriter.A0();
