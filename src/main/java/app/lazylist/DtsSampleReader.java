@@ -201,7 +201,6 @@ public final class DtsSampleReader implements ReferrerStateListener {
 									lastBuf[target] = (byte) ((value & (1 << remaining) - 1) << lowShift
 											| (lastBuf[target] &= (1 << lowShift) - 1));
 									bits.skipBits(14);
-									bits.byteAlign();
 								}
 							}
 							// Rewinds to the start of the normalized bytes before fields are read.
