@@ -6,13 +6,13 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import model.PaymentParams
 import userinput.UserInput
 
 /**
- * flatMapMerge is experimental in kotlinx.coroutines, so this opt-in is required.
+ * flatMapLatest is experimental in kotlinx.coroutines, so this opt-in is required.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class LinkComponentRunner(
@@ -26,7 +26,7 @@ class LinkComponentRunner(
      */
     val componentRequests = cachedComponent
         .map { it?.linkRepository() }
-        .flatMapMerge { repository -> repository?.accountStatus ?: emptyFlow() }
+        .flatMapLatest { repository -> repository?.accountStatus ?: emptyFlow() }
         .filterNotNull()
 
     suspend fun execute(component: SyncStateBranchLink, request: PaymentParams) =
