@@ -103,7 +103,7 @@ public final class CountryPhoneFormatter implements TextFieldConfig
 
     /**
      * Strip non-allowed characters per the routed {@link RoutePattern},
-     * then drop from the end as many characters as the typed text
+     * then drop from the end as many characters as the filtered text
      * exceeds the format's {@code maxLength}.
      */
     @Override
@@ -144,15 +144,15 @@ public final class CountryPhoneFormatter implements TextFieldConfig
             throw new NoWhenBranchMatchedException();
         }
 
-        // Number of typed characters beyond maxLength.
-        int r = Math.max(0, userTyped.length() - this.format.maxLength);
+        // Number of filtered characters beyond maxLength.
+        int r = Math.max(0, filtered.length() - this.format.maxLength);
         if (r < 0)
         {
             String message = MessageText.wrap(r, "Requested character count ", " is less than zero.");
             throw new IllegalArgumentException(message.toString());
         }
-        // The excess r is measured on the typed text but removed from the filtered text. With
-        // maxLength 5, typing "12-34-56" gives r = 3, and "123456" becomes "123".
+        // The excess r is measured on and removed from the filtered text. With
+        // maxLength 5, typing "12-34-56" gives r = 1, and "123456" becomes "12345".
         int n = filtered.length();
         int endIndex = n - r;
         // Clamped so that a filtered text shorter than r becomes empty instead of giving a
