@@ -216,6 +216,7 @@ public final class PlayerController implements PlaybackControl {
         builder.g = new hc.m_2(analyticsCollector, 0);
         ae.a_2.i(!builder.q);
         builder.q = true;
+        release();
         player = new y_2(builder);
         this.exoPlayer = player;
         player.c0();
