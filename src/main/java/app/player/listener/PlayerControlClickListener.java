@@ -166,7 +166,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                         // branch.
                         position = (long) ((ChapterTimecode) found).timecode * 1000;
                     } else {
-                        position = 0;
+                        return;
                     }
                     activity4.getPlayerAdapter().seekIfReady(position, true);
                 }
