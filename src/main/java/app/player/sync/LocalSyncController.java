@@ -253,6 +253,7 @@ public final class LocalSyncController {
             } catch (Exception e) {
                 playerController.release();
                 e.printStackTrace();
+                return;
             }
         }
         // Mirrors pauseAndReport with PLAY and isPlaying true. Negative positions are clamped to
