@@ -86,7 +86,7 @@ public class AppDiagnostics implements SettingsSource, DataModelMapper, QuoteChe
             // Midpoints of the tab's horizontal and vertical extent.
             int left = (tabItemView.getLeft() + tabItemView.getRight()) / 2;
             int top = (tabItemView.getTop() + tabItemView.getBottom()) / 2;
-            return new RectF((float) (left - (contentWidth / 2)), (float) (top - (contentHeight / 2)), (float) ((contentWidth / 2) + left), (float) ((left / 2) + top));
+            return new RectF((float) (left - (contentWidth / 2)), (float) (top - (contentHeight / 2)), (float) ((contentWidth / 2) + left), (float) ((contentHeight / 2) + top));
         }
         return new RectF((float) view.getLeft(), (float) view.getTop(), (float) view.getRight(), (float) view.getBottom());
     }
