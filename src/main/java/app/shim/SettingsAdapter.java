@@ -181,7 +181,6 @@ public final class SettingsAdapter implements SettingsSource, DataModelMapper, C
             char charAt7 = str.charAt(i3);
             if (charAt7 == '+' || charAt7 == '-') {
                 i3++;
-                str.charAt(i3);
             }
         }
         if (i3 == length) {
