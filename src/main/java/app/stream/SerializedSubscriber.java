@@ -51,7 +51,7 @@ public final class SerializedSubscriber implements Subscriber, CancellableTask {
                 if (linkedBuffer == null) {
                     // The drain loop reads four slots per array and finds the link to the next
                     // array at index 4.
-                    linkedBuffer = new LinkedBuffer(19);
+                    linkedBuffer = new LinkedBuffer(4);
                     this.pendingQueue = linkedBuffer;
                 }
                 linkedBuffer.add(obj);
@@ -131,7 +131,7 @@ public final class SerializedSubscriber implements Subscriber, CancellableTask {
             if (this.emitting) {
                 LinkedBuffer linkedBuffer = this.pendingQueue;
                 if (linkedBuffer == null) {
-                    linkedBuffer = new LinkedBuffer(19);
+                    linkedBuffer = new LinkedBuffer(4);
                     this.pendingQueue = linkedBuffer;
                 }
                 linkedBuffer.add(Notification.COMPLETE);
@@ -155,7 +155,7 @@ public final class SerializedSubscriber implements Subscriber, CancellableTask {
                         this.done = true;
                         LinkedBuffer linkedBuffer = this.pendingQueue;
                         if (linkedBuffer == null) {
-                            linkedBuffer = new LinkedBuffer(19);
+                            linkedBuffer = new LinkedBuffer(4);
                             this.pendingQueue = linkedBuffer;
                         }
                         ((Object[]) linkedBuffer.head)[0] = new ErrorNotification(th);
