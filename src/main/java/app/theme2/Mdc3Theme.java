@@ -96,9 +96,8 @@ public abstract class Mdc3Theme {
                 try {
                     themeKey = method2.invoke(theme, new Object[0]);
                 } catch (ReflectiveOperationException unused2) {
-                    // A failed invoke uses z_2.a as the key, not the theme object, so the
-                    // remembered parameters stop tracking theme changes.
-                    themeKey = z_2.a;
+                    // A failed invoke leaves the key null, so the theme object becomes the key below.
+                    themeKey = null;
                 }
             } else {
                 themeKey = null;
