@@ -241,8 +241,8 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
             }
             // The 3-hour timeout lets the wake lock lapse on its own if the stop path never runs.
             // The Wi-Fi lock has no timeout.
-            wakeLock?.acquire(TimeUnit.HOURS.toMillis(3L))
-            wifiLock?.acquire()
+            if (wakeLock?.isHeld != true) wakeLock?.acquire(TimeUnit.HOURS.toMillis(3L))
+            if (wifiLock?.isHeld != true) wifiLock?.acquire()
         }
         // The system recreates the service after killing it.
         return START_STICKY
