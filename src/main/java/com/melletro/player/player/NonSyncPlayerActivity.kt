@@ -178,13 +178,14 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
             loadLocalSync(code)
         }
 
+        val stateObserver = lq.d_2(
+            ForwardingListener(PlayerStateObserver(this, 3), 28),
+            jq.c_2.e
+        )
         this.nonSyncPlayerAdapter.stateSubject
-            .d(
-                lq.d_2(
-                    ForwardingListener(PlayerStateObserver(this, 3), 28),
-                    jq.c_2.e
-                )
-            )
+            .d(stateObserver)
+        // InjectableActivity's bag is disposed at destroy; this activity's own is cleared on each pause.
+        super.disposables.add(stateObserver)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
