@@ -49,7 +49,7 @@ public final class SeekTable implements SeekMap {
             SeekPoint seekPoint = SeekPoint.START;
             return new SeekPoints(seekPoint, seekPoint);
         }
-        int index = j0_2.d(this.positions, timeUs, true);
+        int index = j0_2.d(this.timesUs, timeUs, true);
         long[] positions = this.positions;
         SeekPoint seekPoint = new SeekPoint(positions[index], this.timesUs[index]);
         // An exact match, or the last entry, returns the same point twice. Otherwise the following
