@@ -44,12 +44,12 @@ public abstract class TransitionManager {
         // Cloned so the shared default, or the caller's instance, is never changed by this run.
         clone = clone.clone();
         final ArrayList list = (ArrayList) getRunningTransitions().get(sceneRoot);
-        // Transitions already running on this root are resumed before the new one prepares the
+        // Transitions already running on this root are paused before the new one prepares the
         // scene.
         if (list != null && list.size() > 0) {
             final Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                ((Transition)iterator.next()).resume(sceneRoot);
+                ((Transition)iterator.next()).pause(sceneRoot);
             }
         }
         clone.prepareScene(sceneRoot, true);
