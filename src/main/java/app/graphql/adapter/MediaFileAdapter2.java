@@ -30,7 +30,7 @@ public final class MediaFileAdapter2 implements Adapter {
             if (W02 == 0) {
                 str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (W02 == 1) {
-                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (W02 == 2) {
                 str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (W02 == 3) {
@@ -51,7 +51,7 @@ public final class MediaFileAdapter2 implements Adapter {
         jsonWriter.name("id");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, mediaInfo.id);
         jsonWriter.name("size");
-        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, mediaInfo.size);
+        Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, mediaInfo.size);
         jsonWriter.name("location");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, mediaInfo.location);
         jsonWriter.name("drm");
