@@ -129,8 +129,9 @@ class CacheReadSuspendLambda(
                                     sameFields.flatMap { field -> field.selections },
                                 )
                             }
-                        val values = fields.map { field ->
-                            Validator.validate(field, action.values)
+                        val values = fields.mapNotNull { field ->
+                            // A field that its @skip/@include conditions leave out is not read.
+                            if (!Validator.validate(field, action.values)) return@mapNotNull null
                             val fieldName = field.name
                             val parentId = record.key
                             // No argument is collected as a key argument here.
