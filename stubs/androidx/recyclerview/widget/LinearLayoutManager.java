@@ -1,5 +1,5 @@
 // Stand-in for AndroidX RecyclerView's LinearLayoutManager: stacks the item views one after the other along
-// its orientation (vertical by default). LinearLayoutManager(int orientation) is the constructor the code calls.
+// its orientation (vertical by default).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -19,10 +19,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         setOrientation(orientation);
         this.reverseLayout = reverseLayout;
-    }
-
-    public LinearLayoutManager(int orientation) {
-        this(null, orientation, false);
     }
 
     public int getOrientation() {

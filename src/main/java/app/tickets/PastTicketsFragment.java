@@ -141,8 +141,7 @@ public final class PastTicketsFragment extends HiltFragment implements Refreshab
                     recyclerItemAnimator.setChangeDuration(0);
                 }
 
-                this.requireContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
                 this.getBinding().contentTickets.recyclerView.setLayoutManager(linearLayoutManager);
                 this.getBinding().contentTickets.recyclerView.setItemAnimator(new FastItemAnimator());
                 this.getBinding().contentTickets.recyclerView.addOnScrollListener(new TicketScrollListener(linearLayoutManager, this));
