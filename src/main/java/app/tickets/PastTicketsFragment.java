@@ -143,7 +143,9 @@ public final class PastTicketsFragment extends HiltFragment implements Refreshab
 
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
                 this.getBinding().contentTickets.recyclerView.setLayoutManager(linearLayoutManager);
-                this.getBinding().contentTickets.recyclerView.setItemAnimator(new FastItemAnimator());
+                FastItemAnimator itemAnimator = new FastItemAnimator();
+                itemAnimator.setChangeDuration(0);
+                this.getBinding().contentTickets.recyclerView.setItemAnimator(itemAnimator);
                 this.getBinding().contentTickets.recyclerView.addOnScrollListener(new TicketScrollListener(linearLayoutManager, this));
                 this.getBinding().contentTickets.swipeRefreshLayout.setOnRefreshListener(new ForwardingListener(this, 22));
                 this.requestTickets();
