@@ -190,8 +190,9 @@ class PlayerActivity : InjectableActivity(), Refreshable {
             StreamChecks.MISSING_ERROR_HANDLER
         )
         socketEvents.subscribe(socketObserver)
-        // This socket subscription is not in disposables4, so pausing does not stop it.
-        SubscriptionRegistry.register(socketObserver)
+        // This socket subscription is not in disposables4, so pausing does not stop it; it goes
+        // with InjectableActivity's bag at destroy.
+        disposables.add(socketObserver)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
