@@ -34,9 +34,11 @@ public class ProfileTest extends Screens {
         first.setText("  ");
         assertFalse(main.findViewById(R.id.button_save).isEnabled());
         first.setText("Ada");
+        ((EditText) main.findViewById(R.id.last_name)).setText("Lovelace");
         assertTrue(main.findViewById(R.id.button_save).isEnabled());
         main.findViewById(R.id.button_save).performClick();
         waitFor(() -> "Ada".equals(prefs().getString("KEY_USER_FIRST_NAME", null)));
+        assertEquals("Lovelace", prefs().getString("KEY_USER_LAST_NAME", null));
         assertFalse(main.findViewById(R.id.button_save).isEnabled());
     }
 

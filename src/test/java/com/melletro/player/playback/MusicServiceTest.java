@@ -9,7 +9,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.PowerManager;
 
 import app.model2.AudioTrack2;
 import app.model2.Media;
@@ -20,6 +22,7 @@ import com.melletro.player.App;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -29,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowPowerManager;
 
 /** The background service: its notification follows the local player, and its play, pause and dismiss actions work. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +92,20 @@ public class MusicServiceTest {
         app.currentItem = null;
         MusicService empty = Robolectric.buildService(MusicService.class).create().get();
         assertTrue(shadowOf(empty).isStoppedBySelf());
+    }
+
+    @Test
+    public void theLocksTakenByRepeatedStartsAreFreedWhenTheServiceEnds() throws Exception {
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class,
+                new Intent(app, MusicService.class)).create().startCommand(0, 1).startCommand(0, 2);
+        PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
+        Field wifiField = MusicService.class.getDeclaredField("wifiLock");
+        wifiField.setAccessible(true);
+        WifiManager.WifiLock wifiLock = (WifiManager.WifiLock) wifiField.get(controller.get());
+        assertTrue(wakeLock.isHeld() && wifiLock.isHeld());
+        controller.destroy();
+        assertFalse(wakeLock.isHeld());
+        assertFalse(wifiLock.isHeld());
     }
 
     private NotificationManager notifications() {

@@ -38,6 +38,7 @@ public class NonSyncPlayerActivityTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private NonSyncPlayerActivity activity;
     private PlayerController player;
+    private ArrayList<ChapterTimecode> chapters;
 
     @Before
     public void openPlayer() throws Exception {
@@ -45,7 +46,7 @@ public class NonSyncPlayerActivityTest {
         File dir = new File(app.getExternalFilesDir(null), "m1");
         dir.mkdirs();
         Files.write(new File(dir, "track.wav").toPath(), MediaFiles.wav(240, 440));
-        ArrayList<ChapterTimecode> chapters = new ArrayList<>(Arrays.asList(
+        chapters = new ArrayList<>(Arrays.asList(
                 new ChapterTimecode(0, "Intro", null, null, false), new ChapterTimecode(60, " ", null, null, false),
                 new ChapterTimecode(120, "Part two", null, null, true), new ChapterTimecode(180, "End", null, null, false)));
         AudioTrack2 track = new AudioTrack2("Track one", chapters, new Media("m1", 64, null, false, new ArrayList()));
@@ -83,6 +84,19 @@ public class NonSyncPlayerActivityTest {
         click(R.id.chapterBackwardButton);
         assertEquals(0, activity.chaptersAdapter.selectedIndex);
         assertEquals(0, player.getCurrentPosition(), 100);
+    }
+
+    @Test
+    public void nextChapterStaysWhereItIsWhenOnlyUntitledChaptersFollow() throws Exception {
+        chapters.add(new ChapterTimecode(200, " ", null, null, false));
+        activity = Robolectric.buildActivity(NonSyncPlayerActivity.class).setup().get();
+        click(R.id.playPauseButton);
+        click(R.id.chapterForwardButton);
+        click(R.id.chapterForwardButton);
+        assertEquals(3, activity.chaptersAdapter.selectedIndex);
+        click(R.id.chapterForwardButton);
+        assertEquals(3, activity.chaptersAdapter.selectedIndex);
+        assertEquals(180_000, player.getCurrentPosition(), 1000);
     }
 
     @Test

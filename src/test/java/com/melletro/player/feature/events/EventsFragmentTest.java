@@ -51,6 +51,8 @@ public class EventsFragmentTest extends Screens {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
+        // The first page holds every event, so no further page is asked for.
+        assertTrue(((EventsFragment) shown(main)).isLoading);
         List<String> titles = titles(list);
         assertTrue(titles.toString(), titles.contains("Symphony Under the Stars"));
         assertEquals(View.GONE, main.findViewById(R.id.none_items).getVisibility());
