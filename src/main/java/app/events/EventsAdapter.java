@@ -214,11 +214,6 @@ public final class EventsAdapter extends RecyclerAdapter {
         }
     }
 
-    /**
-     * Appends only events whose id is not yet listed. This includes ids added earlier in the same
-     * call, so duplicates within one batch are dropped too. Each append is announced on its own as
-     * one item. A null list or null element fails the checks.
-     */
     /** Event-list mode: every event the screen holds, which filter narrows down; items shows the matches. */
     public ArrayList allEvents = new ArrayList();
 
@@ -262,6 +257,11 @@ public final class EventsAdapter extends RecyclerAdapter {
         observable.notifyChanged();
     }
 
+    /**
+     * Appends only events whose id is not yet listed. This includes ids added earlier in the same
+     * call, so duplicates within one batch are dropped too. Each append is announced on its own as
+     * one item. A null list or null element fails the checks.
+     */
     public void addEvents(List events) {
         Checks.checkNotNullParameter(events, "eventList");
         Iterator it = events.iterator();
