@@ -169,7 +169,6 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                             // When the leaf id is a nested graph, it is replaced by that graph's
                             // start destination before the comparison.
                             if (findDestination instanceof NavGraph) {
-                                int startId = ((NavGraph) findDestination).startDestinationId;
                                 intValue = Action.startDestination((NavGraph) findDestination).destination.id;
                             }
                             NavBackStackEntry currentEntry2 = graph.getCurrentEntry();
