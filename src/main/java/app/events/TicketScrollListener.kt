@@ -21,9 +21,9 @@ class TicketScrollListener(
         val total = layoutManager.itemCount
         if (total == 0 || layoutManager.findLastVisibleItemPosition() < total - 1) return
         when (val screen = owner) {
-            // isLoading: every event is shown; isSearchActive: a page request is running.
-            is EventsFragment -> if (!screen.isLoading && !screen.isSearchActive) {
-                screen.isSearchActive = true
+            // allEventsLoaded: every event is shown; isPageLoading: a page request is running.
+            is EventsFragment -> if (!screen.allEventsLoaded && !screen.isPageLoading) {
+                screen.isPageLoading = true
                 screen.viewModel.handleAction(OnFetchNextPage(screen.adapter.allEvents.size))
             }
             // hasLoaded: the last page came back; pendingLoad: a page request is running.

@@ -767,18 +767,18 @@ public final class StateCollector implements FlowCollector {
                             // The first page replaces the held list with a copy instead of
                             // appending.
                             fragment.events = CollectionUtils.toArrayList(loadedEvents);
-                            fragment.filterMode = totalItems;
-                            // isLoading compares the count of events the adapter keeps (shown or
+                            fragment.totalEvents = totalItems;
+                            // allEventsLoaded compares the count of events the adapter keeps (shown or
                             // filtered out) with the total; it is computed after updateEventList.
                             fragment.updateEventList();
-                            fragment.isLoading = fragment.getAdapter().allEvents.size() == fragment.filterMode;
+                            fragment.allEventsLoaded = fragment.getAdapter().allEvents.size() == fragment.totalEvents;
                         }
                     } else if (state instanceof OnEventsNextPageSuccess) {
                         OnEventsNextPageSuccess success = (OnEventsNextPageSuccess) state;
                         int totalItems = success.totalItems;
                         List loadedEvents = success.events;
                         // Cleared even when the view is gone, so the next search is not blocked.
-                        fragment.isSearchActive = false;
+                        fragment.isPageLoading = false;
                         if (fragment.getView() != null) {
                             fragment.getBinding().progress.setVisibility(4);
                             ArrayList events = fragment.events;
@@ -786,10 +786,10 @@ public final class StateCollector implements FlowCollector {
                             // keeping them in the same order.
                             events.addAll(loadedEvents);
                             fragment.getAdapter().addItems(loadedEvents);
-                            fragment.filterMode = totalItems;
+                            fragment.totalEvents = totalItems;
                             // Example: 20 items after appending and a total of 20 make this true;
                             // 20 of 45 make it false.
-                            fragment.isLoading = fragment.getAdapter().allEvents.size() == fragment.filterMode;
+                            fragment.allEventsLoaded = fragment.getAdapter().allEvents.size() == fragment.totalEvents;
                         }
                     } else if (state instanceof OnEventsError) {
                         String message = ((OnEventsError) state).message;
@@ -797,13 +797,13 @@ public final class StateCollector implements FlowCollector {
                             FragmentActivity activity = fragment.requireActivity();
                             ErrorLogger.showMessage(activity, message, null);
                             fragment.getBinding().progress.setVisibility(4);
-                            fragment.isSearchActive = false;
+                            fragment.isPageLoading = false;
                             fragment.getBinding().refresh.setRefreshing(false);
                         }
                     } else if (state instanceof OnError) {
                         Throwable throwable = ((OnError) state).throwable;
                         Timber.Forest.c(throwable);
-                        fragment.isSearchActive = false;
+                        fragment.isPageLoading = false;
                         // The error message needs an activity; the progress reset needs the view;
                         // either may exist without the other.
                         if (fragment.getActivity() != null) {

@@ -49,8 +49,8 @@ class EventsFragment : EventsFragmentBase() {
 
     var _binding: ContentTicketsBinding? = null
 
-    @JvmField var isSearchActive = false
-    @JvmField var filterMode = 1
+    @JvmField var isPageLoading = false
+    @JvmField var totalEvents = 1
 
     /**
      * Stays uninitialized until a list is assigned; onStart uses that to decide whether events
@@ -58,7 +58,7 @@ class EventsFragment : EventsFragmentBase() {
      */
     lateinit var events: ArrayList<EventsListItem>
 
-    @JvmField var isLoading = false
+    @JvmField var allEventsLoaded = false
     lateinit var adapter: EventsAdapter
 
     lateinit var filterInfoTextView: TextView

@@ -52,7 +52,7 @@ public class EventsFragmentTest extends Screens {
         RecyclerView list = main.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         // The first page holds every event, so no further page is asked for.
-        assertTrue(((EventsFragment) shown(main)).isLoading);
+        assertTrue(((EventsFragment) shown(main)).allEventsLoaded);
         List<String> titles = titles(list);
         assertTrue(titles.toString(), titles.contains("Symphony Under the Stars"));
         assertEquals(View.GONE, main.findViewById(R.id.none_items).getVisibility());
