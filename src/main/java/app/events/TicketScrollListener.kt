@@ -31,9 +31,9 @@ class TicketScrollListener(
                 screen.pendingLoad = true
                 screen.requestTickets()
             }
-            // isRefreshing: every ticket is shown; isSyncing: a page request is running.
-            is TicketsFragment2 -> if (!screen.isRefreshing && !screen.isSyncing) {
-                screen.isSyncing = true
+            // allTicketsLoaded: every ticket is shown; isPageLoading: a page request is running.
+            is TicketsFragment2 -> if (!screen.allTicketsLoaded && !screen.isPageLoading) {
+                screen.isPageLoading = true
                 screen.loadTickets()
             }
         }

@@ -157,7 +157,7 @@ public final class ForwardingListener implements hq.c_2, j6.j_2, hq.d_2, hq.b_2,
             case 1:
                 TicketsFragment2 fragment = (TicketsFragment2) this.target;
                 fragment.selectedPosition = 0;
-                fragment.isRefreshing = false;
+                fragment.allTicketsLoaded = false;
                 TicketListAdapter ticketListAdapter = fragment.getTicketAdapter();
                 ticketListAdapter.items = new ArrayList();
                 ticketListAdapter.d();

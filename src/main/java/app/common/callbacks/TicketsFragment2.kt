@@ -45,8 +45,8 @@ class TicketsFragment2 : HiltBaseFragment() {
     @Inject lateinit var feedBackTicketManager: FeedbackManager
 
     var syncCode: String? = null
-    @JvmField var isSyncing = false
-    @JvmField var isRefreshing = false
+    @JvmField var isPageLoading = false
+    @JvmField var allTicketsLoaded = false
     @JvmField var pageIndex = 1
     @JvmField var selectedPosition = 0
     @JvmField var isFirstLoad = true

@@ -893,11 +893,11 @@ public final class StateCollector implements FlowCollector {
                                 fragment.getBinding().content.emptyView.setVisibility(8);
                             }
                             fragment.getBinding().content.swipeRefresh.setRefreshing(false);
-                            fragment.isSyncing = false;
-                            // isRefreshing is set when selectedPosition equals this page's size;
+                            fragment.isPageLoading = false;
+                            // allTicketsLoaded is set when selectedPosition equals this page's size;
                             // it is never cleared here.
                             if (fragment.selectedPosition == fragment.pageIndex) {
-                                fragment.isRefreshing = true;
+                                fragment.allTicketsLoaded = true;
                             }
                         }
                     } else if (event instanceof TicketsMessageError) {
@@ -906,15 +906,15 @@ public final class StateCollector implements FlowCollector {
                             FragmentActivity activity = fragment.requireActivity();
                             ErrorLogger.showMessage(activity, message, null);
                             fragment.getBinding().content.loadingView.setVisibility(4);
-                            fragment.isSyncing = false;
+                            fragment.isPageLoading = false;
                             fragment.getBinding().content.swipeRefresh.setRefreshing(false);
                         }
                     } else if (event instanceof TicketsFailure) {
                         Throwable throwable = ((TicketsFailure) event).throwable;
                         Timber.Forest.c(throwable);
-                        // isSyncing is reset and isFirstLoad set even when the fragment is
+                        // isPageLoading is reset and isFirstLoad set even when the fragment is
                         // detached.
-                        fragment.isSyncing = false;
+                        fragment.isPageLoading = false;
                         fragment.isFirstLoad = true;
                         if (fragment.getActivity() != null) {
                             FragmentActivity activity = fragment.requireActivity();
