@@ -17,6 +17,8 @@ import em.q2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import payment.PaymentUtils;
 
 import app.graphql3.GetCartByIdData;
@@ -69,13 +71,13 @@ public final class CheckoutCallback implements cs.c_2 {
             }
 
             case 2:
-                ds.n_2.c((Throwable) obj);
+                Intrinsics.checkNotNull((Throwable) obj);
                 fragment.showCheckoutError((Throwable) obj);
                 break;
 
             case 3: {
                 d3_2 it2 = (d3_2) obj;
-                ds.n_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
 
                 String label = "";
 
@@ -137,7 +139,7 @@ public final class CheckoutCallback implements cs.c_2 {
 
                 Cart cart = fragment.cart;
                 if (cart == null) {
-                    ds.n_2.m("cart");
+                    Intrinsics.throwUninitializedPropertyAccessException("cart");
                     throw null;
                 }
                 // A free order (total 0) keeps the button's existing text.
@@ -161,7 +163,7 @@ public final class CheckoutCallback implements cs.c_2 {
             }
 
             case 5:
-                ds.n_2.c((Throwable) obj);
+                Intrinsics.checkNotNull((Throwable) obj);
                 fragment.showCheckoutError((Throwable) obj);
                 break;
 
@@ -180,7 +182,7 @@ public final class CheckoutCallback implements cs.c_2 {
 
                 movieDetailsCheckoutFragment.hideLoading();
 
-                ds.n_2.c(cartFragment);
+                Intrinsics.checkNotNull(cartFragment);
 
                 Object parsed = Cart.SERIALIZER.map(cartFragment);
 
@@ -189,12 +191,12 @@ public final class CheckoutCallback implements cs.c_2 {
                 ValidationResult validationResult = null;
                 String eventId = movieDetailsCheckoutFragment.eventId;
                 if (eventId == null) {
-                    ds.n_2.m("eventId");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventId");
                     throw null;
                 }
                 String performanceId = movieDetailsCheckoutFragment.performanceId;
                 if (performanceId == null) {
-                    ds.n_2.m("performanceId");
+                    Intrinsics.throwUninitializedPropertyAccessException("performanceId");
                     throw null;
                 }
 
@@ -209,7 +211,7 @@ public final class CheckoutCallback implements cs.c_2 {
 
                 Cart currentCart = movieDetailsCheckoutFragment.cart;
                 if (currentCart == null) {
-                    ds.n_2.m("cart");
+                    Intrinsics.throwUninitializedPropertyAccessException("cart");
                     throw null;
                 }
                 DiscountData discountData = currentCart.discountData;
@@ -220,7 +222,7 @@ public final class CheckoutCallback implements cs.c_2 {
                     if (discountData != null) {
                         validationResult = discountData.validationResult;
                     }
-                    ds.n_2.c(validationResult);
+                    Intrinsics.checkNotNull(validationResult);
 
                     int ordinal2 = validationResult.ordinal();
                     String errorMessage;
@@ -231,18 +233,18 @@ public final class CheckoutCallback implements cs.c_2 {
                         if (ordinal2 != 2) {
                             if (ordinal2 != 3) {
                                 errorMessage = movieDetailsCheckoutFragment.getString(R.string.voucher_error_invalid);
-                                ds.n_2.e(errorMessage, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                             } else {
                                 errorMessage = movieDetailsCheckoutFragment.getString(R.string.voucher_error_expired);
-                                ds.n_2.e(errorMessage, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                             }
                         } else {
                             errorMessage = movieDetailsCheckoutFragment.getString(R.string.voucher_error_not_started);
-                            ds.n_2.e(errorMessage, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                         }
                     } else {
                         errorMessage = movieDetailsCheckoutFragment.getString(R.string.voucher_error_already_used);
-                        ds.n_2.e(errorMessage, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                     }
 
                     movieDetailsCheckoutFragment.showContactError(errorMessage);
@@ -260,7 +262,7 @@ public final class CheckoutCallback implements cs.c_2 {
             case 9: {
                 x6.f_2 it4 = (x6.f_2) obj;
 
-                ds.n_2.c(it4);
+                Intrinsics.checkNotNull(it4);
 
                 x6.h0_2 data = it4.c;
 
@@ -281,12 +283,12 @@ public final class CheckoutCallback implements cs.c_2 {
 
                     String eventId = checkoutFragment.eventId;
                     if (eventId == null) {
-                        ds.n_2.m("eventId");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventId");
                         throw null;
                     }
                     String performanceId = checkoutFragment.performanceId;
                     if (performanceId == null) {
-                        ds.n_2.m("performanceId");
+                        Intrinsics.throwUninitializedPropertyAccessException("performanceId");
                         throw null;
                     }
                     CartItem item = BaseCheckoutFragment.findMatchingItem(cart, eventId, performanceId);
@@ -305,7 +307,7 @@ public final class CheckoutCallback implements cs.c_2 {
 
                         Cart currentCart = checkoutFragment.cart;
                         if (currentCart == null) {
-                            ds.n_2.m("cart");
+                            Intrinsics.throwUninitializedPropertyAccessException("cart");
                             throw null;
                         }
 
@@ -338,7 +340,7 @@ public final class CheckoutCallback implements cs.c_2 {
 
             // Every unlisted kind expects a Throwable.
             default:
-                ds.n_2.c((Throwable) obj);
+                Intrinsics.checkNotNull((Throwable) obj);
                 fragment.showCartError((Throwable) obj);
                 break;
         }

@@ -8,6 +8,7 @@ import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -50,7 +51,7 @@ public final class GooglePayResultHandler implements ds.h_2 {
     public final void handleResult(nl.l_2 result) {
         Object rawtype = this.target;
         nl.i_2 canceled = nl.i_2.l;
-        ds.n_2.f(result, "p0");
+        Intrinsics.checkNotNullParameter(result, "p0");
         switch (this.kind) {
             case 0: {
 

@@ -19,6 +19,8 @@ import app.auth2.EventDetailsRunnable;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import payment.PaymentUtils;
 
 import app.graphql3.CreatePaymentIntentMutation;
@@ -86,14 +88,14 @@ public final class PaymentFlowHandler implements cs.c_2 {
                 }
                 // The three singleton errors are matched first. An ApiErrorWrapper reaches its
                 // branch only if it is none of them and not a PaymentMethodError.
-                if (ds.n_2.a(error, AuthRequiredError.INSTANCE)) {
+                if (Intrinsics.areEqual(error, AuthRequiredError.INSTANCE)) {
                     movieDetailsCheckoutFragment.startLogin(movieDetailsCheckoutFragment.getActivity());
-                } else if (ds.n_2.a(error, EmailRequiredError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(error, EmailRequiredError.INSTANCE)) {
                     Context context = movieDetailsCheckoutFragment.requireContext();
                     movieDetailsCheckoutFragment.startActivity(new Intent(context, UpdateEmailActivity.class));
-                } else if (ds.n_2.a(error, PaymentSetupError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(error, PaymentSetupError.INSTANCE)) {
                     Context requireContext = movieDetailsCheckoutFragment.requireContext();
-                    ds.n_2.e(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     PaymentUtils.showPaymentSetup(requireContext);
                 } else if (error instanceof PaymentMethodError) {
                     PaymentMethodError paymentMethodError = (PaymentMethodError) error;
@@ -105,7 +107,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                             ((ApiErrorWrapper) error).details.uuid;
                     CartItem cartItem = movieDetailsCheckoutFragment.currentCartItem;
                     if (cartItem == null) {
-                        ds.n_2.m("currentCartItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentCartItem");
                         throw null;
                     }
                     String organizerId = cartItem.cartTicketData.event.organizerId;
@@ -113,7 +115,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                     GetPaymentParamsByOrganizerIdQuery getPaymentParamsByOrganizerIdQuery = new GetPaymentParamsByOrganizerIdQuery(organizerId);
                     w6.a_2 apiClient = (w6.a_2) movieDetailsCheckoutFragment.client;
                     if (apiClient == null) {
-                        ds.n_2.m("client");
+                        Intrinsics.throwUninitializedPropertyAccessException("client");
                         throw null;
                     }
                     // Fetches payment params for the cart item's organizer and stores them, then
@@ -135,7 +137,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                     paymentChain.k(paramsObserver);
                     movieDetailsCheckoutFragment.disposables.a(paramsObserver);
                 } else {
-                    ds.n_2.c(error);
+                    Intrinsics.checkNotNull(error);
                     movieDetailsCheckoutFragment.showCheckoutError(error);
                 }
                 return unit;
@@ -155,14 +157,14 @@ public final class PaymentFlowHandler implements cs.c_2 {
                 // branch ends by throwing.
                 if (orderUUID==null) {
 
-                    ds.n_2.m("orderUUID");
+                    Intrinsics.throwUninitializedPropertyAccessException("orderUUID");
                     throw null;
                 }
 
                 CartItem cartItem = fragment.currentCartItem;
                 if (cartItem == null) {
 
-                    ds.n_2.m("currentCartItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentCartItem");
                     throw null;
                 }
 
@@ -174,7 +176,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
 
                 final String orderUUID2 = fragment.orderUUID;
                 if (orderUUID2==null) {
-                    ds.n_2.m("orderUUID");
+                    Intrinsics.throwUninitializedPropertyAccessException("orderUUID");
                     throw null;
                 }
 
@@ -188,7 +190,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                 w6.a_2 apiClient = (w6.a_2) fragment.client;
                 if (apiClient==null) {
 
-                    ds.n_2.m(
+                    Intrinsics.throwUninitializedPropertyAccessException(
                             "client");
 
                     throw null;
@@ -231,7 +233,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
 
                 x6.f_2 apiResult = (x6.f_2) obj;
 
-                ds.n_2.c(apiResult);
+                Intrinsics.checkNotNull(apiResult);
 
                 x6.h0_2 data = apiResult.c;
 
@@ -271,7 +273,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                         if (stripe!=null) {
 
                             String paymentMethodId = PaymentUtils.paymentMethodId;
-                            ds.n_2.c(paymentMethodId);
+                            Intrinsics.checkNotNull(paymentMethodId);
 
                             em.o_2 generalParams = ff.f_2.g(
                                     paymentMethodId,
@@ -325,7 +327,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                 // is handled, and every other error is ignored.
                 EventDetailsFragment eventDetailsFragment = (EventDetailsFragment) owner_;
 
-                if (ds.n_2.a((Throwable) obj,
+                if (Intrinsics.areEqual((Throwable) obj,
                             AuthRequiredError.INSTANCE)
                 ) {
 

@@ -2,6 +2,8 @@ package app.checkout;
 
 import com.melletro.player.pay.MovieDetailsCheckoutFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 submits the order. Any other kind only hides loading.
  */
@@ -31,7 +33,7 @@ public final class PaymentStatusRunner implements hq.a_2 {
                 String str = fragment.orderUUID;
                 // orderUUID must already be set, otherwise this ends by throwing.
                 if (str == null) {
-                    ds.n_2.m("orderUUID");
+                    Intrinsics.throwUninitializedPropertyAccessException("orderUUID");
                     throw null;
                 }
 

@@ -3,6 +3,7 @@ package app.compose;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.j2_2;
 import app.compose.w0_2;
@@ -147,7 +148,7 @@ public final class ActionLambda extends ds.o_2 implements cs.c_2 {
                 o0.d2_2 listener = (o0.d2_2) this.callback;
                 u0.f1_2 targetRef = (u0.f1_2) anchorState.g;
                 // The rest runs only when the anchor map actually changed.
-                if (!ds.n_2.a(anchorState.b(), newAnchors)) {
+                if (!Intrinsics.areEqual(anchorState.b(), newAnchors)) {
                     Map prevAnchors = anchorState.b();
                     Object prevValue = ((u0.e0_2) anchorState.k_2).getValue();
                     // Emptiness is read before the new map is stored, so it describes the previous
@@ -164,8 +165,8 @@ public final class ActionLambda extends ds.o_2 implements cs.c_2 {
                         m2_2 prevTarget = (m2_2) prevValue;
                         l2_2 nextState = listener.a;
                         o0.o_2 innerAnchors = nextState.b;
-                        ds.n_2.f(prevTarget, "prevTarget");
-                        ds.n_2.f(prevAnchors, "prevAnchors");
+                        Intrinsics.checkNotNullParameter(prevTarget, "prevTarget");
+                        Intrinsics.checkNotNullParameter(prevAnchors, "prevAnchors");
                         Float prevOffset = (Float) prevAnchors.get(prevTarget);
                         int ordinal = prevTarget.ordinal();
                         m2_2 newTarget = m2_2.Hidden;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundsRequest {
     public final g0.e_2 bounds;
     public final ps.l_2 continuation;
@@ -22,7 +24,7 @@ public final class BoundsRequest {
         ua.d_2.p(16);
         // Shows the hash in base 16, e.g. 255 becomes "ff".
         String hex = Integer.toString(hashCode, 16);
-        ds.n_2.e(hex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         return "Request@" + hex + open + "currentBounds()=" + this.bounds.b() + ", continuation=" + continuation + ")";
     }
 }

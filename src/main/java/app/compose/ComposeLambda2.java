@@ -23,6 +23,8 @@ import io.sentry.android.navigation.SentryNavigationListener;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.m2_2;
 
 /**
@@ -222,8 +224,8 @@ public final class ComposeLambda2 extends ds.o_2 implements cs.e_2 {
             case 20: {
                 androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) obj;
                 to.z0_2 viewModel = (to.z0_2) obj2;
-                ds.n_2.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                ds.n_2.f(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 ss.o1_2 stateFlow = viewModel.e;
                 CardMultilineWidget widget = (CardMultilineWidget) receiver;
                 androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.Lifecycle.State.DESTROYED;
@@ -235,8 +237,8 @@ public final class ComposeLambda2 extends ds.o_2 implements cs.e_2 {
             case 21: {
                 androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) obj;
                 to.z0_2 viewModel = (to.z0_2) obj2;
-                ds.n_2.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                ds.n_2.f(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 ss.o1_2 stateFlow = viewModel.e;
                 CardNumberEditText editText = (CardNumberEditText) receiver;
                 androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.Lifecycle.State.DESTROYED;
@@ -283,13 +285,13 @@ public final class ComposeLambda2 extends ds.o_2 implements cs.e_2 {
                         impl.j0(factory);
                     }
                     o5.c0_2 controller = (o5.c0_2) d1.p_2.b(keys, factoryKey, (cs.a_2) factory, impl, 0, 4);
-                    ds.n_2.f(controller, "<this>");
+                    Intrinsics.checkNotNullParameter(controller, "<this>");
                     Boolean trueValue = Boolean.TRUE;
                     m2_2 firstState = u0.w_2.y(trueValue, impl);
                     m2_2 secondState = u0.w_2.y(trueValue, impl);
                     u0.x0_2 listener = u0.w_2.y(new SentryNavigationListener((Boolean) firstState.getValue(), (Boolean) secondState.getValue()), impl);
                     androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.d0_2) impl.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
-                    ds.n_2.e(lifecycle, "getLifecycle(...)");
+                    Intrinsics.checkNotNullExpressionValue(lifecycle, "getLifecycle(...)");
                     boolean changed = impl.h(controller) | impl.f(listener) | impl.h(lifecycle);
                     Object cached2 = impl.M();
                     // Rebuilt when the controller, listener or lifecycle changes, so the effect

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import d0.x0_2;
 import d0.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.h1_2;
 
 import app.flow.CallbackLambda;
@@ -121,9 +123,9 @@ public final class ComposeLambda extends ds.o_2 implements cs.e_2 {
                 }
                 DrmAssetAdapter adapter = (DrmAssetAdapter) firstValue;
                 TransformFunction function = adapter.details.transform;
-                // Level is 7 when the given key matches the adapter's key under ds.n_2.a, and 6
+                // Level is 7 when the given key matches the adapter's key under Intrinsics.areEqual, and 6
                 // otherwise.
-                int level = ds.n_2.a((ParcelKey) secondValue, adapter.key) ? 7 : 6;
+                int level = Intrinsics.areEqual((ParcelKey) secondValue, adapter.key) ? 7 : 6;
                 ParcelViews.transformRow(function, this.flag, level, null, null, 0, 0, null, composer, 8, 248);
                 return unit;
             }
@@ -202,7 +204,7 @@ public final class ComposeLambda extends ds.o_2 implements cs.e_2 {
                 f2.h_2 rangeSpec2 = f2.i_2.d;
                 u0.w_2.A(recycler, rangeSpec2, density);
                 f2.h_2 rangeSpec3 = f2.i_2.f;
-                if (recycler.S || !ds.n_2.a(recycler.M(), weightAligned)) {
+                if (recycler.S || !Intrinsics.areEqual(recycler.M(), weightAligned)) {
                     TicketUtils.applyIntRange(weightAligned, recycler, weightAligned, rangeSpec3);
                 }
                 StringBuilders.materialize(recycler, weightAligned2, recycler, integer, 2058660585);
@@ -233,7 +235,7 @@ public final class ComposeLambda extends ds.o_2 implements cs.e_2 {
                     }
                     u0.w_2.A(recycler, rangeSpec, rowMeasurePolicy);
                     u0.w_2.A(recycler, rangeSpec2, paddedDensity);
-                    if (recycler.S || !ds.n_2.a(recycler.M(), paddedHash)) {
+                    if (recycler.S || !Intrinsics.areEqual(recycler.M(), paddedHash)) {
                         TicketUtils.applyIntRange(paddedHash, recycler, paddedHash, rangeSpec3);
                     }
                     StringBuilders.materialize(recycler, paddedFactory, recycler, integer, 2058660585);

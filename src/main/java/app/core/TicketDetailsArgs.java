@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation arguments with one required, non-null ticketId.
  */
@@ -37,7 +39,7 @@ public final class TicketDetailsArgs implements o5.h_2 {
         }
         TicketDetailsArgs ticketDetailsArgs = (TicketDetailsArgs) obj;
         // Equality depends only on ticketId, which matches hashCode.
-        if (!ds.n_2.a(this.ticketId, ticketDetailsArgs.ticketId)) {
+        if (!Intrinsics.areEqual(this.ticketId, ticketDetailsArgs.ticketId)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suspending task whose body is chosen by switchIndex: 0 to 5, with any other value taking the
  * default. The types of receiver, firstArg and secondArg change per case.
@@ -177,7 +179,7 @@ public final class BackgroundTask extends ur.i_2 implements cs.e_2 {
                 // getClass() throws NullPointerException on a null target before anything else
                 // runs.
                 target.getClass();
-                ds.n_2.f(shippingInformation, "shippingInformation");
+                Intrinsics.checkNotNullParameter(shippingInformation, "shippingInformation");
                 Object result;
                 try {
                     // The result is always pr.t_2.l, wrapped in or.n_2. The catch would turn a

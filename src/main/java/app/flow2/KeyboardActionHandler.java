@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback whose behavior is picked by actionIndex. Cases 0 to 4 are handled
  * explicitly, and any other value takes the default text-change path.
@@ -48,7 +50,7 @@ public final class KeyboardActionHandler extends ds.o_2 implements cs.c_2 {
                 // list is untouched and the result is false.
                 if (state.layoutResult() != null) {
                     DrmAssetAdapter2 columnType = state.layoutResult();
-                    ds.n_2.c(columnType);
+                    Intrinsics.checkNotNull(columnType);
                     list.add(columnType.result);
                     token = true;
                 }
@@ -116,16 +118,16 @@ public final class KeyboardActionHandler extends ds.o_2 implements cs.c_2 {
                     if (imeAction == 6) {
                         l1.j_2 convertStreamToTopic2 = keyboardOptions7.focusManager;
                         if (convertStreamToTopic2 == null) {
-                            // A missing focusManager fails here through ds.n_2.m and throw null
+                            // A missing focusManager fails here through Intrinsics.throwUninitializedPropertyAccessException and throw null
                             // rather than being skipped.
-                            ds.n_2.m("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                         ((l1.l_2) convertStreamToTopic2).g(1);
                     } else if (imeAction == 5) {
                         l1.j_2 convertStreamToTopic = keyboardOptions7.focusManager;
                         if (convertStreamToTopic == null) {
-                            ds.n_2.m("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                         ((l1.l_2) convertStreamToTopic).g(2);
@@ -144,7 +146,7 @@ public final class KeyboardActionHandler extends ds.o_2 implements cs.c_2 {
                 q2.g_2 currentText = state.currentText;
                 // A text change, including when currentText is null, resets handleState to None.
                 // The same text keeps the current state.
-                if (!ds.n_2.a(newText, currentText != null ? currentText.m : null)) {
+                if (!Intrinsics.areEqual(newText, currentText != null ? currentText.m : null)) {
                     ChapterTimecodeAdapter columnType = ChapterTimecodeAdapter.None;
                     state.handleState.setValue(columnType);
                 }

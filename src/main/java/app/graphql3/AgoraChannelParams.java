@@ -5,6 +5,8 @@ import app.graphql2.RoleSchema;
 import app.validation.StringBuilders;
 import hashing.HashHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for joining an Agora channel as one user, with area code, role and language. All
  * eight fields take part in equality and hashing.
@@ -35,16 +37,16 @@ public final class AgoraChannelParams {
         if (this == o) return true;
         if (!(o instanceof AgoraChannelParams)) return false;
         AgoraChannelParams other = (AgoraChannelParams)o;
-        if (!ds.n_2.a(appId, other.appId)) return false;
-        if (!ds.n_2.a(userUuid, other.userUuid)) return false;
-        if (!ds.n_2.a(channelUuid, other.channelUuid)) return false;
+        if (!Intrinsics.areEqual(appId, other.appId)) return false;
+        if (!Intrinsics.areEqual(userUuid, other.userUuid)) return false;
+        if (!Intrinsics.areEqual(channelUuid, other.channelUuid)) return false;
         // areaCode and role are compared by reference, so equal instances must share the same
         // constants.
         if (areaCode != other.areaCode) return false;
-        if (!ds.n_2.a(userName, other.userName)) return false;
-        if (!ds.n_2.a(channelName, other.channelName)) return false;
+        if (!Intrinsics.areEqual(userName, other.userName)) return false;
+        if (!Intrinsics.areEqual(channelName, other.channelName)) return false;
         if (role != other.role) return false;
-        if (!ds.n_2.a(language, other.language)) return false;
+        if (!Intrinsics.areEqual(language, other.language)) return false;
         return true;
     }
 

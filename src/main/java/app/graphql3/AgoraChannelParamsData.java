@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AgoraChannelParamsData implements x6.l0_2 {
     public final AgoraChannelParams params;
 
@@ -12,7 +14,7 @@ public final class AgoraChannelParamsData implements x6.l0_2 {
         if (this == o) return true;
         if (!(o instanceof AgoraChannelParamsData)) return false;
         AgoraChannelParamsData other = (AgoraChannelParamsData)o;
-        if (!ds.n_2.a(params, other.params)) return false;
+        if (!Intrinsics.areEqual(params, other.params)) return false;
         return true;
     }
 

@@ -5,6 +5,8 @@ import com.melletro.player.App;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import timber.log.Timber;
 
 /**
@@ -34,12 +36,12 @@ public final class AgoraEventHandler extends IRtcEngineEventHandler {
         App app = this.app;
         // Route 3 gets boosted playback volume; every other route gets the default level.
         if (route == 3) {
-            RtcEngine engine = app.rtcEngine; ds.n_2.c(engine);
+            RtcEngine engine = app.rtcEngine; Intrinsics.checkNotNull(engine);
             // Agora accepts 0 to 400 here, with 100 as the original level, so 400 plays remote
             // audio at four times its volume.
             engine.adjustPlaybackSignalVolume(400);
         } else {
-            RtcEngine engine = app.rtcEngine; ds.n_2.c(engine);
+            RtcEngine engine = app.rtcEngine; Intrinsics.checkNotNull(engine);
             // Any route other than 3 resets the level to 100, so leaving route 3 undoes the boost.
             engine.adjustPlaybackSignalVolume(100);
         }
@@ -56,7 +58,7 @@ public final class AgoraEventHandler extends IRtcEngineEventHandler {
 
     @Override
     public final void onJoinChannelSuccess(String channel, int uid, int elapsed) {
-        ds.n_2.f(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         bw.a_2 tree = Timber.a;
         tree.j("--!!--");
         tree.e("onJoinChannelSuccess channel %s uid %d", channel, uid);
@@ -64,7 +66,7 @@ public final class AgoraEventHandler extends IRtcEngineEventHandler {
 
     @Override
     public final void onLeaveChannel(IRtcEngineEventHandler.RtcStats stats) {
-        ds.n_2.f(stats, "stats");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         super.onLeaveChannel(stats);
         bw.a_2 tree = Timber.a;
         tree.j("--!!--");

@@ -2,6 +2,8 @@ package app.graphql3;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioTrack4 {
     public final List chapterTimecodes;
     public final MediaInfo media;
@@ -24,13 +26,13 @@ public final class AudioTrack4 {
             return false;
         }
         AudioTrack4 audioTrack4 = (AudioTrack4) obj;
-        if (!ds.n_2.a(this.title, audioTrack4.title)) {
+        if (!Intrinsics.areEqual(this.title, audioTrack4.title)) {
             return false;
         }
-        if (!ds.n_2.a(this.chapterTimecodes, audioTrack4.chapterTimecodes)) {
+        if (!Intrinsics.areEqual(this.chapterTimecodes, audioTrack4.chapterTimecodes)) {
             return false;
         }
-        if (!ds.n_2.a(this.media, audioTrack4.media)) {
+        if (!Intrinsics.areEqual(this.media, audioTrack4.media)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import schema.QueryType;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Operation object for the CartById query. Equality and hashing depend only on id.
  */
@@ -16,16 +18,16 @@ public final class CartByIdQuery implements x6.m0_2 {
      * id must be non-null, because hashCode dereferences it.
      */
     public CartByIdQuery(String id) {
-        ds.n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
     @Override
     public final x6.i_2 a() {
         x6.g0_2 objectType = QueryType.type;
-        ds.n_2.f(objectType, "type");
+        Intrinsics.checkNotNullParameter(objectType, "type");
         List list = GetCartByIdQuery.operation;
-        ds.n_2.f(list, "selections");
+        Intrinsics.checkNotNullParameter(list, "selections");
         pr.t_2 emptyList;
         // The root field is named data and is typed as the schema's query type. The same empty
         // value fills both middle arguments.
@@ -47,7 +49,7 @@ public final class CartByIdQuery implements x6.m0_2 {
 
     @Override
     public final void d(b7.e_2 jsonWriter, x6.s_2 customScalarAdapters) {
-        ds.n_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match the $id variable declared in the operation text.
         jsonWriter.E0("id");
         x6.c_2.a.b(jsonWriter, customScalarAdapters, this.id);
@@ -61,7 +63,7 @@ public final class CartByIdQuery implements x6.m0_2 {
         if (!(obj instanceof CartByIdQuery)) {
             return false;
         }
-        if (!ds.n_2.a(this.id, ((CartByIdQuery) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((CartByIdQuery) obj).id)) {
             return false;
         }
         return true;

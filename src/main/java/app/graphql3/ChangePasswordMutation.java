@@ -6,6 +6,8 @@ import schema.MutationType;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Operation object for the ChangePassword mutation. Equality compares both passwords.
  */
@@ -21,9 +23,9 @@ public final class ChangePasswordMutation implements x6.d0_2 {
     @Override
     public final x6.i_2 a() {
         x6.g0_2 objectType = MutationType.type;
-        ds.n_2.f(objectType, "type");
+        Intrinsics.checkNotNullParameter(objectType, "type");
         List list = ChangePasswordSelections.root;
-        ds.n_2.f(list, "selections");
+        Intrinsics.checkNotNullParameter(list, "selections");
         pr.t_2 emptyList;
         return new x6.i_2("data", objectType, emptyList = pr.t_2.l, emptyList, list);
     }
@@ -42,7 +44,7 @@ public final class ChangePasswordMutation implements x6.d0_2 {
 
     @Override
     public final void d(b7.e_2 jsonWriter, x6.s_2 customScalarAdapters) {
-        ds.n_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The keys must match $oldPassword and $newPassword. Both values go through the same
         // scalar adapter.
         jsonWriter.E0("oldPassword");
@@ -61,10 +63,10 @@ public final class ChangePasswordMutation implements x6.d0_2 {
             return false;
         }
         ChangePasswordMutation changePasswordMutation = (ChangePasswordMutation) obj;
-        if (!ds.n_2.a(this.oldPassword, changePasswordMutation.oldPassword)) {
+        if (!Intrinsics.areEqual(this.oldPassword, changePasswordMutation.oldPassword)) {
             return false;
         }
-        if (!ds.n_2.a(this.newPassword, changePasswordMutation.newPassword)) {
+        if (!Intrinsics.areEqual(this.newPassword, changePasswordMutation.newPassword)) {
             return false;
         }
         return true;

@@ -3,11 +3,13 @@ package app.graphql3;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Forwards error-level log calls that carry a throwable to Crashlytics.
 public final class CrashlyticsTree extends bw.b_2 {
     @Override
     public final void f(int priority, String tag, String message, Throwable t) {
-        ds.n_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Priority 6 is Log.ERROR. Error logs without a throwable, and every lower priority, are
         // dropped.
         if (priority == 6 && t != null) {

@@ -6,6 +6,8 @@ import app.validation.StringBuilders;
 import hashing.HashHelper;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one asset's locations, streaming formats, encryption scheme and license server address.
  * Equality and hashing use all six fields.
@@ -32,14 +34,14 @@ public final class DrmAsset2 {
         if (this == o) return true;
         if (!(o instanceof DrmAsset2)) return false;
         DrmAsset2 other = (DrmAsset2)o;
-        if (!ds.n_2.a(location, other.location)) return false;
-        if (!ds.n_2.a(contentId, other.contentId)) return false;
-        if (!ds.n_2.a(mediaLocation, other.mediaLocation)) return false;
+        if (!Intrinsics.areEqual(location, other.location)) return false;
+        if (!Intrinsics.areEqual(contentId, other.contentId)) return false;
+        if (!Intrinsics.areEqual(mediaLocation, other.mediaLocation)) return false;
         // The formats and scheme are compared by reference, so equal assets must hold the same
         // constant objects.
         if (streamingFormats != other.streamingFormats) return false;
         if (encryptionScheme != other.encryptionScheme) return false;
-        if (!ds.n_2.a(licenseServerURL, other.licenseServerURL)) return false;
+        if (!Intrinsics.areEqual(licenseServerURL, other.licenseServerURL)) return false;
         return true;
     }
 

@@ -5,6 +5,8 @@ import app.validation.StringBuilders;
 import hashing.HashHelper;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event data with its playlist, posters, organizer, venue and contact data. Equality and hashing
  * use all nine fields.
@@ -37,16 +39,16 @@ public final class EventDetails {
         if (this == o) return true;
         if (!(o instanceof EventDetails)) return false;
         EventDetails other = (EventDetails)o;
-        if (!ds.n_2.a(id, other.id)) return false;
-        if (!ds.n_2.a(title, other.title)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
         // currencyKey is compared by reference, so equal events must share the same constant.
         if (currencyKey != other.currencyKey) return false;
-        if (!ds.n_2.a(playlist, other.playlist)) return false;
-        if (!ds.n_2.a(posters, other.posters)) return false;
-        if (!ds.n_2.a(organizer, other.organizer)) return false;
-        if (!ds.n_2.a(deeplink, other.deeplink)) return false;
-        if (!ds.n_2.a(venue, other.venue)) return false;
-        if (!ds.n_2.a(contactMetadata, other.contactMetadata)) return false;
+        if (!Intrinsics.areEqual(playlist, other.playlist)) return false;
+        if (!Intrinsics.areEqual(posters, other.posters)) return false;
+        if (!Intrinsics.areEqual(organizer, other.organizer)) return false;
+        if (!Intrinsics.areEqual(deeplink, other.deeplink)) return false;
+        if (!Intrinsics.areEqual(venue, other.venue)) return false;
+        if (!Intrinsics.areEqual(contactMetadata, other.contactMetadata)) return false;
         return true;
     }
 

@@ -6,6 +6,8 @@ import schema.MutationType;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Operation object for the GetLocalSyncGroupJoinParams mutation. Equality and hashing depend only
  * on code, which must be non-null to hash.
@@ -20,9 +22,9 @@ public final class GetLocalSyncGroupJoinParamsMutation implements x6.d0_2 {
     @Override
     public final x6.i_2 a() {
         x6.g0_2 objectType = MutationType.type;
-        ds.n_2.f(objectType, "type");
+        Intrinsics.checkNotNullParameter(objectType, "type");
         List list = SyncGroupQueries.getLocalSyncGroupJoinParamsOperation;
-        ds.n_2.f(list, "selections");
+        Intrinsics.checkNotNullParameter(list, "selections");
         pr.t_2 emptyList;
         return new x6.i_2("data", objectType, emptyList = pr.t_2.l, emptyList, list);
     }
@@ -41,7 +43,7 @@ public final class GetLocalSyncGroupJoinParamsMutation implements x6.d0_2 {
 
     @Override
     public final void d(b7.e_2 jsonWriter, x6.s_2 customScalarAdapters) {
-        ds.n_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match the $code variable declared in c().
         jsonWriter.E0("code");
         x6.c_2.a.b(jsonWriter, customScalarAdapters, this.code);
@@ -55,7 +57,7 @@ public final class GetLocalSyncGroupJoinParamsMutation implements x6.d0_2 {
         if (!(obj instanceof GetLocalSyncGroupJoinParamsMutation)) {
             return false;
         }
-        if (!ds.n_2.a(this.code, ((GetLocalSyncGroupJoinParamsMutation) obj).code)) {
+        if (!Intrinsics.areEqual(this.code, ((GetLocalSyncGroupJoinParamsMutation) obj).code)) {
             return false;
         }
         return true;

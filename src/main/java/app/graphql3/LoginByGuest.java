@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginByGuest {
     public final String token;
     public final User user;
@@ -14,8 +16,8 @@ public final class LoginByGuest {
         if (this == o) return true;
         if (!(o instanceof LoginByGuest)) return false;
         LoginByGuest other = (LoginByGuest)o;
-        if (!ds.n_2.a(token, other.token)) return false;
-        if (!ds.n_2.a(user, other.user)) return false;
+        if (!Intrinsics.areEqual(token, other.token)) return false;
+        if (!Intrinsics.areEqual(user, other.user)) return false;
         return true;
     }
 

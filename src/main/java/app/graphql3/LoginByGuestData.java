@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginByGuestData implements x6.c0_2 {
     public final LoginByGuest loginByGuest;
 
@@ -12,7 +14,7 @@ public final class LoginByGuestData implements x6.c0_2 {
         if (this == o) return true;
         if (!(o instanceof LoginByGuestData)) return false;
         LoginByGuestData other = (LoginByGuestData)o;
-        if (!ds.n_2.a(loginByGuest, other.loginByGuest)) return false;
+        if (!Intrinsics.areEqual(loginByGuest, other.loginByGuest)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginSocialMobileData implements x6.c0_2 {
     public final LoginSocialMobile loginSocialMobile;
 
@@ -14,7 +16,7 @@ public final class LoginSocialMobileData implements x6.c0_2 {
         if (!(obj instanceof LoginSocialMobileData)) {
             return false;
         }
-        if (!ds.n_2.a(this.loginSocialMobile, ((LoginSocialMobileData) obj).loginSocialMobile)) {
+        if (!Intrinsics.areEqual(this.loginSocialMobile, ((LoginSocialMobileData) obj).loginSocialMobile)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaSizes {
     public final Medium2 medium;
 
@@ -17,7 +19,7 @@ public final class MediaSizes {
         if (!(obj instanceof MediaSizes)) {
             return false;
         }
-        if (!ds.n_2.a(this.medium, ((MediaSizes) obj).medium)) {
+        if (!Intrinsics.areEqual(this.medium, ((MediaSizes) obj).medium)) {
             return false;
         }
         return true;

@@ -7,6 +7,8 @@ import app.graphql2.GetNotificationListInput;
 import app.graphql2.NotificationTypes;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Query that fetches one page of notifications. Its identity is the options value alone.
  */
@@ -20,9 +22,9 @@ public final class NotificationsQuery implements x6.m0_2 {
     @Override
     public final x6.i_2 a() {
         x6.g0_2 type = NotificationTypes.Query;
-        ds.n_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List selections = NotificationsQuerySelections.getNotificationsQuery;
-        ds.n_2.f(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         pr.t_2 emptyValues;
         // The result is named "data" on the root Query type, and the same empty value fills both
         // middle arguments.
@@ -44,7 +46,7 @@ public final class NotificationsQuery implements x6.m0_2 {
 
     @Override
     public final void d(b7.e_2 writer, x6.s_2 customScalarAdapters) {
-        ds.n_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This name must equal the variable declared in the document.
         writer.E0("options");
         x6.c_2.b(ObjectAdapters.variant17, false).b(writer, customScalarAdapters, options);
@@ -55,7 +57,7 @@ public final class NotificationsQuery implements x6.m0_2 {
         if (this == o) return true;
         if (!(o instanceof NotificationsQuery)) return false;
         NotificationsQuery other = (NotificationsQuery)o;
-        if (!ds.n_2.a(options, other.options)) return false;
+        if (!Intrinsics.areEqual(options, other.options)) return false;
         return true;
     }
 

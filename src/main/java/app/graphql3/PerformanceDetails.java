@@ -3,6 +3,8 @@ package app.graphql3;
 import app.validation.StringBuilders;
 import hashcode.HashCombiner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PerformanceDetails {
     public final String id;
     public final String title;
@@ -26,13 +28,13 @@ public final class PerformanceDetails {
         if (this == o) return true;
         if (!(o instanceof PerformanceDetails)) return false;
         PerformanceDetails other = (PerformanceDetails)o;
-        if (!ds.n_2.a(id, other.id)) return false;
-        if (!ds.n_2.a(title, other.title)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
         // startDate is compared by value. endDate is boxed, so it goes through the object
         // comparison below.
         if (startDate != other.startDate) return false;
-        if (!ds.n_2.a(endDate, other.endDate)) return false;
-        if (!ds.n_2.a(timezone, other.timezone)) return false;
+        if (!Intrinsics.areEqual(endDate, other.endDate)) return false;
+        if (!Intrinsics.areEqual(timezone, other.timezone)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PerformanceSummary {
     public final String title;
     public final long startDate;
@@ -14,7 +16,7 @@ public final class PerformanceSummary {
         if (this == o) return true;
         if (!(o instanceof PerformanceSummary)) return false;
         PerformanceSummary other = (PerformanceSummary)o;
-        if (!ds.n_2.a(title, other.title)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
         // startDate is a primitive and is compared by value.
         if (startDate != other.startDate) return false;
         return true;

@@ -2,6 +2,8 @@ package app.graphql3;
 
 import app.graphql.model.PosterFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Poster {
     public final String typename;
     public final PosterFragment posterFragment;
@@ -16,8 +18,8 @@ public final class Poster {
         if (this == o) return true;
         if (!(o instanceof Poster)) return false;
         Poster other = (Poster)o;
-        if (!ds.n_2.a(typename, other.typename)) return false;
-        if (!ds.n_2.a(posterFragment, other.posterFragment)) return false;
+        if (!Intrinsics.areEqual(typename, other.typename)) return false;
+        if (!Intrinsics.areEqual(posterFragment, other.posterFragment)) return false;
         return true;
     }
 

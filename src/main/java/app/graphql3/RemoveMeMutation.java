@@ -5,6 +5,8 @@ import app.graphql.adapter.RemoveMeAdapter;
 import app.graphql2.SchemaTypes;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutation with no variables and no state, so every instance can stand in for any other.
  */
@@ -12,9 +14,9 @@ public final class RemoveMeMutation implements x6.d0_2 {
     @Override
     public final x6.i_2 a() {
         x6.g0_2 type = SchemaTypes.Mutation;
-        ds.n_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List selections = RemoveMeMutationSelections.fields;
-        ds.n_2.f(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         pr.t_2 emptyValues;
         return new x6.i_2("data", type, emptyValues = pr.t_2.l, emptyValues, selections);
     }
@@ -32,7 +34,7 @@ public final class RemoveMeMutation implements x6.d0_2 {
     @Override
     public final void d(b7.e_2 writer, x6.s_2 customScalarAdapters) {
         // The document declares no variables, so nothing is written after the argument check.
-        ds.n_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

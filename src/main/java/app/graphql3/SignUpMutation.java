@@ -8,6 +8,8 @@ import app.graphql2.SignUpInput;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Operation object for the SignUp mutation. Equality and hashing depend only on input, which
  * hashCode requires to be non-null.
@@ -22,9 +24,9 @@ public final class SignUpMutation implements x6.d0_2 {
     @Override
     public final x6.i_2 a() {
         x6.g0_2 objectType = MutationType.type;
-        ds.n_2.f(objectType, "type");
+        Intrinsics.checkNotNullParameter(objectType, "type");
         List list = SignUpSelections.root;
-        ds.n_2.f(list, "selections");
+        Intrinsics.checkNotNullParameter(list, "selections");
         pr.t_2 emptyList;
         return new x6.i_2("data", objectType, emptyList = pr.t_2.l, emptyList, list);
     }
@@ -43,7 +45,7 @@ public final class SignUpMutation implements x6.d0_2 {
 
     @Override
     public final void d(b7.e_2 jsonWriter, x6.s_2 customScalarAdapters) {
-        ds.n_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match $input. The whole input object is serialized through its own adapter.
         jsonWriter.E0("input");
         x6.c_2.b(InputAdapter.customerInput, false).b(jsonWriter, customScalarAdapters, this.input);
@@ -57,7 +59,7 @@ public final class SignUpMutation implements x6.d0_2 {
         if (!(obj instanceof SignUpMutation)) {
             return false;
         }
-        if (!ds.n_2.a(this.input, ((SignUpMutation) obj).input)) {
+        if (!Intrinsics.areEqual(this.input, ((SignUpMutation) obj).input)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmallImage {
     public final String location;
 
@@ -14,7 +16,7 @@ public final class SmallImage {
         if (!(obj instanceof SmallImage)) {
             return false;
         }
-        if (!ds.n_2.a(this.location, ((SmallImage) obj).location)) {
+        if (!Intrinsics.areEqual(this.location, ((SmallImage) obj).location)) {
             return false;
         }
         return true;

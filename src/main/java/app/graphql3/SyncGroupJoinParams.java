@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the two values that GetLocalSyncGroupJoinParamsMutation selects.
  */
@@ -20,10 +22,10 @@ public final class SyncGroupJoinParams {
             return false;
         }
         SyncGroupJoinParams syncGroupJoinParams = (SyncGroupJoinParams) obj;
-        if (!ds.n_2.a(this.code, syncGroupJoinParams.code)) {
+        if (!Intrinsics.areEqual(this.code, syncGroupJoinParams.code)) {
             return false;
         }
-        if (!ds.n_2.a(this.syncToken, syncGroupJoinParams.syncToken)) {
+        if (!Intrinsics.areEqual(this.syncToken, syncGroupJoinParams.syncToken)) {
             return false;
         }
         return true;

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the selected threshold to the player sync controller and reports it in a toast.
  */
@@ -29,7 +31,7 @@ public final class ThresholdSelectionListener implements RadioGroup.OnCheckedCha
         TreeSet<Integer> treeSet = Thresholds.values;
         TroubleshootActivity troubleshootActivity = this.activity;
         int checkedRadioButtonId = ((RadioGroup) troubleshootActivity.getBinding().thresholdGroup).getCheckedRadioButtonId();
-        ds.n_2.f(treeSet, "<this>");
+        Intrinsics.checkNotNullParameter(treeSet, "<this>");
         // The checked button id is used as an index into the threshold set
         Object element;
         found: {
@@ -67,7 +69,7 @@ public final class ThresholdSelectionListener implements RadioGroup.OnCheckedCha
             // The minimum value gets its own message. Other values are formatted with the checked
             // button id as the argument.
             String string = intValue == Thresholds.minValue ? troubleshootActivity.getResources().getString(R.string.threshold_applied_message_0) : troubleshootActivity.getResources().getString(R.string.threshold_applied_message_value, Integer.valueOf(((RadioGroup) troubleshootActivity.getBinding().thresholdGroup).getCheckedRadioButtonId()));
-            ds.n_2.c(string);
+            Intrinsics.checkNotNull(string);
             Toast makeText = Toast.makeText(troubleshootActivity, string, 0);
             troubleshootActivity.toast = makeText;
             if (makeText != null) {
@@ -77,7 +79,7 @@ public final class ThresholdSelectionListener implements RadioGroup.OnCheckedCha
             return;
         }
         // Without a player adapter, nothing is applied and the method ends by throwing.
-        ds.n_2.m("mPlayerAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mPlayerAdapter");
         throw null;
     }
 }

@@ -2,6 +2,8 @@ package app.graphql3;
 
 import app.graphql.model.TicketDetails;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ticket2 {
     public final TicketDetails ticketDetails;
     public final String typename;
@@ -23,10 +25,10 @@ public final class Ticket2 {
             return false;
         }
         Ticket2 ticket2 = (Ticket2) obj;
-        if (!ds.n_2.a(this.typename, ticket2.typename)) {
+        if (!Intrinsics.areEqual(this.typename, ticket2.typename)) {
             return false;
         }
-        if (!ds.n_2.a(this.ticketDetails, ticket2.ticketDetails)) {
+        if (!Intrinsics.areEqual(this.ticketDetails, ticket2.ticketDetails)) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@ import schema.QueryType;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Operation object for the TicketsForDelete query. Equality and hashing depend only on options,
  * which must be non-null to hash.
@@ -22,9 +24,9 @@ public final class TicketsForDeleteQuery implements x6.m0_2 {
     @Override
     public final x6.i_2 a() {
         x6.g0_2 objectType = QueryType.type;
-        ds.n_2.f(objectType, "type");
+        Intrinsics.checkNotNullParameter(objectType, "type");
         List list = TicketQueries.getTicketsOperation;
-        ds.n_2.f(list, "selections");
+        Intrinsics.checkNotNullParameter(list, "selections");
         pr.t_2 emptyList;
         return new x6.i_2("data", objectType, emptyList = pr.t_2.l, emptyList, list);
     }
@@ -43,7 +45,7 @@ public final class TicketsForDeleteQuery implements x6.m0_2 {
 
     @Override
     public final void d(b7.e_2 jsonWriter, x6.s_2 customScalarAdapters) {
-        ds.n_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match the $options variable declared in c().
         jsonWriter.E0("options");
         x6.c_2.b(ObjectAdapters.variant18, false).b(jsonWriter, customScalarAdapters, this.options);
@@ -57,7 +59,7 @@ public final class TicketsForDeleteQuery implements x6.m0_2 {
         if (!(obj instanceof TicketsForDeleteQuery)) {
             return false;
         }
-        if (!ds.n_2.a(this.options, ((TicketsForDeleteQuery) obj).options)) {
+        if (!Intrinsics.areEqual(this.options, ((TicketsForDeleteQuery) obj).options)) {
             return false;
         }
         return true;

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 
 import errors.ErrorLogger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import or.z_2;
 
 import pr.n_2;
@@ -64,7 +66,7 @@ public final class CountryFilterResultHandler implements cs.c_2 {
                filtered = new ArrayList<>();
                for (Object code : codes) {
                   // the "AA" entry is left out
-                  if (!ds.n_2.a((String) code, "AA")) {
+                  if (!Intrinsics.areEqual((String) code, "AA")) {
                      filtered.add(code);
                   }
                }

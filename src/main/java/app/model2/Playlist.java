@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover only title, description and items. itemAudios and totalSize are
  * derived from items once, in the constructor.
@@ -64,13 +66,13 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        if (!ds.n_2.a((Object) this.title, (Object) playlist.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) playlist.title)) {
             return false;
         }
-        if (!ds.n_2.a((Object) this.description, (Object) playlist.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) playlist.description)) {
             return false;
         }
-        if (!ds.n_2.a((Object) this.items, (Object) playlist.items)) {
+        if (!Intrinsics.areEqual((Object) this.items, (Object) playlist.items)) {
             return false;
         }
         return true;

@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.d0_2;
 
@@ -125,7 +126,7 @@ public class ActionHandler implements me.a_2, y1_2, md.h_2, n.w_2, n.j_2, t0_2, 
     }
 
     public void cacheBitmap(String key, Bitmap bitmap) {
-        ds.n_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Check and put share one lock so two threads cannot both store the same entry. The first
         // bitmap stored stays; later ones are dropped.
         synchronized (this) {
@@ -181,7 +182,7 @@ public class ActionHandler implements me.a_2, y1_2, md.h_2, n.w_2, n.j_2, t0_2, 
     }
 
     public void updateState(a1_2 newState) {
-        ds.n_2.f(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         o1_2 stateFlow = (o1_2) this.target;
         Object current;
         a1_2 next;
@@ -192,7 +193,7 @@ public class ActionHandler implements me.a_2, y1_2, md.h_2, n.w_2, n.j_2, t0_2, 
             next = (a1_2) current;
             // An o4.t0_2 state, or one equal to b1_2.b, is always replaced. An o4.b_2 is replaced
             // only by a state with a larger a. An i0_2 is never replaced. Any other type throws.
-            if (next instanceof o4.t0_2 ? false : !ds.n_2.a(next, b1_2.b)) {
+            if (next instanceof o4.t0_2 ? false : !Intrinsics.areEqual(next, b1_2.b)) {
                 if (!(next instanceof o4.b_2)) {
                     if (!(next instanceof i0_2)) {
                         throw new NoWhenBranchMatchedException();
@@ -462,7 +463,7 @@ public class ActionHandler implements me.a_2, y1_2, md.h_2, n.w_2, n.j_2, t0_2, 
 
     public ActionHandler(to.a_2 host) {
         this.kind = 27;
-        ds.n_2.f(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.target = host;
     }
 
@@ -489,7 +490,7 @@ public class ActionHandler implements me.a_2, y1_2, md.h_2, n.w_2, n.j_2, t0_2, 
 
     public ActionHandler(g.d_2 launcher) {
         this.kind = 28;
-        ds.n_2.f(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         this.target = launcher;
     }
 

@@ -17,6 +17,8 @@ import app.tickets.PastTicketsFragment;
 
 import app.internal.q0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import serialization.LambdaDispatch;
 
 import java.util.ArrayList;
@@ -182,28 +184,28 @@ public final class ForwardingListener implements hq.c_2, j6.j_2, hq.d_2, hq.b_2,
         switch (this.type) {
             case 5: {
                 ResultMapper mapper = (ResultMapper) this.target;
-                ds.n_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (zv.a_2) mapper.invoke(obj);
             }
             case 6: {
                 ResultMapper mapper = (ResultMapper) this.target;
-                ds.n_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (zv.a_2) mapper.invoke(obj);
             }
             case 13: {
                 LocalSyncHandler handler = (LocalSyncHandler) this.target;
-                ds.n_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (NonSyncPlayerInfo) handler.invoke(obj);
             }
             case 17: {
                 LambdaDispatch dispatch = (LambdaDispatch) this.target;
-                ds.n_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (PlayerInfo) dispatch.invoke(obj);
             }
             default: {
                 cs.c_2 predicate = (cs.c_2) this.target;
                 int i = NonSyncPlayerActivity.defaultIndex;
-                ds.n_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Boolean) predicate.a(obj);
             }
         }
@@ -216,14 +218,14 @@ public final class ForwardingListener implements hq.c_2, j6.j_2, hq.d_2, hq.b_2,
         switch (this.type) {
             case 7: {
                 int i = MusicService.DEFAULT_VALUE;
-                ds.n_2.f(obj, "p0");
-                ds.n_2.f(obj2, "p1");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (Boolean) comparator.invoke(obj, obj2);
             }
             default: {
                 int i7 = MusicService.DEFAULT_VALUE;
-                ds.n_2.f(obj, "p0");
-                ds.n_2.f(obj2, "p1");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (Boolean) comparator.invoke(obj, obj2);
             }
         }

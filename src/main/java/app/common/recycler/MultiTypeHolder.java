@@ -59,6 +59,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two untyped slots whose meaning depends on kind, which each constructor fixes. Every
  * method casts the slots for one kind only, so calling it on a holder of another kind fails with
@@ -439,7 +441,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
                String parentPath;
                // Under the root record's key, child paths start at the field key alone instead of
                // being prefixed with the parent key.
-               if (ds.n_2.a(key, e7.b_2.c.a)) {
+               if (Intrinsics.areEqual(key, e7.b_2.c.a)) {
                   parentPath = null;
                } else {
                   parentPath = key;
@@ -1151,7 +1153,7 @@ public final class MultiTypeHolder implements d2.n1_2, gr.d_2, ab.u0_2, zd.a0_2,
    @Override
    public boolean b(Object first, Object second) {
       f0.b0_2 contentFactory = (f0.b0_2)this.tagBounds;
-      return ds.n_2.a(contentFactory.b(first), contentFactory.b(second));
+      return Intrinsics.areEqual(contentFactory.b(first), contentFactory.b(second));
    }
 
    @Override

@@ -4,6 +4,8 @@ import app.graphql2.MovieLanguage;
 import java.util.List;
 import app.graphql3.TicketUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioTrackAdapter implements x6.a_2 {
     public static final AudioTrackAdapter INSTANCE = new AudioTrackAdapter();
 
@@ -27,7 +29,7 @@ public final class AudioTrackAdapter implements x6.a_2 {
                     // Language strings that match no MovieLanguage rawValue become UNKNOWN__. The
                     // raw string is dropped, so writing it back yields the rawValue of UNKNOWN__.
                     String rawValue = reader.u();
-                    ds.n_2.c(rawValue);
+                    Intrinsics.checkNotNull(rawValue);
                     MovieLanguage result = null;
                     for (MovieLanguage v : MovieLanguage.values()) {
                         if (v.rawValue.equals(rawValue)) {
@@ -47,9 +49,9 @@ public final class AudioTrackAdapter implements x6.a_2 {
                 default:
                     // original is unboxed below, so a track without it throws
                     // NullPointerException. Title alone may be null.
-                    ds.n_2.c(original);
-                    ds.n_2.c(language);
-                    ds.n_2.c(media);
+                    Intrinsics.checkNotNull(original);
+                    Intrinsics.checkNotNull(language);
+                    Intrinsics.checkNotNull(media);
                     return new MovieAudio(original.booleanValue(), title, language, media);
             }
         }

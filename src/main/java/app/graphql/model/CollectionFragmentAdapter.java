@@ -3,6 +3,8 @@ package app.graphql.model;
 import java.util.List;
 import app.graphql3.TicketUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static read and write for PlaylistFragment. The writer emits only the three fields, so they land
  * in whatever object the caller is writing.
@@ -25,10 +27,10 @@ public abstract class CollectionFragmentAdapter implements x6.a_2 {
                 case 2:
                     items = (List) TicketUtils.collectFrom(x6.c_2.b(MovieDataAdapter.INSTANCE, false), reader, customScalarAdapters);
                     break;
-                // Title is the only field passed through ds.n_2.c, so description and items may be
+                // Title is the only field passed through Intrinsics.checkNotNull, so description and items may be
                 // null in the result.
                 default:
-                    ds.n_2.c(title);
+                    Intrinsics.checkNotNull(title);
                     return new PlaylistFragment(title, description, items);
             }
         }

@@ -2,6 +2,8 @@ package app.graphql.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompanyAdapter implements x6.a_2 {
     public static final CompanyAdapter INSTANCE = new CompanyAdapter();
 
@@ -16,7 +18,7 @@ public final class CompanyAdapter implements x6.a_2 {
         String companyName = null;
         String email = null;
         // Fields absent from the input stay null. The default branch builds the Organizer after
-        // passing id and email through ds.n_2.c.
+        // passing id and email through Intrinsics.checkNotNull.
         while (true) {
             switch (reader.x0(RESPONSE_NAMES)) {
                 case 0:
@@ -29,8 +31,8 @@ public final class CompanyAdapter implements x6.a_2 {
                     email = (String) x6.c_2.a.a(reader, customScalarAdapters);
                     break;
                 default:
-                    ds.n_2.c(id);
-                    ds.n_2.c(email);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(email);
                     return new Organizer(id, companyName, email);
             }
         }

@@ -4,6 +4,8 @@ import app.graphql2.NotificationTypes;
 import java.util.List;
 import app.graphql3.TicketUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateRangeAdapter implements x6.a_2 {
     public static final DateRangeAdapter INSTANCE = new DateRangeAdapter();
 
@@ -36,8 +38,8 @@ public final class DateRangeAdapter implements x6.a_2 {
                     // startDate is unboxed with longValue() below, so a missing startDate throws
                     // NullPointerException instead of building a Performance. endDate stays a
                     // boxed Long and may be null.
-                    ds.n_2.c(id);
-                    ds.n_2.c(startDate);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(startDate);
 
                     return new Performance(id, startDate.longValue(), endDate, title);
             }

@@ -5,6 +5,8 @@ import app.graphql2.EventStatus;
 import java.util.List;
 import app.graphql3.TicketUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Event field by field. The writer emits keys in RESPONSE_NAMES order.
  */
@@ -48,7 +50,7 @@ public final class EventAdapter implements x6.a_2 {
                     // new values don't fail the read. The original string is lost, and writing
                     // emits the rawValue of UNKNOWN__ instead.
                     String rawValue = reader.u();
-                    ds.n_2.c(rawValue);
+                    Intrinsics.checkNotNull(rawValue);
                     EventStatus result = null;
                     for (EventStatus v : EventStatus.values()) {
                         if (v.rawValue.equals(rawValue)) {
@@ -66,7 +68,7 @@ public final class EventAdapter implements x6.a_2 {
                     // Same fallback as status: an unmatched currencyKey becomes
                     // CartSortType.UNKNOWN__ and its raw string is dropped.
                     String rawValue2 = reader.u();
-                    ds.n_2.c(rawValue2);
+                    Intrinsics.checkNotNull(rawValue2);
                     CartSortType result2 = null;
                     for (CartSortType v2 : CartSortType.values()) {
                         if (v2.rawValue.equals(rawValue2)) {
@@ -102,10 +104,10 @@ public final class EventAdapter implements x6.a_2 {
                     // Only id, title, status and currencyKey pass through this call. Organizer,
                     // deeplink, description, venue and the three lists reach the Event as read,
                     // null included.
-                    ds.n_2.c(id);
-                    ds.n_2.c(title);
-                    ds.n_2.c(status);
-                    ds.n_2.c(currencyKey);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(status);
+                    Intrinsics.checkNotNull(currencyKey);
                     return new Event(id, organizer, title, status, currencyKey, deeplink, description, venue, posters, videoLinks, products);
             }
         }

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Medium2 {
 
     public final String location;
@@ -16,7 +18,7 @@ public final class Medium2 {
         if (!(other instanceof Medium2)) {
             return false;
         }
-        return ds.n_2.a(this.location, ((Medium2) other).location);
+        return Intrinsics.areEqual(this.location, ((Medium2) other).location);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.graphql.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as ProductItemAdapter, but it builds Prices rather than PricesWrapper.
  */
@@ -24,7 +26,7 @@ public final class MediumItemAdapter implements x6.a_2 {
                     // Any index other than 0 lands here, so the Prices is built as soon as a key
                     // other than __typename is met.
                     PricesFragment pricesFragment = PricesFragmentAdapter.readPricesFragment(reader, customScalarAdapters);
-                    ds.n_2.c(typename);
+                    Intrinsics.checkNotNull(typename);
                     return new Prices(typename, pricesFragment);
             }
         }

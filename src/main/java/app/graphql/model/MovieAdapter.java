@@ -3,6 +3,8 @@ package app.graphql.model;
 import java.util.List;
 import app.graphql3.TicketUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MovieAdapter implements x6.a_2 {
     public static final MovieAdapter INSTANCE = new MovieAdapter();
 
@@ -17,7 +19,7 @@ public final class MovieAdapter implements x6.a_2 {
         String title = null;
         List<MovieAudio> movieAudios = null;
         // The only exit is the default branch. Title and movieAudios can reach the Movie as null;
-        // only id goes through ds.n_2.c.
+        // only id goes through Intrinsics.checkNotNull.
         while (true) {
             switch (reader.x0(RESPONSE_NAMES)) {
                 case 0:
@@ -30,7 +32,7 @@ public final class MovieAdapter implements x6.a_2 {
                     movieAudios = (List) TicketUtils.collectFrom(x6.c_2.b(AudioTrackAdapter.INSTANCE, false), reader, customScalarAdapters);
                     break;
                 default:
-                    ds.n_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     return new Movie(id, title, movieAudios);
             }
         }

@@ -2,6 +2,8 @@ package app.graphql.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PosterAdapter implements x6.a_2 {
     public static final PosterAdapter INSTANCE = new PosterAdapter();
 
@@ -23,7 +25,7 @@ public final class PosterAdapter implements x6.a_2 {
                     // the fragment is read from the start of the same object
                     reader.o();
                     PosterFragment posterFragment = PosterFragmentAdapter.read(reader, customScalarAdapters);
-                    ds.n_2.c(typename);
+                    Intrinsics.checkNotNull(typename);
                     return new Poster(typename, posterFragment);
             }
         }

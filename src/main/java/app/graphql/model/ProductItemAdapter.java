@@ -2,6 +2,8 @@ package app.graphql.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs __typename with a PricesFragment read from the same object and returns them as
  * PricesWrapper.
@@ -23,7 +25,7 @@ public final class ProductItemAdapter implements x6.a_2 {
                     // the fragment is read from the start of the same object
                     reader.o();
                     PricesFragment pricesFragment = PricesFragmentAdapter.readPricesFragment(reader, customScalarAdapters);
-                    ds.n_2.c(typename);
+                    Intrinsics.checkNotNull(typename);
                     return new PricesWrapper(typename, pricesFragment);
             }
         }

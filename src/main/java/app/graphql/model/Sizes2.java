@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Sizes2 {
     public final Medium2 medium;
 
@@ -15,7 +17,7 @@ public final class Sizes2 {
         if (!(other instanceof Sizes2)) {
             return false;
         }
-        return ds.n_2.a(this.medium, ((Sizes2) other).medium);
+        return Intrinsics.areEqual(this.medium, ((Sizes2) other).medium);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.graphql.model;
 import java.util.List;
 import app.graphql3.TicketUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoFileAdapter implements x6.a_2 {
     public static final VideoFileAdapter INSTANCE = new VideoFileAdapter();
 
@@ -19,7 +21,7 @@ public final class VideoFileAdapter implements x6.a_2 {
         Boolean drm = null;
         List drmAssets = null;
         // Any index outside 0–4 builds the Media. size, location and drmAssets may still be null
-        // then; only id and drm go through ds.n_2.c first.
+        // then; only id and drm go through Intrinsics.checkNotNull first.
         while (true) {
             switch (reader.x0(RESPONSE_NAMES)) {
                 case 0:
@@ -38,8 +40,8 @@ public final class VideoFileAdapter implements x6.a_2 {
                     drmAssets = (List) TicketUtils.collectFrom(x6.c_2.b(StreamInfoAdapter.INSTANCE, false), reader, customScalarAdapters);
                     break;
                 default:
-                    ds.n_2.c(id);
-                    ds.n_2.c(drm);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(drm);
                     return new Media(id, size, location, drm, drmAssets);
             }
         }

@@ -1,5 +1,7 @@
 package app.graphql.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all four fields, with nulls allowed in each.
  */
@@ -20,10 +22,10 @@ public final class VideoLinkFragment implements x6.x_2 {
         if (this == o) return true;
         if (!(o instanceof VideoLinkFragment)) return false;
         VideoLinkFragment that = (VideoLinkFragment) o;
-        if (!ds.n_2.a(this.title, that.title)) return false;
-        if (!ds.n_2.a(this.image, that.image)) return false;
-        if (!ds.n_2.a(this.link, that.link)) return false;
-        if (!ds.n_2.a(this.previewLink, that.previewLink)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.link, that.link)) return false;
+        if (!Intrinsics.areEqual(this.previewLink, that.previewLink)) return false;
         return true;
     }
 

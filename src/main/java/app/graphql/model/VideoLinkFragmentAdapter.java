@@ -2,6 +2,8 @@ package app.graphql.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only a static reader, so it is used without an instance.
  */
@@ -13,7 +15,7 @@ public abstract class VideoLinkFragmentAdapter implements x6.a_2 {
         String image = null;
         String link = null;
         String previewLink = null;
-        // Link is the only field passed through ds.n_2.c, so title, image and previewLink may be
+        // Link is the only field passed through Intrinsics.checkNotNull, so title, image and previewLink may be
         // null in the result. Case numbers follow RESPONSE_NAMES positions.
         while (true) {
             switch (reader.x0(RESPONSE_NAMES)) {
@@ -30,7 +32,7 @@ public abstract class VideoLinkFragmentAdapter implements x6.a_2 {
                     previewLink = (String) x6.c_2.i.a(reader, customScalarAdapters);
                     break;
                 default:
-                    ds.n_2.c(link);
+                    Intrinsics.checkNotNull(link);
                     return new VideoLinkFragment(title, image, link, previewLink);
             }
         }

@@ -3,6 +3,8 @@ package app.model.parcel;
 import androidx.compose.runtime.Composer;
 import app.graphql3.TicketUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies share this class, chosen by $id: 0 from the text constructor, 1 from the
  * modifier constructor. value and content hold different types per variant, so the casts in j
@@ -99,7 +101,7 @@ public final class ContentSlot extends ds.o_2 implements cs.e_2 {
                     f2.h_2 setHash = f2.i_2.f;
                     // The hash is written only on the S path or when the stored value differs from
                     // it, so unchanged passes skip the write.
-                    if (ViewHolder.S || !ds.n_2.a(ViewHolder.M(), compositeKeyHash)) {
+                    if (ViewHolder.S || !Intrinsics.areEqual(ViewHolder.M(), compositeKeyHash)) {
                         TicketUtils.applyIntRange(compositeKeyHash, ViewHolder, compositeKeyHash, setHash);
                     }
                     u0.w_2.A(ViewHolder, f2.i_2.c, materializedModifier);

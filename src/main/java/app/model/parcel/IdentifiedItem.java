@@ -1,7 +1,9 @@
 package app.model.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Subclasses always carry an identifier, passed through ds.n_2.f at construction, and are never
+ * Subclasses always carry an identifier, passed through Intrinsics.checkNotNullParameter at construction, and are never
  * placeholders.
  */
 public abstract class IdentifiedItem implements FormElement {
@@ -9,7 +11,7 @@ public abstract class IdentifiedItem implements FormElement {
     public final ElementIdentifier identifier;
 
     public IdentifiedItem(ElementIdentifier identifier) {
-        ds.n_2.f(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
     }
 

@@ -9,6 +9,8 @@ import textfield.ControllerView;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * inputState, inputCopy and contentDescriptionState are one flow, and resultState and resultCopy
  * are another. A write to either flow is seen through every getter that returns it.
@@ -114,7 +116,7 @@ public final class SearchState implements FieldController, ErrorSink, FlowProvid
 
     @Override
     public final NotificationMetadata submitInput(String displayFormatted) {
-        ds.n_2.f(displayFormatted, "displayFormatted");
+        Intrinsics.checkNotNullParameter(displayFormatted, "displayFormatted");
 
         ss.o1_2 resultFlow = this.resultState;
 
@@ -136,7 +138,7 @@ public final class SearchState implements FieldController, ErrorSink, FlowProvid
 
         // Returns the new result only when it differs from the previous one. An input that
         // evaluates to the same result returns null.
-        if (!ds.n_2.a(resultFlow.getValue(), previous)) {
+        if (!Intrinsics.areEqual(resultFlow.getValue(), previous)) {
             return (NotificationMetadata) resultFlow.getValue();
         }
 
@@ -190,7 +192,7 @@ public final class SearchState implements FieldController, ErrorSink, FlowProvid
 
     @Override
     public final void Render(boolean enabled, FormElement element, g1.p_2 modifier, Set set, ElementIdentifier identifier, int i, int j, Composer composer, int changed) {
-        ds.n_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         u0.p_2 composerImpl = (u0.p_2) composer;
         composerImpl.a0(-2122817753);
         ControllerView.Render(this, composerImpl, 8);
@@ -240,6 +242,6 @@ public final class SearchState implements FieldController, ErrorSink, FlowProvid
     @Override
     public final void onItemSelected(ParcelAutoCompleteItem parcelAutoCompleteItem) {
         // The item is only checked; selection changes no state.
-        ds.n_2.f(parcelAutoCompleteItem, "item");
+        Intrinsics.checkNotNullParameter(parcelAutoCompleteItem, "item");
     }
 }

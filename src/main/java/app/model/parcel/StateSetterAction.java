@@ -1,8 +1,10 @@
 package app.model.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * $id 0 calls g(1) on target, while 1 and every other id call a(true), so unknown ids act like 1.
- * The receiver goes through ds.n_2.f first.
+ * The receiver goes through Intrinsics.checkNotNullParameter first.
  */
 public final class StateSetterAction extends ds.o_2 implements cs.c_2 {
 
@@ -19,17 +21,17 @@ public final class StateSetterAction extends ds.o_2 implements cs.c_2 {
     public final Object a(Object receiver) {
         switch ($id) {
             case 0:
-                ds.n_2.f((j0.u0_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((j0.u0_2) receiver, "$this$$receiver");
                 ((l1.l_2) target).g(1);
                 return or.z_2.a;
 
             case 1:
-                ds.n_2.f((j0.u0_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((j0.u0_2) receiver, "$this$$receiver");
                 ((l1.l_2) target).a(true);
                 return or.z_2.a;
 
             default:
-                ds.n_2.f((j0.u0_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((j0.u0_2) receiver, "$this$$receiver");
                 ((l1.l_2) target).a(true);
                 return or.z_2.a;
         }

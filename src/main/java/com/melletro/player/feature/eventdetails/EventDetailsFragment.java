@@ -72,6 +72,8 @@ import jq.c_2;
 
 import kg.t1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mapping.ResponseMappers;
 
 import app.model.Event;
@@ -396,7 +398,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
         CheckoutRepository checkoutService = getCheckoutService();
         Performance performance = this.performance;
         if (performance == null) {
-            ds.n_2.m("performance");
+            Intrinsics.throwUninitializedPropertyAccessException("performance");
             throw null;
         }
         t1_2 ticketTypes = checkoutService.fetchTicketTypes(performance.id, null);
@@ -441,7 +443,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
     public final CheckoutRepository getCheckoutService() {
         CheckoutRepository checkoutService = this.checkoutService;
         if (checkoutService == null) {
-            ds.n_2.m("checkoutService");
+            Intrinsics.throwUninitializedPropertyAccessException("checkoutService");
             throw null;
         }
         return checkoutService;
@@ -493,7 +495,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
             Performance performance = this.performance;
             // Both paths need a performance; without one they throw before any request is built.
             if (performance == null) {
-                ds.n_2.m("performance");
+                Intrinsics.throwUninitializedPropertyAccessException("performance");
                 throw null;
             }
             String performanceId = performance.id;
@@ -545,7 +547,7 @@ public final class EventDetailsFragment extends EventDetailsFragmentBase {
         CheckoutRepository checkoutService = getCheckoutService();
         Performance performance = this.performance;
         if (performance == null) {
-            ds.n_2.m("performance");
+            Intrinsics.throwUninitializedPropertyAccessException("performance");
             throw null;
         }
         String performanceId = performance.id;
