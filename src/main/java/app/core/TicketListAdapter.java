@@ -366,7 +366,7 @@ public final class TicketListAdapter extends BaseAdapter {
             bindings2.extra = list;
             bindings2.items = checkUnzip;
             setPositionDiscontinuity.setAdapter(bindings2);
-            setPositionDiscontinuity.setLayoutManager(new LinearLayoutManager(ticketViewHolder.itemView.getContext(), 1, false));
+            setPositionDiscontinuity.setLayoutManager(new LinearLayoutManager(ticketViewHolder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         } else {
             setTrackSelectionEnabled.setVisibility(8);
             equals2.setVisibility(8);

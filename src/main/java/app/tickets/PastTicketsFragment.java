@@ -141,7 +141,7 @@ public final class PastTicketsFragment extends HiltFragment implements Refreshab
                     recyclerItemAnimator.setChangeDuration(0);
                 }
 
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false);
                 this.getBinding().contentTickets.recyclerView.setLayoutManager(linearLayoutManager);
                 FastItemAnimator itemAnimator = new FastItemAnimator();
                 itemAnimator.setChangeDuration(0);

@@ -158,7 +158,7 @@ public final class NotificationsFragment extends BaseNotificationsFragment {
         super.onViewCreated(view, savedInstanceState);
         adapter = new ItemAdapter(new NotificationsResultHandler(this, 0));
         getBinding().recyclerView.setAdapter(getAdapter());
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         getBinding().recyclerView.setLayoutManager(linearLayoutManager);
         getBinding().recyclerView.setItemAnimator(new ItemAnimatorImpl());
         // The scroll listener gets the same layout manager that the list uses.
