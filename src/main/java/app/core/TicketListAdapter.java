@@ -151,54 +151,54 @@ public final class TicketListAdapter extends BaseAdapter {
         int i2;
         TicketViewHolder ticketViewHolder = (TicketViewHolder) baseViewHolder;
         TicketListAdapter ticketListAdapter = ticketViewHolder.owner;
-        DownloadManager playableFiles = ticketListAdapter.downloadManager;
-        ArrayList fragmentTicketsBinding = ticketListAdapter.items;
-        boolean callback = ticketListAdapter.playbackEnabled;
-        Object obj = fragmentTicketsBinding.get(i);
+        DownloadManager downloadManager = ticketListAdapter.downloadManager;
+        ArrayList items = ticketListAdapter.items;
+        boolean playbackEnabled = ticketListAdapter.playbackEnabled;
+        Object obj = items.get(i);
         Checks.checkExpressionValueIsNotNull(obj, "get(...)");
         Ticket ticket = (Ticket) obj;
         String str2 = ticket.code;
-        Performance regularExpression = ticket.performance;
+        Performance performance = ticket.performance;
         List list = ticket.ticketProducts;
         PlayerBinding playerBinding = ticketViewHolder.binding;
-        TextView alpha = (TextView) playerBinding.name;
-        TextView alpha2 = playerBinding.cancellationReason;
-        Group getTextColors = playerBinding.cancellationReasonGroup;
-        View equals = playerBinding.dividerBottom;
-        View equals2 = playerBinding.dividerTop;
-        MaterialButton implementation = (MaterialButton) playerBinding.giftTicketButton;
+        TextView nameView = (TextView) playerBinding.name;
+        TextView cancellationReasonView = playerBinding.cancellationReason;
+        Group cancellationReasonGroup = playerBinding.cancellationReasonGroup;
+        View dividerBottom = playerBinding.dividerBottom;
+        View dividerTop = playerBinding.dividerTop;
+        MaterialButton giftTicketButton = (MaterialButton) playerBinding.giftTicketButton;
         ImageView imageView = playerBinding.ticketQr;
-        TextView imageView2 = (TextView) playerBinding.performance;
-        TextView setTrackSelectionEnabled = playerBinding.additionalItemsDescription;
-        TextView position = (TextView) playerBinding.place;
-        RecyclerView setPositionDiscontinuity = playerBinding.additionalItemsRecyclerView;
-        RecyclerView api = (RecyclerView) playerBinding.audioFilesRecyclerView;
-        TextView alpha3 = (TextView) playerBinding.labelDownloadAudio;
-        View viewBinding = (CardView) playerBinding.root;
-        Button setView = playerBinding.playButton;
-        Button setType = playerBinding.feedbackButton;
-        alpha.setText(((Ticket) ticketListAdapter.items.get(i)).event.title);
+        TextView performanceView = (TextView) playerBinding.performance;
+        TextView additionalItemsDescription = playerBinding.additionalItemsDescription;
+        TextView placeView = (TextView) playerBinding.place;
+        RecyclerView additionalItemsList = playerBinding.additionalItemsRecyclerView;
+        RecyclerView audioFilesList = (RecyclerView) playerBinding.audioFilesRecyclerView;
+        TextView downloadAudioLabel = (TextView) playerBinding.labelDownloadAudio;
+        View rootView = (CardView) playerBinding.root;
+        Button playButton = playerBinding.playButton;
+        Button feedbackButton = playerBinding.feedbackButton;
+        nameView.setText(((Ticket) ticketListAdapter.items.get(i)).event.title);
         TextView textView = (TextView) playerBinding.ticketTypeName;
         EventTicket eventTicket = ticket.ticketType;
         textView.setText(eventTicket.title);
-        Event set = ticket.event;
-        String style = set.currencyKey;
-        EventStatus check = set.status;
+        Event event = ticket.event;
+        String currencyKey = event.currencyKey;
+        EventStatus status = event.status;
         // Currency.getInstance throws on a null or unknown code. It runs even for free tickets
         // because the product list below also needs the currency.
-        Currency checkUnzip = Currency.getInstance(style);
+        Currency currency = Currency.getInstance(currencyKey);
         TextView textView2 = (TextView) playerBinding.ticketTypePriceValue;
         double d = ticket.ticketPrice;
         // A price of zero or below shows the "free" string instead of an amount.
         if (d > 0.0d) {
-            Checks.checkNotNull(checkUnzip);
+            Checks.checkNotNull(currency);
             NumberFormat instance = NumberFormat.getCurrencyInstance();
-            int defaultFractionDigits = checkUnzip.getDefaultFractionDigits();
+            int defaultFractionDigits = currency.getDefaultFractionDigits();
             // Currency fraction digits map as 0 to 0, 1 to 1, and anything else to 2, including 3
             // and the -1 that Currency returns for pseudo-currencies. A zero-digit currency shows
             // 1500.0 as a whole amount, and a two-digit one shows 12.5 as 12.50.
             instance.setMaximumFractionDigits(defaultFractionDigits != 0 ? defaultFractionDigits != 1 ? 2 : 1 : 0);
-            instance.setCurrency(checkUnzip);
+            instance.setCurrency(currency);
             string = instance.format(d);
             Checks.checkExpressionValueIsNotNull(string, "format(...)");
         } else {
@@ -208,28 +208,28 @@ public final class TicketListAdapter extends BaseAdapter {
         textView2.setText(string);
         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. It is OR-ed in so other paint flags are kept, and
         // it marks the place as clickable (see the listener set below).
-        position.setPaintFlags(position.getPaintFlags() | 8);
-        String str3 = regularExpression.title;
+        placeView.setPaintFlags(placeView.getPaintFlags() | 8);
+        String str3 = performance.title;
         // A performance title takes precedence. Without a title, startDate must be non-null and is
         // shown as a formatted date and time.
         if (str3 != null) {
-            imageView2.setText(str3);
+            performanceView.setText(str3);
         } else {
-            Long l2 = regularExpression.startDate;
+            Long l2 = performance.startDate;
             Checks.checkNotNull(l2);
             long longValue = l2.longValue();
             Date date = new Date(longValue);
             String format = TimeFormats.dateTimeFormat.format(date);
             Checks.checkExpressionValueIsNotNull(format, "format(...)");
-            imageView2.setText(format);
+            performanceView.setText(format);
         }
         TextView textView3 = playerBinding.author;
-        Organizer organizer = set.organizer;
+        Organizer organizer = event.organizer;
         // A missing organizer or venue sets null text, which also clears the value left over from
         // a recycled row.
         textView3.setText(organizer != null ? organizer.companyName : null);
-        Venue venue = set.venue;
-        position.setText(venue != null ? venue.title : null);
+        Venue venue = event.venue;
+        placeView.setText(venue != null ? venue.title : null);
         try {
             QrCodeWriter qrCodeWriter = new QrCodeWriter();
             // The writer is asked for 200 by 200. The pixel buffer is sized from the returned
@@ -262,45 +262,45 @@ public final class TicketListAdapter extends BaseAdapter {
         playerBinding.code.setText(str2);
         TextView textView4 = (TextView) playerBinding.ticketTypeDescription;
         textView4.setText(eventTicket.description);
-        position.setOnClickListener(new app.auth2.ClickHandler(4, ticketViewHolder, ticket));
-        implementation.setOnClickListener(new TicketClickListener(ticketListAdapter, ticket, 0));
-        if (callback) {
+        placeView.setOnClickListener(new app.auth2.ClickHandler(4, ticketViewHolder, ticket));
+        giftTicketButton.setOnClickListener(new TicketClickListener(ticketListAdapter, ticket, 0));
+        if (playbackEnabled) {
             // 8 is View.GONE and 0 is View.VISIBLE, here and below.
-            setType.setVisibility(8);
+            feedbackButton.setVisibility(8);
             // The three leading spaces leave room for the icon. The span covers index 0 to 1, 33
             // is SPAN_EXCLUSIVE_EXCLUSIVE, and alignment 1 is ALIGN_BASELINE.
-            String concat = StringBuilders.concat("   ", viewBinding.getContext().getString(R.string.play_title));
+            String concat = StringBuilders.concat("   ", rootView.getContext().getString(R.string.play_title));
             SpannableString spannableString = new SpannableString(concat);
             ImageSpan imageSpan = new ImageSpan(ticketViewHolder.itemView.getContext(), R.drawable.ic_play_btn, 1);
             spannableString.setSpan(imageSpan, 0, 1, 33);
-            setView.setText(spannableString);
-            setView.setOnClickListener(new PlayClickListener(ticket, ticketListAdapter, ticketViewHolder, 1));
+            playButton.setText(spannableString);
+            playButton.setOnClickListener(new PlayClickListener(ticket, ticketListAdapter, ticketViewHolder, 1));
         } else {
-            setType.setVisibility(0);
-            setView.setVisibility(8);
+            feedbackButton.setVisibility(0);
+            playButton.setVisibility(8);
             // The feedback button is enabled only when no feedback is stored for this ticket code
             // and the ticket allows feedback. Otherwise it is disabled and labelled as sent, even
             // when feedback was never allowed.
             if (ticketListAdapter.feedbackManager.getFeedback(str2) == null && ticket.feedbackAllowed) {
-                setType.setEnabled(true);
+                feedbackButton.setEnabled(true);
                 String string2 = ticketViewHolder.itemView.getContext().getString(R.string.feedback);
-                setType.setText(string2);
-                setType.setOnClickListener(new TicketClickListener(ticketListAdapter, ticket, 1));
+                feedbackButton.setText(string2);
+                feedbackButton.setOnClickListener(new TicketClickListener(ticketListAdapter, ticket, 1));
             } else {
-                setType.setEnabled(false);
-                setType.setText(ticketViewHolder.itemView.getContext().getString(R.string.feedback_sent));
+                feedbackButton.setEnabled(false);
+                feedbackButton.setText(ticketViewHolder.itemView.getContext().getString(R.string.feedback_sent));
             }
         }
-        if (callback) {
-            alpha3.setVisibility(0);
+        if (playbackEnabled) {
+            downloadAudioLabel.setVisibility(0);
             // A new child adapter is created on every bind and replaces the one held by the view
             // holder. Which adapter is created depends on the event's media source type.
-            if (set.movieSourceType == MediaType.PLAYLIST) {
-                alpha3.setText(viewBinding.getContext().getString(R.string.play_list_downloads));
+            if (event.movieSourceType == MediaType.PLAYLIST) {
+                downloadAudioLabel.setText(rootView.getContext().getString(R.string.play_list_downloads));
                 ActionCallback functionReference = new ActionCallback(ticketListAdapter, 1);
                 ActionCallback playlistReference = new ActionCallback(ticketListAdapter, 2);
-                PlaylistAdapter audioPlayerViewModel3 = new PlaylistAdapter(functionReference, playlistReference, playableFiles);
-                api.setAdapter(audioPlayerViewModel3);
+                PlaylistAdapter audioPlayerViewModel3 = new PlaylistAdapter(functionReference, playlistReference, downloadManager);
+                audioFilesList.setAdapter(audioPlayerViewModel3);
                 ticketViewHolder.groupState = audioPlayerViewModel3;
                 Playlist checkFlags = ticket.playlist;
                 if (checkFlags != null) {
@@ -317,12 +317,12 @@ public final class TicketListAdapter extends BaseAdapter {
                     }
                 }
             } else {
-                alpha3.setText(viewBinding.getContext().getString(R.string.audio_tracks));
+                downloadAudioLabel.setText(rootView.getContext().getString(R.string.audio_tracks));
                 ActionCallback functionReference2 = new ActionCallback(ticketListAdapter, 3);
                 ActionCallback trackReference = new ActionCallback(ticketListAdapter, 4);
                 ActionCallback audioReference = new ActionCallback(ticketListAdapter, 0);
-                AudioListAdapter audioListAdapter = new AudioListAdapter(functionReference2, trackReference, audioReference, playableFiles);
-                api.setAdapter(audioListAdapter);
+                AudioListAdapter audioListAdapter = new AudioListAdapter(functionReference2, trackReference, audioReference, downloadManager);
+                audioFilesList.setAdapter(audioListAdapter);
                 ticketViewHolder.mainState = audioListAdapter;
                 AudioListAdapter adapter2 = ticketViewHolder.mainState;
                 if (adapter2 != null) {
@@ -336,8 +336,8 @@ public final class TicketListAdapter extends BaseAdapter {
                 }
             }
         } else {
-            alpha3.setVisibility(8);
-            api.setVisibility(8);
+            downloadAudioLabel.setVisibility(8);
+            audioFilesList.setVisibility(8);
         }
         // The count shown is the sum of quantities, not the number of products. Quantities 2 and 3
         // display as 5.
@@ -353,65 +353,65 @@ public final class TicketListAdapter extends BaseAdapter {
         // A null list counts as non-empty. The section is then shown with a count of 0 and an
         // empty product list. Only an empty, non-null list hides it.
         if (list == null || !list.isEmpty()) {
-            setTrackSelectionEnabled.setVisibility(0);
-            equals2.setVisibility(0);
-            equals.setVisibility(0);
-            setTrackSelectionEnabled.setText(ticketViewHolder.itemView.getContext().getString(R.string.additional_items_selected, new Object[]{Integer.valueOf(i2)}));
-            setPositionDiscontinuity.setVisibility(0);
+            additionalItemsDescription.setVisibility(0);
+            dividerTop.setVisibility(0);
+            dividerBottom.setVisibility(0);
+            additionalItemsDescription.setText(ticketViewHolder.itemView.getContext().getString(R.string.additional_items_selected, new Object[]{Integer.valueOf(i2)}));
+            additionalItemsList.setVisibility(0);
             if (list == null) {
                 list = EmptyValues.EMPTY_LIST;
             }
-            Checks.checkNotNull(checkUnzip);
+            Checks.checkNotNull(currency);
             EventsAdapter bindings2 = new EventsAdapter(1);
             bindings2.extra = list;
-            bindings2.items = checkUnzip;
-            setPositionDiscontinuity.setAdapter(bindings2);
-            setPositionDiscontinuity.setLayoutManager(new LinearLayoutManager(ticketViewHolder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
+            bindings2.items = currency;
+            additionalItemsList.setAdapter(bindings2);
+            additionalItemsList.setLayoutManager(new LinearLayoutManager(ticketViewHolder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         } else {
-            setTrackSelectionEnabled.setVisibility(8);
-            equals2.setVisibility(8);
-            equals.setVisibility(8);
-            setPositionDiscontinuity.setVisibility(8);
+            additionalItemsDescription.setVisibility(8);
+            dividerTop.setVisibility(8);
+            dividerBottom.setVisibility(8);
+            additionalItemsList.setVisibility(8);
         }
         ticketViewHolder.imageView.setOnClickListener(new TicketClickListener(ticketListAdapter, ticket, 2));
         // This block runs last and overrides the visibility set by the two earlier playbackEnabled
         // branches for the feedback button, the play button, the download label and the audio
         // list, so it decides what is finally shown. Edit visibility here, not above.
-        if (callback) {
-            setType.setVisibility(8);
+        if (playbackEnabled) {
+            feedbackButton.setVisibility(8);
             // An event that is canceled or awaiting cancellation hides play and audio and shows
             // the cancellation reason.
-            if (check == EventStatus.AWAITING_CANCELLATION || check == EventStatus.CANCELED) {
-                alpha3.setVisibility(8);
-                api.setVisibility(8);
-                getTextColors.setVisibility(0);
-                setView.setVisibility(8);
-                Context context = viewBinding.getContext();
+            if (status == EventStatus.AWAITING_CANCELLATION || status == EventStatus.CANCELED) {
+                downloadAudioLabel.setVisibility(8);
+                audioFilesList.setVisibility(8);
+                cancellationReasonGroup.setVisibility(0);
+                playButton.setVisibility(8);
+                Context context = rootView.getContext();
                 Checks.checkExpressionValueIsNotNull(context, "getContext(...)");
-                alpha2.setText(TicketViewHolder.cancellationReasonText(ticket, context));
+                cancellationReasonView.setText(TicketViewHolder.cancellationReasonText(ticket, context));
             } else {
-                alpha3.setVisibility(0);
-                api.setVisibility(0);
-                getTextColors.setVisibility(8);
-                setView.setVisibility(0);
+                downloadAudioLabel.setVisibility(0);
+                audioFilesList.setVisibility(0);
+                cancellationReasonGroup.setVisibility(8);
+                playButton.setVisibility(0);
             }
         } else {
-            alpha3.setVisibility(8);
-            api.setVisibility(8);
-            setView.setVisibility(8);
-            if (check == EventStatus.AWAITING_CANCELLATION || check == EventStatus.CANCELED) {
-                getTextColors.setVisibility(0);
-                setType.setVisibility(8);
-                Context context = viewBinding.getContext();
+            downloadAudioLabel.setVisibility(8);
+            audioFilesList.setVisibility(8);
+            playButton.setVisibility(8);
+            if (status == EventStatus.AWAITING_CANCELLATION || status == EventStatus.CANCELED) {
+                cancellationReasonGroup.setVisibility(0);
+                feedbackButton.setVisibility(8);
+                Context context = rootView.getContext();
                 Checks.checkExpressionValueIsNotNull(context, "getContext(...)");
-                alpha2.setText(TicketViewHolder.cancellationReasonText(ticket, context));
+                cancellationReasonView.setText(TicketViewHolder.cancellationReasonText(ticket, context));
             } else {
-                getTextColors.setVisibility(8);
-                setType.setVisibility(0);
+                cancellationReasonGroup.setVisibility(8);
+                feedbackButton.setVisibility(0);
             }
         }
         // The gift button is enabled only when playback is enabled.
-        implementation.setEnabled(callback);
+        giftTicketButton.setEnabled(playbackEnabled);
     }
 
     @Override
