@@ -13,7 +13,7 @@ public final class BoundsRequest {
     public final String toString() {
         ps.l_2 continuation = this.continuation;
         // Shows the coroutine's name, when its context has one, in brackets.
-        Object element = continuation.p.h0(ps.y_2.m);
+        Object element = continuation.p.h0(kotlinx.coroutines.CoroutineName.Key);
         String open = "(";
         if (element != null) {
             open = "[" + ((kotlinx.coroutines.CoroutineName) element).getName() + "](";
