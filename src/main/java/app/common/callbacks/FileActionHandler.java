@@ -90,7 +90,7 @@ public final class FileActionHandler implements cs.c_2, kotlin.jvm.functions.Fun
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    ka.b_2.J(e);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                     z3.b_2.c(e);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
