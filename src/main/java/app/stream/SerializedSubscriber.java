@@ -2,8 +2,6 @@ package app.stream;
 
 import app.callbacks2.CancellableTask;
 
-import app.errors.ErrorHandler;
-
 import app.flow.Subscriber;
 
 import app.queue.LinkedBuffer;
@@ -12,6 +10,8 @@ import app.notify.ErrorNotification;
 import app.notify.Notification;
 
 import app.subscription.SubscriptionHelper;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Serializes signals from several threads onto one downstream. One thread emits at a time, and the
@@ -167,10 +167,10 @@ public final class SerializedSubscriber implements Subscriber, CancellableTask {
                 }
             }
         }
-        // An error that arrives after termination goes to ErrorHandler.report instead of
+        // An error that arrives after termination goes to RxJavaPlugins.onError instead of
         // downstream.
         if (reportOnly) {
-            ErrorHandler.report(th);
+            RxJavaPlugins.onError(th);
         } else {
             this.downstream.onError(th);
         }

@@ -91,7 +91,7 @@ public final class FileActionHandler implements cs.c_2, kotlin.jvm.functions.Fun
                     throw e;
                 } catch (Throwable e) {
                     io.reactivex.exceptions.Exceptions.throwIfFatal(e);
-                    z3.b_2.c(e);
+                    io.reactivex.plugins.RxJavaPlugins.onError(e);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
                     throw npe;
