@@ -206,7 +206,7 @@ public final class DispatchLambda extends LambdaBase implements Function1Lambda 
                     stream.close();
                 }
                 catch (Throwable t) {
-                    errors.CoroutineUtils.report(t);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, t);
                 }
                 return unit;
             }
