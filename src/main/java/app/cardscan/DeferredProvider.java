@@ -108,7 +108,7 @@ import core.LazyRef;
 
 import lists.EmptyEntries;
 
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import runtime.MutableValue;
 import runtime.SlotComposition;
@@ -291,7 +291,7 @@ public final class DeferredProvider extends LambdaBase implements Function0Lambd
                 // Delegates to the wrapped provider and only narrows its result type.
                 return (p1_2) ((DeferredProvider) this.source).produce();
             case 12:
-                Scopes.cancel(((ScopeHolder) this.source).scope, null);
+                CoroutineScopeKt.cancel(((ScopeHolder) this.source).scope, null);
                 return EmptyResult.INSTANCE;
             case 13:
                 ((DeferredSlot) this.source).current = null;
