@@ -109,7 +109,7 @@ import app.support.AppHelpers;
 import app.codec.AnnotatedText;
 import text.TextRange;
 import app.codec.TextRanges;
-import validation.NullChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public class TaggedDelegate
   implements ResultCallback, OffsetMapping, CompletionObserver, ScanCallback, ListState, ResultObserver, SubtitleTrack
@@ -609,7 +609,7 @@ public class TaggedDelegate
         Object apply;
         try {
           apply = ((ForwardingCallback) this.extra).apply(obj);
-          NullChecks.requireNonNull(apply, "The mapper function returned a null value.");
+          ObjectHelper.requireNonNull(apply, "The mapper function returned a null value.");
         } catch (Throwable th) {
           AppHelpers.rethrowFatal(th);
           onError(th);

@@ -6,6 +6,8 @@ import app.common.factory.StreamTransformer;
 
 import app.reflect.Checks;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
 import reactive.Deferred;
 import reactive.Stream;
 import reactive.TaskScheduler;
@@ -13,8 +15,6 @@ import reactive.TaskScheduler;
 import reactiveandroid.MainThreadScheduler;
 
 import reactiveflow.PublisherStream;
-
-import reactiveinternal.Preconditions;
 
 import reactiveschedulers.SchedulerPool;
 
@@ -58,7 +58,7 @@ public abstract class RxExtensionsKt {
         Checks.checkNotNullParameter(source, "<this>");
         TaskScheduler schedulers = SchedulerPool.background;
         source.getClass();
-        Preconditions.requireNonNull(schedulers, "scheduler is null");
+        ObjectHelper.requireNonNull(schedulers, "scheduler is null");
         Deferred observed = new ScheduledDeferred(source, schedulers, 1).observeOn(MainThreadScheduler.get());
         return observed;
     }
