@@ -38,7 +38,8 @@ import flowables.ObservableInterval;
 import flowables.ObservableMapper;
 import flowables.ObservableStream;
 
-import functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -102,7 +103,7 @@ public final class LocalSyncController {
         this.completionSubject = new Subject();
         LocalSyncHandler stateHandler = new LocalSyncHandler(this, 1);
         ForwardingListener stateListener = new ForwardingListener(stateHandler, 14);
-        Consumer onErrorMissing = ObjectHelper.ON_ERROR_MISSING;
+        Consumer onErrorMissing = Functions.ON_ERROR_MISSING;
         // Every state pushed to stateSubject is handled by LocalSyncHandler id 1. No error handler
         // is supplied for it.
         this.stateSubject.subscribe(new CallbackSubscriber(stateListener, onErrorMissing));
@@ -119,7 +120,7 @@ public final class LocalSyncController {
         ForwardingListener tickListener = new ForwardingListener(tickHandler, 13);
         // Merges polled snapshots with those pushed to playbackInfoSubject. Concurrency 2 keeps
         // both sources subscribed at once.
-        this.syncFlow = Flowable.fromArray(new Publisher[]{new CallbackPublisher(ticks, tickListener, 2), this.playbackInfoSubject.toFlowable()}).flatMap(ObjectHelper.IDENTITY, 2, Flowable.BUFFER_SIZE);
+        this.syncFlow = Flowable.fromArray(new Publisher[]{new CallbackPublisher(ticks, tickListener, 2), this.playbackInfoSubject.toFlowable()}).flatMap(Functions.identity(), 2, Flowable.BUFFER_SIZE);
     }
 
     /**

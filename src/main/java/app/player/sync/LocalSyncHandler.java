@@ -22,7 +22,7 @@ import com.google.common.util.concurrent.IterableHelper;
 
 import disposables.DisposableHelper;
 
-import functions.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.Iterator;
 import java.util.List;
