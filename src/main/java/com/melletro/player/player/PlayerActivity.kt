@@ -13,7 +13,6 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
-import checks.StreamChecks
 import app.codec.MessageDecoder
 import com.melletro.player.App
 import com.melletro.player.R
@@ -26,6 +25,8 @@ import app.auth2.ClickHandler
 import imageloading.ImageLoader
 import app.injection.InjectableActivity
 import insets.AppBarInsetsListener
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.functions.ObjectHelper
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import mainthread.MainThreadScheduler
@@ -187,7 +188,7 @@ class PlayerActivity : InjectableActivity(), Refreshable {
         val socketEvents = audioSocketHelper.eventFlow.observeOn(MainThreadScheduler.get())
         val socketObserver = CallbackObserver(
             ActionDispatcher(PlayerStateHandler(this, 1), 5),
-            StreamChecks.MISSING_ERROR_HANDLER
+            Functions.ON_ERROR_MISSING
         )
         socketEvents.subscribe(socketObserver)
         // This socket subscription is not in disposables4, so pausing does not stop it; it goes
@@ -244,8 +245,8 @@ class PlayerActivity : InjectableActivity(), Refreshable {
         val syncStream = mPlayerAdapter.syncStream
         val unit = TimeUnit.MILLISECONDS
         val scheduler = ComputationScheduler.instance
-        StreamChecks.requireNonNull(unit, "unit is null")
-        StreamChecks.requireNonNull(scheduler, "scheduler is null")
+        ObjectHelper.requireNonNull(unit, "unit is null")
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null")
         val thirdStream = ScheduledStream(syncStream, scheduler)
             .observeOn(MainThreadScheduler.get())
         subscription = CallbackObserver(
