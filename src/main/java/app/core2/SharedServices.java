@@ -69,8 +69,7 @@ import java.util.Set;
 
 import json3.StringEscaper;
 
-import text.StringOps;
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import collections.CollectionUtils;
 import collections.CollectionUtilsKt;
@@ -173,7 +172,7 @@ public final class SharedServices implements ValueMapper, TimeSource, WallClock,
 
     public static PhoneInput resolveLocale(String number, String regionCode, boolean flag) {
         PhoneInput regionData;
-        boolean isAPhonePrefixWithPlus = StringPrefixes.startsWith(number, "+", false);
+        boolean isAPhonePrefixWithPlus = StringsKt.startsWith(number, "+", false);
         CountryRegion region = null;
         // Only a null regionCode with a leading "+" triggers inference from the dial code; any
         // non-null regionCode is looked up directly.
@@ -187,7 +186,7 @@ public final class SharedServices implements ValueMapper, TimeSource, WallClock,
                     // The prefix includes the "+", has at most four characters, and always leaves
                     // at least one character after it. For "+441234" the tries are "+4", "+44" and
                     // "+441"; for "+44" only "+4" is tried.
-                    if (prefixLength >= StringOps.lastIndex(number) || prefixLength >= 4) {
+                    if (prefixLength >= StringsKt.getLastIndex(number) || prefixLength >= 4) {
                         break lookup;
                     }
                     prefixLength++;
@@ -245,7 +244,7 @@ public final class SharedServices implements ValueMapper, TimeSource, WallClock,
             final String c = region.getCallingCode();
             // The calling code is removed both before and after normalize, so the stored number
             // carries no calling code either way.
-            regionData = new PhoneInput(StringOps.removePrefix(region.normalize(StringOps.removePrefix(number, c)), c), region.getRegionCode(), 20, flag);
+            regionData = new PhoneInput(StringsKt.removePrefix(region.normalize(StringsKt.removePrefix(number, c)), c), region.getRegionCode(), 20, flag);
         } else {
             regionData = new PhoneInput(number, regionCode, 20, flag);
         }
