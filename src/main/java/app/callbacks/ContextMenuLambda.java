@@ -28,8 +28,6 @@ import app.runtime.ListState;
 import app.runtime.MutableValue;
 import app.runtime.Recycler;
 
-import app.text.StringUtils;
-
 import app.ui.Modifier;
 import app.ui.Modifiers;
 
@@ -38,6 +36,7 @@ import app.unit.LayoutDirection;
 import app.view.ViewLocals;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 with three behaviours chosen by kind: 0 renders a menu item, 1 builds a draggable
@@ -95,7 +94,7 @@ public final class ContextMenuLambda extends LambdaBase implements Function3Lamb
             } else {
                String label = (String) ((LabelProvider) this.payload).getLabel(composer, 0);
                // A blank label from the provider fails fast instead of rendering an empty item.
-               if (StringUtils.isBlank(label)) {
+               if (StringsKt.isBlank(label)) {
                   throw new IllegalStateException("Label must not be blank");
                }
 
