@@ -54,8 +54,6 @@ import com.google.common.util.concurrent.f0_2;
 
 import controls.Handles;
 
-import coroutines.Coroutines;
-
 import enums.ChoiceIndexHolder;
 
 import extras.EmptyExtras;
@@ -91,6 +89,8 @@ import java.util.Map;
 import java.util.Set;
 
 import json2.JsonConverter;
+
+import kotlin.coroutines.ContinuationKt;
 
 import lang.Header;
 
@@ -561,7 +561,7 @@ public abstract class AppHelpers implements JsonConverter {
 
     public static SyncState2 createScopeHolder(ComposeLambda composeLambda) {
         SyncState2 syncState2 = new SyncState2();
-        syncState2.continuation = Coroutines.create(composeLambda, syncState2, syncState2);
+        syncState2.continuation = ContinuationKt.createCoroutine(composeLambda, syncState2, syncState2);
         return syncState2;
     }
 
