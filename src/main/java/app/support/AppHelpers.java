@@ -91,6 +91,7 @@ import java.util.Set;
 import json2.JsonConverter;
 
 import kotlin.coroutines.ContinuationKt;
+import kotlin.text.StringsKt;
 
 import lang.Header;
 
@@ -131,8 +132,6 @@ import store.CacheStore;
 import strings.StringFormatter;
 
 import sync.SyncStateBranchLink;
-
-import text.StringChecks;
 
 import textfield.HandleListener;
 import textfield.HandlePositionProvider;
@@ -577,7 +576,7 @@ public abstract class AppHelpers implements JsonConverter {
         Checks.checkExpression(string3, "getString(...)");
         // Links under any of the three configured hosts open inside MainActivity. Every other link
         // is handed to c0.
-        if (!StringChecks.startsWith(link, string, false) && !StringChecks.startsWith(link, string2, false) && !StringChecks.startsWith(link, string3, false)) {
+        if (!StringsKt.startsWith(link, string, false) && !StringsKt.startsWith(link, string2, false) && !StringsKt.startsWith(link, string3, false)) {
             io.sentry.config.a_2.c0(context, link);
             return;
         }
@@ -812,7 +811,7 @@ public abstract class AppHelpers implements JsonConverter {
     public static final String addLeadingZero(String input) {
         Checks.checkParameter(input, "input");
         String prefixed = "0".concat(input);
-        if ((StringChecks.isBlank(input) || input.charAt(0) == '0' || input.charAt(0) == '1')
+        if ((StringsKt.isBlank(input) || input.charAt(0) == '0' || input.charAt(0) == '1')
                 && (input.length() <= 1 || input.charAt(0) != '1' || CharDigits.digitValue(input.charAt(1)) <= 2)) {
             prefixed = null;
         }
@@ -961,7 +960,7 @@ public abstract class AppHelpers implements JsonConverter {
         extractedText.selectionStart = TextRanges.getStart(selection);
         extractedText.selectionEnd = TextRanges.getEnd(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = StringChecks.contains(textFieldValue.annotatedText.text, '\n') ? 0 : 1;
+        extractedText.flags = StringsKt.contains(textFieldValue.annotatedText.text, '\n', false) ? 0 : 1;
         return extractedText;
     }
 

@@ -20,7 +20,7 @@ import app.model2.Ticket;
 
 import app.player.PlayerController;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.graphql3.FeedbackFragment;
 
@@ -99,7 +99,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                             ChapterTimecode chapterTimecode = (ChapterTimecode) found;
                             // A chapter counts only if its title is non-empty and not blank;
                             // untitled entries are stepped over.
-                            if (chapterTimecode.title.length() > 0 && !StringChecks.isBlank(chapterTimecode.title)) {
+                            if (chapterTimecode.title.length() > 0 && !StringsKt.isBlank(chapterTimecode.title)) {
                                 break;
                             }
                         }
@@ -147,7 +147,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                             }
                             found = it2.next();
                             ChapterTimecode chapterTimecode3 = (ChapterTimecode) found;
-                            if (chapterTimecode3.title.length() > 0 && !StringChecks.isBlank(chapterTimecode3.title)) {
+                            if (chapterTimecode3.title.length() > 0 && !StringsKt.isBlank(chapterTimecode3.title)) {
                                 break;
                             }
                         }
