@@ -3,7 +3,6 @@ package app.player.sync;
 import android.content.Context;
 import android.net.Uri;
 
-import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 
 import app.common.callbacks.ForwardingListener;
@@ -50,6 +49,7 @@ import java.util.NoSuchElementException;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import observers.CallbackSubscriber;
@@ -247,7 +247,7 @@ public final class LocalSyncController {
                     }
                     // Plays the first entry from listFiles, whose order File does not define.
                     File[] listFiles = file.listFiles();
-                    File firstFile = (File) ArrayUtils.first(listFiles);
+                    File firstFile = (File) ArraysKt.first(listFiles);
                     Intrinsics.checkNotNull(firstFile);
                     playerController.playUri(Uri.fromFile(firstFile));
                 }
