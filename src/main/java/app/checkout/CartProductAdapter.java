@@ -14,7 +14,6 @@ import androidx.cardview.widget.CardView;
 import app.auth.CartItemProduct;
 import app.auth.Product;
 import app.collections.CollectionUtilsKt;
-import app.collections.HeaderUtil;
 import app.common.recycler.BaseViewHolder;
 import app.common.recycler.RecyclerBaseAdapter;
 import app.images.ImageLoader;
@@ -34,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Lists products with the quantity the cart already holds for each. currency must be set before
  * any priced item is bound.
@@ -51,7 +52,7 @@ public final class CartProductAdapter extends RecyclerBaseAdapter {
     public static @NonNull ArrayList combineProducts(
             @NonNull List<Product> products,
             @NonNull List<CartItemProduct> cartProducts) {
-        int capacity = HeaderUtil.mapCapacity(CollectionUtilsKt.collectionSizeOrDefault(cartProducts, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtilsKt.collectionSizeOrDefault(cartProducts, 10));
         // The capacity never goes below 16.
         Map<String, CartItemProduct> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : cartProducts) {
