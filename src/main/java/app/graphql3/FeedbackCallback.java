@@ -14,12 +14,12 @@ import java.util.List;
 import adapter.ApiResult;
 import adapter.GraphError;
 import adapter.OperationData;
-import collections.ArrayCollections;
 import collections.CollectionUtils;
 import collections.HeaderUtil;
 import core.UnitResult;
 import feedback.FeedbackManager;
 import functions.Function1Lambda;
+import kotlin.collections.ArraysKt;
 import app.reflect.Checks;
 import timber.log.Timber;
 import errors.ErrorLogger;
@@ -65,7 +65,7 @@ public final class FeedbackCallback implements Function1Lambda {
                     // Capacity is sized for one code. LinkedHashSet keeps insertion order and
                     // drops a code that was already stored.
                     LinkedHashSet ids = new LinkedHashSet(HeaderUtil.mapCapacity(1));
-                    ArrayCollections.toCollection(eventIds, ids);
+                    ArraysKt.toCollection(eventIds, ids);
                     Context context = feedbackManager.context;
                     // Remember the ticket as having feedback, keeping the codes stored before
                     ids.addAll((Collection) g0_2.x(context, "tickets_feedback"));
