@@ -32,7 +32,7 @@ import navigation.NavigationController;
 
 import lang.Header;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import collections.ListExtensions;
 
 import androidx.navigation.NavDestination;
@@ -157,7 +157,7 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                         Checks.checkNotNull(extras1);
                         int[] intArray = extras1.getIntArray("android-support-nav:controller:deepLinkIds");
                         Checks.checkNotNull(intArray);
-                        java.util.List<Integer> list = ArrayExtensions.toList(intArray);
+                        java.util.List<Integer> list = ArraysKt.toList(intArray);
                         ArrayList<Bundle> parcelableArrayList = extras1.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // At least two ids are needed: the last is the leaf, and the rest form
                         // the path to rebuild.
