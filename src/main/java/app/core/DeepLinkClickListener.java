@@ -33,7 +33,6 @@ import navigation.NavigationController;
 import lang.Header;
 
 import kotlin.collections.ArraysKt;
-import collections.ListExtensions;
 
 import androidx.navigation.NavDestination;
 
