@@ -26,7 +26,6 @@ import callbacks.ReferrerCallback
 import cardinput.CardNumberController
 import cardinput.CardNumberTransformation
 import app.reflect.Checks
-import collections.ArrayUtils
 import collections.IterableUtils
 import collections.ListUtils
 import com.android.installreferrer.api.InstallReferrerStateListener
@@ -223,9 +222,9 @@ open class TypedHolder : InstallReferrerStateListener, LoadCallback, OnCompleteL
                 val target = list.content
                 val size = list.count
                 if (start != size) {
-                    ArrayUtils.copyInto(target, target, copy.size + start, start, size)
+                    target.copyInto(target, copy.size + start, start, size)
                 }
-                ArrayUtils.copyInto(copy, target, start, 0, copy.size)
+                copy.copyInto(target, start, 0, copy.size)
                 list.count += copy.size
             }
         } else {

@@ -4,8 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 
-import collections.ArrayUtils;
 import collections.CollectionUtils;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class Thresholds {
 
@@ -21,7 +22,7 @@ public abstract class Thresholds {
         Integer[] elements = new Integer[]{0, 500, 3000};
         int defaultValue = 3000;
         TreeSet<Integer> set = new TreeSet<>();
-        ArrayUtils.addAllTo(elements, set);
+        CollectionsKt.addAll(set, elements);
         values = set;
 
         Integer intFirst = (Integer) CollectionUtils.firstOrNull(values);
