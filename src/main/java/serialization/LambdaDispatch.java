@@ -240,7 +240,7 @@ public final class LambdaDispatch implements Function1Lambda, lambdas.Function1L
                 // Only the event id is known here. The performance and ticket type keys are still
                 // written to the bundle, with null values.
                 EventTicketKey eventTicketKey = new EventTicketKey(eventId, null, null);
-                navigation.NavigationController controller = nav.FragmentNavigation.controllerFor(eventsFragment);
+                navigation.NavigationController controller = androidx.navigation.fragment.FragmentKt.findNavController(eventsFragment);
                 controller.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putString("eventId", eventTicketKey.eventId);

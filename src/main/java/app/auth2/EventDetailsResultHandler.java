@@ -116,7 +116,7 @@ public final class EventDetailsResultHandler implements Function1Lambda {
                         String performanceId = performance.id;
                         // allowGuestUsage comes from fragment.isAvailable().
                         boolean allowGuestUsage = fragment.isAvailable();
-                        NavigationController navController = ia.NavExtensions.findNavController(fragment);
+                        NavigationController navController = androidx.navigation.fragment.FragmentKt.findNavController(fragment);
                         Bundle bundle = new Bundle();
                         // Both branches pass the same four keys; only the destination differs.
                         bundle.putString("cartId", cartId);
@@ -137,7 +137,7 @@ public final class EventDetailsResultHandler implements Function1Lambda {
                         }
                         String performanceId2 = performance2.id;
                         boolean allowGuestUsage2 = fragment.isAvailable();
-                        NavigationController navController2 = ia.NavExtensions.findNavController(fragment);
+                        NavigationController navController2 = androidx.navigation.fragment.FragmentKt.findNavController(fragment);
                         Bundle bundle2 = new Bundle();
                         bundle2.putString("cartId", cartId);
                         bundle2.putString("eventId", str);

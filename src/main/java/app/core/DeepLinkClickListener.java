@@ -19,7 +19,7 @@ import app.common.format.RxExtensionsKt;
 import app.reflect.Checks;
 
 import extensions.CoroutineUtils;
-import extensions.NavControllers;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,7 +82,7 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                 Checks.uninitializedProperty("client");
                 throw null;
             default:
-                NavigationController navController = NavControllers.findNavController(ticketDetailsFragment);
+                NavigationController navController = FragmentKt.findNavController(ticketDetailsFragment);
                 NavStateManager graph = navController.stateManager;
                 Activity activity = navController.activity;
                 int backStackSize = navController.backStackSize();

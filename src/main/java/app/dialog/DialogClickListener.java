@@ -17,7 +17,7 @@ import api.ApiClient;
 import common.Reloadable;
 
 import helpers.CoroutineUtils;
-import helpers.NavigationHelper;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.holder.MultiHolder;
 
@@ -85,7 +85,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 2:
                 NotificationDetailsFragment notificationDetailsFragment = (NotificationDetailsFragment) obj;
                 dialogInterface.dismiss();
-                NavigationHelper.findController(notificationDetailsFragment).navigateUp();
+                FragmentKt.findNavController(notificationDetailsFragment).navigateUp();
                 return;
             // Only finishes the host activity; the dialog is not dismissed here.
             case 3:

@@ -2,7 +2,7 @@ package app.graphql3;
 
 import android.content.DialogInterface;
 import com.melletro.player.PasswordChangeFragment;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.FragmentKt;
 
 public final class PasswordChangeDismissListener implements DialogInterface.OnDismissListener {
     public final PasswordChangeFragment fragment;
@@ -12,7 +12,7 @@ public final class PasswordChangeDismissListener implements DialogInterface.OnDi
      * fragment.
      */
     public final void onDismiss(DialogInterface dialogInterface) {
-        NavigationHelper.findNavController(this.fragment).navigateUp();
+        FragmentKt.findNavController(this.fragment).navigateUp();
     }
 
     public PasswordChangeDismissListener(PasswordChangeFragment passwordChangeFragment) {

@@ -16,7 +16,7 @@ import app.holder.ApiCall;
 import app.reflect.Checks;
 import api.ApiClient;
 import helpers.CoroutineUtils;
-import helpers.NavHelper;
+import androidx.navigation.fragment.FragmentKt;
 import launcher.Launcher;
 import io.reactivex.functions.Action;
 import rxcore.Request;
@@ -45,7 +45,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
         // user, 2 asks to confirm account deletion, and any other value calls Launcher.launch.
         switch (this.action) {
             case 0:
-                NavHelper.findNavController(profileFragment).navigate(R.id.action_profileFragment_to_passwordChangeFragment, null, null);
+                FragmentKt.findNavController(profileFragment).navigate(R.id.action_profileFragment_to_passwordChangeFragment, null, null);
                 return;
             case 1: {
                 String text = String.valueOf(((TextInputEditText) profileFragment.getBinding().textInput).getText());

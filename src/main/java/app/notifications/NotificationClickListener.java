@@ -13,7 +13,7 @@ import app.graphql3.NotificationData;
 import app.graphql3.NotificationMetadata;
 import lang.Header;
 import navigation.NavigationController;
-import shared.NavHelper;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One click listener class serves three buttons, and action picks the behavior.
@@ -32,7 +32,7 @@ public final class NotificationClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.action) {
       case 0: {
-         NavHelper.findNavController(this.fragment).popBackStack();
+         FragmentKt.findNavController(this.fragment).popBackStack();
          return;
       }
       case 1: {

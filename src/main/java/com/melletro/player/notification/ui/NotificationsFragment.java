@@ -52,7 +52,7 @@ import app.events.TicketScrollListener;
 import app.common.format.RxExtensionsKt;
 
 import utils.CoroutineUtils;
-import utils.NavigationHelper;
+import androidx.navigation.fragment.FragmentKt;
 
 import viewbinding.ViewFinder;
 
@@ -180,7 +180,7 @@ public final class NotificationsFragment extends BaseNotificationsFragment {
                 // example after navigating back, does not reopen it.
                 arguments.remove("NOTIFICATION_ID_KEY");
             }
-            NavigationController navController = NavigationHelper.findNavController(this);
+            NavigationController navController = FragmentKt.findNavController(this);
 
             Bundle bundle1 = new Bundle();
             bundle1.putString("notificationId", notificationId);

@@ -341,7 +341,7 @@ public class JoinEventTest extends Screens {
         args.putString("eventId", eventId);
         args.putString("performanceId", performanceId);
         args.putString("ticketTypeId", ticketTypeId);
-        ia.NavExtensions.findNavController(current(main)).navigate(R.id.action_eventsFragment_to_eventDetailsFragment, args, null);
+        androidx.navigation.fragment.FragmentKt.findNavController(current(main)).navigate(R.id.action_eventsFragment_to_eventDetailsFragment, args, null);
         idle();
         return (EventDetailsFragment) current(main);
     }
