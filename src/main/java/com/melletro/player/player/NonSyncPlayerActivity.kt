@@ -6,6 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.WindowManager
 import android.widget.Button
+import androidx.core.view.ViewCompat
 import app.injection.InjectableActivity
 import app.common.callbacks.ForwardingListener
 import com.melletro.player.App
@@ -13,7 +14,6 @@ import com.melletro.player.R
 import app.graphql3.Refreshable
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityNonSyncPlayerBinding
-import e4.p0
 import feedback.FeedbackManager
 import app.compose2.TaggedFunction
 import app.auth2.ClickHandler
@@ -99,8 +99,8 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
         super.onCreate(savedInstanceState)
         _binding = ActivityNonSyncPlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        p0.l(binding.appBarLayout, InsetsListener(29))
-        p0.l(binding.root, RootInsetsListener(0))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.appBarLayout, InsetsListener(29))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, RootInsetsListener(0))
         // Keeps the display awake for as long as this player window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         mediaItem = (application as App).currentTicket
