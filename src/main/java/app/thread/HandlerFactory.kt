@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object HandlerFactory {
     const val ZERO: Int = 0
@@ -12,7 +13,7 @@ object HandlerFactory {
     init {
         // Wraps the main-thread handler once; a failure while doing so is ignored.
         try {
-            HandlerWrapper(createMainHandler(Looper.getMainLooper()))
+            createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         } catch (e: Throwable) {
             null
         }
