@@ -1,10 +1,10 @@
 package ui.slider
 
 import async.CompletionJob
-import async.Scopes
 import geometry.Position
 import motion.AnimationSupport
 import runtime.StateFactory
+import kotlinx.coroutines.coroutineScope
 
 class SliderAnimationState(
     @JvmField var initialPosition: Position?,
@@ -26,11 +26,11 @@ class SliderAnimationState(
 
     // Runs the first phase, marks it done, waits for the finish signal, then runs the second phase.
     suspend fun animate() {
-        Scopes.runScoped(SliderPhaseBlock(this, null, 0))
+        coroutineScope(SliderPhaseBlock(this, null, 0))
         // Set only after the first phase returns, so observers never see it true mid-fade.
         fadedIn.value = true
         finishSignal.join()
         // Runs only after finishSignal.join() returns.
-        Scopes.runScoped(SliderPhaseBlock(this, null, 1))
+        coroutineScope(SliderPhaseBlock(this, null, 1))
     }
 }
