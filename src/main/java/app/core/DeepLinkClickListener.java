@@ -19,7 +19,7 @@ import app.common.format.RxExtensionsKt;
 import app.reflect.Checks;
 
 import extensions.CoroutineUtils;
-import extensions.NavControllers;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,8 +32,7 @@ import navigation.NavigationController;
 
 import lang.Header;
 
-import collections.ArrayExtensions;
-import collections.ListExtensions;
+import kotlin.collections.ArraysKt;
 
 import androidx.navigation.NavDestination;
 
@@ -83,7 +82,7 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                 Checks.uninitializedProperty("client");
                 throw null;
             default:
-                NavigationController navController = NavControllers.findNavController(ticketDetailsFragment);
+                NavigationController navController = FragmentKt.findNavController(ticketDetailsFragment);
                 NavStateManager graph = navController.stateManager;
                 Activity activity = navController.activity;
                 int backStackSize = navController.backStackSize();
@@ -157,7 +156,7 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                         Checks.checkNotNull(extras1);
                         int[] intArray = extras1.getIntArray("android-support-nav:controller:deepLinkIds");
                         Checks.checkNotNull(intArray);
-                        java.util.List<Integer> list = ArrayExtensions.toList(intArray);
+                        java.util.List<Integer> list = ArraysKt.toList(intArray);
                         ArrayList<Bundle> parcelableArrayList = extras1.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // At least two ids are needed: the last is the leaf, and the rest form
                         // the path to rebuild.

@@ -90,8 +90,8 @@ public final class FileActionHandler implements cs.c_2, kotlin.jvm.functions.Fun
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    ka.b_2.J(e);
-                    z3.b_2.c(e);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(e);
+                    io.reactivex.plugins.RxJavaPlugins.onError(e);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
                     throw npe;
