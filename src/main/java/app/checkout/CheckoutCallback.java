@@ -86,10 +86,10 @@ public final class CheckoutCallback implements cs.c_2 {
 
                 // A null payment type becomes -1, which matches no case below, so the label stays
                 // empty.
-                int alias = it2.p == null ? -1 : CheckoutSwitchMap.$SwitchMap$ba$n_2[it2.p.ordinal()];
+                int paymentTypeCase = it2.p == null ? -1 : CheckoutSwitchMap.$SwitchMap$ba$n_2[it2.p.ordinal()];
 
                 // These cases are switch-map indices, not the raw ordinals of the payment type.
-                switch (alias) {
+                switch (paymentTypeCase) {
 
                     case 1:
 
@@ -98,13 +98,13 @@ public final class CheckoutCallback implements cs.c_2 {
                         // then card.s. With no card details the label stays empty.
                         if (card != null) {
 
-                            String moveString = ds.l_2.h(
+                            String cardLabel = ds.l_2.h(
                                     MovieDetailsCheckoutFragment.replaceUnderscores(card.l.m),
                                     "-",
                                     card.s
                             );
-                            if (null!=moveString) {
-                                label = moveString;
+                            if (null!=cardLabel) {
+                                label = cardLabel;
                             }
                         }
 
@@ -117,12 +117,12 @@ public final class CheckoutCallback implements cs.c_2 {
                         // details the label stays empty.
                         if (fpx != null) {
 
-                            String moveString = ds.l_2.g(
+                            String fpxLabel = ds.l_2.g(
                                     MovieDetailsCheckoutFragment.replaceUnderscores(fpx.l),
                                     " (FPX)"
                             );
-                            if (null!=moveString) {
-                                label = moveString;
+                            if (null!=fpxLabel) {
+                                label = fpxLabel;
                             }
 
                         }
