@@ -196,7 +196,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                     throw null;
                 }
 
-                dq.d_2 createStripePaymentIntentsData =
+                dq.d_2 paymentIntentObservable =
                         RxExtensionsKt.withActivity(
                                 ia.n_2.x(
                                         new j.l0_2(apiClient, createPaymentIntentMutation)
@@ -220,7 +220,7 @@ public final class PaymentFlowHandler implements cs.c_2 {
                 uq.c_2 observer = new uq.c_2(onIntentCreated, onIntentError);
 
 
-                createStripePaymentIntentsData.k(observer);
+                paymentIntentObservable.k(observer);
                 // Kept in disposables so it is cancelled together with the fragment's other
                 // subscriptions.
                 fragment.disposables.a(observer);
