@@ -26,16 +26,16 @@ public final class MediaFileAdapter2 implements Adapter {
         Boolean bool = null;
         List list = null;
         while (true) {
-            int W02 = jsonReader.selectName(RESPONSE_NAMES);
-            if (W02 == 0) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
                 str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
-            } else if (W02 == 1) {
+            } else if (index == 1) {
                 num = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
-            } else if (W02 == 2) {
+            } else if (index == 2) {
                 str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
-            } else if (W02 == 3) {
+            } else if (index == 3) {
                 bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
-            } else if (W02 != 4) {
+            } else if (index != 4) {
                 Checks.checkNotNull(str);
                 Checks.checkNotNull(bool);
                 return new MediaInfo(str, num, str2, bool.booleanValue(), list);
