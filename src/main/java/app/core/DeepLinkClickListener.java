@@ -105,7 +105,7 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                         int i2 = currentEntry.destination.id;
                         // walk up the parents until one does not start at the current destination
                         for (NavGraph parent = currentEntry.parent; parent != null; parent = parent.parent) {
-                            NavDestination childRef2 = parent.destination;
+                            NavDestination parentDestination = parent.destination;
                             // The first parent whose start destination is not the current id
                             // becomes the target. A new task is started there, carrying the
                             // intent's deep link arguments.
@@ -129,24 +129,24 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                                         }
                                     }
                                 }
-                                j1_2 fragment = new j1_2(navController);
-                                int id = childRef2.id;
-                                ArrayList obj3 = (ArrayList) fragment.p;
+                                j1_2 deepLinkBuilder = new j1_2(navController);
+                                int id = parentDestination.id;
+                                ArrayList obj3 = (ArrayList) deepLinkBuilder.p;
                                 obj3.clear();
                                 obj3.add(new NavDestinationEntry(id, (Bundle) null));
-                                if (((NavGraph) fragment.o) != null) {
-                                    fragment.V();
+                                if (((NavGraph) deepLinkBuilder.o) != null) {
+                                    deepLinkBuilder.V();
                                 }
-                                ((Intent) fragment.n).putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
+                                ((Intent) deepLinkBuilder.n).putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
                                 // The new task is started before this activity is finished, so the
                                 // user never sees an empty screen.
-                                fragment.k().b();
+                                deepLinkBuilder.k().b();
                                 if (activity != null) {
                                     activity.finish();
                                 }
                                 return;
                             }
-                            i2 = childRef2.id;
+                            i2 = parentDestination.id;
                         }
                         return;
                     } else if (navController.handled) {
@@ -174,14 +174,14 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                             // The stack is rebuilt only when the current destination is that leaf.
                             // In every other case the click does nothing.
                             if (currentEntry2 != null && intValue == currentEntry2.destination.id) {
-                                j1_2 fragment2 = new j1_2(navController);
+                                j1_2 deepLinkBuilder2 = new j1_2(navController);
                                 Bundle bundle5 = BundleBuilder.bundleOf(Arrays.copyOf(new Header[0], 0));
                                 Action.putDeepLinkExtras(intent5, bundle5);
                                 Bundle bundleExtra = extras1.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (bundleExtra != null) {
                                     bundle5.putAll(bundleExtra);
                                 }
-                                ((Intent) fragment2.n).putExtra("android-support-nav:controller:deepLinkExtras", bundle5);
+                                ((Intent) deepLinkBuilder2.n).putExtra("android-support-nav:controller:deepLinkExtras", bundle5);
                                 int i3 = 0;
                                 for (Object obj4 : list) {
                                     int i4 = i3 + 1;
@@ -192,13 +192,13 @@ public final class DeepLinkClickListener implements View.OnClickListener {
                                         throw null;
                                     }
                                     int intValue2 = ((Number) obj4).intValue();
-                                    ((ArrayList) fragment2.p).add(new NavDestinationEntry(intValue2, parcelableArrayList != null ? (Bundle) parcelableArrayList.get(i3) : null));
-                                    if (((NavGraph) fragment2.o) != null) {
-                                        fragment2.V();
+                                    ((ArrayList) deepLinkBuilder2.p).add(new NavDestinationEntry(intValue2, parcelableArrayList != null ? (Bundle) parcelableArrayList.get(i3) : null));
+                                    if (((NavGraph) deepLinkBuilder2.o) != null) {
+                                        deepLinkBuilder2.V();
                                     }
                                     i3 = i4;
                                 }
-                                fragment2.k().b();
+                                deepLinkBuilder2.k().b();
                                 activity.finish();
                                 return;
                             }
