@@ -111,9 +111,9 @@ public final class PastTicketsFragment extends HiltFragment implements Refreshab
         }
         ContentTicketsBinding contentTicketsBinding = ContentTicketsBinding.bind(contentView);
         binding = new FragmentActualTicketsBinding((FrameLayout) view, contentTicketsBinding, 1);
-        FrameLayout binding = this.getBinding().root;
-        Checks.checkNotNullExpressionValue(binding, "getRoot(...)");
-        return binding;
+        FrameLayout rootView = this.getBinding().root;
+        Checks.checkNotNullExpressionValue(rootView, "getRoot(...)");
+        return rootView;
     }
 
     @Override
