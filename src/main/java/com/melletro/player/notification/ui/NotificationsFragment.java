@@ -118,8 +118,8 @@ public final class NotificationsFragment extends BaseNotificationsFragment {
                 }
             }
         }
-        String fieldName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(fieldName));
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override
