@@ -65,7 +65,7 @@ public final class EphemeralKeyHandler implements Function1Lambda {
         switch (this.mode) {
             case 0: {
                 BaseKey recordKey = (BaseKey) this.holder.key;
-                j1_2 holderWithInfo = (j1_2) this.holder.injector;
+                j1_2 keyProviderState = (j1_2) this.holder.injector;
                 ApiResult response = (ApiResult) result;
                 Checks.checkNotNull(response);
                 ActivityStarter responseModel = response.starter;
@@ -97,13 +97,13 @@ public final class EphemeralKeyHandler implements Function1Lambda {
                             .append(",\"livemode\":").append(livemode).append(",\"secret\":\"").append(secret).append("\"}")
                             .toString();
                     Checks.checkNotNullParameter(responseJson, "stripeResponseJson");
-                    Dispatcher dispatcher = (Dispatcher) holderWithInfo.m;
+                    Dispatcher dispatcher = (Dispatcher) keyProviderState.m;
                     Object parsed;
                     // Any parse error becomes a failure result instead of propagating, and p is
                     // set only when parsing succeeds.
                     try {
                         parsed = ViewFinder.parseEphemeralKey(new JSONObject(responseJson));
-                        holderWithInfo.p = parsed;
+                        keyProviderState.p = parsed;
                     } catch (Throwable e) {
                         parsed = ResultFactory.createFailure(e);
                     }
@@ -147,8 +147,8 @@ public final class EphemeralKeyHandler implements Function1Lambda {
                     String errorResponse = String.valueOf(errorValue);
                     String operationId = recordKey.getId();
                     // Clears any earlier key before the failure is reported.
-                    holderWithInfo.p = null;
-                    Dispatcher dispatcher = (Dispatcher) holderWithInfo.m;
+                    keyProviderState.p = null;
+                    Dispatcher dispatcher = (Dispatcher) keyProviderState.m;
                     Checks.checkNotNullParameter(operationId, "operationId");
                     ApiCallback callback = (ApiCallback) ((SyncStateBranchLink) dispatcher.pending).pendingCallbacks.remove(operationId);
                     if (callback != null) {
@@ -166,10 +166,10 @@ public final class EphemeralKeyHandler implements Function1Lambda {
                 if (errorResponse == null) {
                     errorResponse = "";
                 }
-                j1_2 holderWithInfo = (j1_2) this.holder.injector;
+                j1_2 keyProviderState = (j1_2) this.holder.injector;
                 String operationId = ((BaseKey) this.holder.key).getId();
-                holderWithInfo.p = null;
-                Dispatcher dispatcher = (Dispatcher) holderWithInfo.m;
+                keyProviderState.p = null;
+                Dispatcher dispatcher = (Dispatcher) keyProviderState.m;
                 Checks.checkNotNullParameter(operationId, "operationId");
                 ApiCallback callback = (ApiCallback) ((SyncStateBranchLink) dispatcher.pending).pendingCallbacks.remove(operationId);
                 if (callback != null) {
