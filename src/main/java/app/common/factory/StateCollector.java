@@ -375,7 +375,7 @@ public final class StateCollector implements FlowCollector {
      * Merges an incoming address into the held one field by field, so values already present are
      * not lost when a partial update arrives.
      */
-    private final Object mergeCouponState(Object value, Continuation cont) {
+    private final Object mergeAddressState(Object value, Continuation cont) {
         AddressState incoming = (AddressState) value;
         StateFlowImpl stateFlow = ((AddressScreenStateHolder) receiver).stateFlow;
         AddressState current = (AddressState) stateFlow.getValue();
@@ -1306,7 +1306,7 @@ public final class StateCollector implements FlowCollector {
             case 25:
                 return updateClearIcon(value, cont);
             case 26:
-                return mergeCouponState(value, cont);
+                return mergeAddressState(value, cont);
             case 27:
                 // The only branch that can suspend for backpressure: it parks the emitting
                 // coroutine once the permit count reaches zero.
