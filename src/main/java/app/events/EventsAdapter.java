@@ -131,55 +131,55 @@ public final class EventsAdapter extends RecyclerAdapter {
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.kind) {
             case 0:
-                View inflateImpl = LayoutInflater.from(parent.getContext()).inflate(R.layout.new_event_item, parent, false);
-                // itemi always holds the id being looked up, so the exception below names the
-                // first view missing from the layout.
-                int itemi = R.id.author;
-                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.author, inflateImpl);
+                View eventItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.new_event_item, parent, false);
+                // missingEventViewId always holds the id being looked up, so the exception below
+                // names the first view missing from the layout.
+                int missingEventViewId = R.id.author;
+                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.author, eventItemView);
                 if (textView != null) {
-                    itemi = R.id.cancellation_reason;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.cancellation_reason, inflateImpl);
+                    missingEventViewId = R.id.cancellation_reason;
+                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.cancellation_reason, eventItemView);
                     if (textView2 != null) {
-                        itemi = R.id.date;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.date, inflateImpl);
+                        missingEventViewId = R.id.date;
+                        TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.date, eventItemView);
                         if (textView3 != null) {
-                            itemi = R.id.event_by_label;
+                            missingEventViewId = R.id.event_by_label;
                             // event_by_label only has to exist; it is not stored in the binding.
-                            if (((TextView) ViewFinder.findChildViewById(R.id.event_by_label, inflateImpl)) != null) {
-                                itemi = R.id.event_status;
-                                TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.event_status, inflateImpl);
+                            if (((TextView) ViewFinder.findChildViewById(R.id.event_by_label, eventItemView)) != null) {
+                                missingEventViewId = R.id.event_status;
+                                TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.event_status, eventItemView);
                                 if (textView4 != null) {
-                                    itemi = R.id.event_status_card_view;
-                                    CardView cardView = (CardView) ViewFinder.findChildViewById(R.id.event_status_card_view, inflateImpl);
+                                    missingEventViewId = R.id.event_status_card_view;
+                                    CardView cardView = (CardView) ViewFinder.findChildViewById(R.id.event_status_card_view, eventItemView);
                                     if (cardView != null) {
-                                        itemi = R.id.event_status_layout;
-                                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.event_status_layout, inflateImpl);
+                                        missingEventViewId = R.id.event_status_layout;
+                                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.event_status_layout, eventItemView);
                                         if (frameLayout != null) {
-                                            itemi = R.id.hours;
-                                            TextView textView5 = (TextView) ViewFinder.findChildViewById(R.id.hours, inflateImpl);
+                                            missingEventViewId = R.id.hours;
+                                            TextView textView5 = (TextView) ViewFinder.findChildViewById(R.id.hours, eventItemView);
                                             if (textView5 != null) {
-                                                itemi = R.id.movie_rating_description;
-                                                TextView textView6 = (TextView) ViewFinder.findChildViewById(R.id.movie_rating_description, inflateImpl);
+                                                missingEventViewId = R.id.movie_rating_description;
+                                                TextView textView6 = (TextView) ViewFinder.findChildViewById(R.id.movie_rating_description, eventItemView);
                                                 if (textView6 != null) {
-                                                    itemi = R.id.movie_rating_group;
-                                                    Group group = (Group) ViewFinder.findChildViewById(R.id.movie_rating_group, inflateImpl);
+                                                    missingEventViewId = R.id.movie_rating_group;
+                                                    Group group = (Group) ViewFinder.findChildViewById(R.id.movie_rating_group, eventItemView);
                                                     if (group != null) {
-                                                        itemi = R.id.movie_rating_image;
-                                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.movie_rating_image, inflateImpl);
+                                                        missingEventViewId = R.id.movie_rating_image;
+                                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.movie_rating_image, eventItemView);
                                                         if (imageView != null) {
-                                                            itemi = R.id.name;
-                                                            TextView textView7 = (TextView) ViewFinder.findChildViewById(R.id.name, inflateImpl);
+                                                            missingEventViewId = R.id.name;
+                                                            TextView textView7 = (TextView) ViewFinder.findChildViewById(R.id.name, eventItemView);
                                                             if (textView7 != null) {
-                                                                itemi = R.id.place;
-                                                                TextView textView8 = (TextView) ViewFinder.findChildViewById(R.id.place, inflateImpl);
+                                                                missingEventViewId = R.id.place;
+                                                                TextView textView8 = (TextView) ViewFinder.findChildViewById(R.id.place, eventItemView);
                                                                 if (textView8 != null) {
-                                                                    itemi = R.id.poster;
-                                                                    CarouselView carouselView = (CarouselView) ViewFinder.findChildViewById(R.id.poster, inflateImpl);
+                                                                    missingEventViewId = R.id.poster;
+                                                                    CarouselView carouselView = (CarouselView) ViewFinder.findChildViewById(R.id.poster, eventItemView);
                                                                     if (carouselView != null) {
-                                                                        itemi = R.id.prices;
-                                                                        TextView textView9 = (TextView) ViewFinder.findChildViewById(R.id.prices, inflateImpl);
+                                                                        missingEventViewId = R.id.prices;
+                                                                        TextView textView9 = (TextView) ViewFinder.findChildViewById(R.id.prices, eventItemView);
                                                                         if (textView9 != null) {
-                                                                            return new EventViewHolder(this, new EventItemBinding((CardView) inflateImpl, textView, textView2, textView3, textView4, cardView, frameLayout, textView5, textView6, group, imageView, textView7, textView8, carouselView, textView9));
+                                                                            return new EventViewHolder(this, new EventItemBinding((CardView) eventItemView, textView, textView2, textView3, textView4, cardView, frameLayout, textView5, textView6, group, imageView, textView7, textView8, carouselView, textView9));
                                                                         }
                                                                     }
                                                                 }
@@ -195,22 +195,23 @@ public final class EventsAdapter extends RecyclerAdapter {
                         }
                     }
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflateImpl.getResources().getResourceName(itemi)));
+                throw new NullPointerException("Missing required view with ID: ".concat(eventItemView.getResources().getResourceName(missingEventViewId)));
             case 1:
                 return new TicketViewHolder(this, TicketItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
             default:
-                View inflateImpl2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_country_filter, parent, false);
-                // childi follows the same pattern, so the exception names the first missing view.
-                int childi = R.id.countryCheckBox;
-                CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(R.id.countryCheckBox, inflateImpl2);
+                View countryItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_country_filter, parent, false);
+                // missingCountryViewId follows the same pattern, so the exception names the first
+                // missing view.
+                int missingCountryViewId = R.id.countryCheckBox;
+                CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(R.id.countryCheckBox, countryItemView);
                 if (checkBox != null) {
-                    childi = R.id.countryTextView;
-                    TextView textView10 = (TextView) ViewFinder.findChildViewById(R.id.countryTextView, inflateImpl2);
+                    missingCountryViewId = R.id.countryTextView;
+                    TextView textView10 = (TextView) ViewFinder.findChildViewById(R.id.countryTextView, countryItemView);
                     if (textView10 != null) {
-                        return new LinearItemHolder(this, new FragmentStepIntroBinding((LinearLayout) inflateImpl2, checkBox, textView10, 6));
+                        return new LinearItemHolder(this, new FragmentStepIntroBinding((LinearLayout) countryItemView, checkBox, textView10, 6));
                     }
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflateImpl2.getResources().getResourceName(childi)));
+                throw new NullPointerException("Missing required view with ID: ".concat(countryItemView.getResources().getResourceName(missingCountryViewId)));
         }
     }
 
