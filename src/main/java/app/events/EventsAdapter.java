@@ -347,15 +347,15 @@ public final class EventsAdapter extends RecyclerAdapter {
                     }
                 } else {
                     view3.setVisibility(0);
-                    ImageRequest e = ImageLoader.get().load(str2);
-                    e.placeholder(R.drawable.movie_rating_placeholder);
-                    e.into(imageView);
+                    ImageRequest ratingImageRequest = ImageLoader.get().load(str2);
+                    ratingImageRequest.placeholder(R.drawable.movie_rating_placeholder);
+                    ratingImageRequest.into(imageView);
                     textView2.setText(str);
                 }
                 // This runs before any price check, so currencyCode must be a valid ISO 4217 code
                 // even when no price ends up shown. Currency.getInstance throws on a null or
                 // unknown code.
-                Currency instance = Currency.getInstance(event.currencyCode);
+                Currency eventCurrency = Currency.getInstance(event.currencyCode);
                 Number number = event.priceRangeStart;
                 // The text stays empty unless both bounds are present. Both positive and equal
                 // gives one price; both positive and different gives "start - end". A non-positive
@@ -369,37 +369,37 @@ public final class EventsAdapter extends RecyclerAdapter {
                         double doubleValue2 = number2.doubleValue();
                         if (doubleValue > 0.0d && doubleValue2 > 0.0d) {
                             if (doubleValue == doubleValue2) {
-                                Checks.checkNotNull(instance);
+                                Checks.checkNotNull(eventCurrency);
                                 NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
-                                int defaultFractionDigits = instance.getDefaultFractionDigits();
+                                int defaultFractionDigits = eventCurrency.getDefaultFractionDigits();
                                 // Decimals are capped at the currency's default, at most 2. A
                                 // currency with 0 default digits prints 1500 as a whole amount,
                                 // and one with 3 default digits is cut to 2. Symbol placement
                                 // follows the device's default locale.
                                 currencyInstance.setMaximumFractionDigits(defaultFractionDigits != 0 ? defaultFractionDigits != 1 ? 2 : 1 : 0);
-                                currencyInstance.setCurrency(instance);
+                                currencyInstance.setCurrency(eventCurrency);
                                 String format = currencyInstance.format(doubleValue);
                                 Checks.checkNotNullExpressionValue(format, "format(...)");
                                 str3 = format;
                             } else {
-                                Checks.checkNotNull(instance);
+                                Checks.checkNotNull(eventCurrency);
                                 // Range bounds go through EventsAction.formatPrice instead of the
                                 // inline formatter used for a single price.
-                                String u = EventsAction.formatPrice(doubleValue, instance);
-                                String u2 = EventsAction.formatPrice(doubleValue2, instance);
+                                String startPrice = EventsAction.formatPrice(doubleValue, eventCurrency);
+                                String endPrice = EventsAction.formatPrice(doubleValue2, eventCurrency);
                                 StringBuilder sb = new StringBuilder();
-                                sb.append(u);
+                                sb.append(startPrice);
                                 sb.append(" - ");
-                                sb.append(u2);
+                                sb.append(endPrice);
                                 str3 = sb.toString();
                             }
                         } else if (doubleValue <= 0.0d && doubleValue2 > 0.0d) {
                             String string = view2.getContext().getString(R.string.free);
-                            Checks.checkNotNull(instance);
+                            Checks.checkNotNull(eventCurrency);
                             NumberFormat currencyInstance2 = NumberFormat.getCurrencyInstance();
-                            int defaultFractionDigits2 = instance.getDefaultFractionDigits();
+                            int defaultFractionDigits2 = eventCurrency.getDefaultFractionDigits();
                             currencyInstance2.setMaximumFractionDigits(defaultFractionDigits2 != 0 ? defaultFractionDigits2 != 1 ? 2 : 1 : 0);
-                            currencyInstance2.setCurrency(instance);
+                            currencyInstance2.setCurrency(eventCurrency);
                             String format2 = currencyInstance2.format(doubleValue2);
                             Checks.checkNotNullExpressionValue(format2, "format(...)");
                             str3 = string + " - " + format2;
