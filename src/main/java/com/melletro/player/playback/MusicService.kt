@@ -46,7 +46,7 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
     private var currentTitle: String? = null
     private var artist: String? = null
     private var playing: Boolean? = null
-    private var lastState: Int? = null
+    private var lastDuration: Int? = null
 
     private val lock = Any()
 
@@ -99,8 +99,8 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
             ((application as App).currentItem?.id() ?: "")
         val itemTitle = (((application as App).currentItem?.title ?: ""))
         // Skip all work when play state, item, artist and duration all match the last call. A null
-        // lastState means no call has finished yet, so the first call always goes through.
-        if (playing == playWhenReady && currentId == itemId && currentTitle == itemTitle && this.artist == artist && lastState != null && lastState == duration) return
+        // lastDuration means no call has finished yet, so the first call always goes through.
+        if (playing == playWhenReady && currentId == itemId && currentTitle == itemTitle && this.artist == artist && lastDuration != null && lastDuration == duration) return
         // Promote to foreground only when the play state changes. playing starts null, so the
         // first call always promotes.
         if (playing != playWhenReady) {
@@ -118,7 +118,7 @@ class MusicService : Service(), PlaybackControl, fp.ComponentHolder {
         currentTitle = itemTitle
         this.artist = artist
         playing = playWhenReady
-        lastState = duration
+        lastDuration = duration
     }
 
     fun stopPlaybackService() {
