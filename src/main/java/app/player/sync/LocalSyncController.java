@@ -85,7 +85,7 @@ public final class LocalSyncController {
     public final Subject playbackInfoSubject;
     public final Subject stateSubject;
     public LocalSyncGroupStateInfo groupState;
-    public Subject completionSubject;
+    public Subject chapterIndexSubject;
     public final Flowable syncFlow;
 
     // syncFlow as an Observable, the form MusicService's notification updates read.
@@ -100,7 +100,7 @@ public final class LocalSyncController {
         this.playbackInfoSubject = new Subject();
         this.stateSubject = new Subject();
         this.groupState = new LocalSyncGroupStateInfo(LocalSyncGroupState.NONE, "", "");
-        this.completionSubject = new Subject();
+        this.chapterIndexSubject = new Subject();
         LocalSyncHandler stateHandler = new LocalSyncHandler(this, 1);
         ForwardingListener stateListener = new ForwardingListener(stateHandler, 14);
         Consumer onErrorMissing = Functions.ON_ERROR_MISSING;
@@ -137,7 +137,7 @@ public final class LocalSyncController {
     }
 
     /**
-     * Completing completionSubject ends it for subscribers; a fresh one takes its place.
+     * Completing chapterIndexSubject ends it for subscribers; a fresh one takes its place.
      */
     public final void reset() {
         this.currentItem = null;
@@ -145,9 +145,9 @@ public final class LocalSyncController {
         this.groupState = new LocalSyncGroupStateInfo(LocalSyncGroupState.NONE, "", "");
         this.segments = null;
         this.currentIndex = 0;
-        this.completionSubject.onComplete();
+        this.chapterIndexSubject.onComplete();
         // A fresh subject, so the next item's chapter index reaches the screens that subscribe again.
-        this.completionSubject = new Subject();
+        this.chapterIndexSubject = new Subject();
         this.player.release();
     }
 

@@ -94,7 +94,7 @@ public final class LocalSyncHandler implements Function1 {
                                     localSyncController.currentIndex = index;
                                     // previousIndex is taken from the new index, not the old one.
                                     // Jumping from 0 to 3 checks segment 2 for autoPause.
-                                    localSyncController.completionSubject.onNext(index);
+                                    localSyncController.chapterIndexSubject.onNext(index);
                                     int previousIndex = localSyncController.currentIndex - 1;
                                     List segments = localSyncController.segments;
                                     if (segments != null) {
@@ -106,7 +106,7 @@ public final class LocalSyncHandler implements Function1 {
                                 }
                             } else if (playerPosition < ((ChapterTimecode) list.get(nextIndex)).timecode * 1000 && !isCurrent) {
                                 localSyncController.currentIndex = index;
-                                localSyncController.completionSubject.onNext(index);
+                                localSyncController.chapterIndexSubject.onNext(index);
                                 int previousIndex = localSyncController.currentIndex - 1;
                                 List segments = localSyncController.segments;
                                 if (segments != null) {

@@ -237,7 +237,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
         pingUpdates.k(pingObserver)
         disposables.a(pingObserver)
 
-        val offsetUpdates = nonSyncPlayerAdapter.completionSubject.c(eq.b_2.a())
+        val offsetUpdates = nonSyncPlayerAdapter.chapterIndexSubject.c(eq.b_2.a())
         val offsetObserver = lq.d_2(
             ForwardingListener(PlayerStateObserver(this, 6), 23),
             ForwardingListener({ error: Throwable -> Timber.Forest.e(error) }, 24)
