@@ -57,13 +57,13 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
     lateinit var feedBackTicketManager: FeedbackManager
 
     @JvmField var mediaItem: Ticket? = null
-    private var codeProvider: PlayableItem? = null
+    private var currentItem: PlayableItem? = null
     private var chapters: List<ChapterTimecode>? = null
     // The chapters under the name the Java listeners read, and the controller under their names.
     @JvmField var listOfChapterTimecodes: List<ChapterTimecode>? = null
     val playerAdapter: LocalSyncController get() = nonSyncPlayerAdapter
     val player: LocalSyncController get() = nonSyncPlayerAdapter
-    private var lastCoverUrl: String? = null
+    private var lastPosterMediaId: String? = null
     private val disposables: fq.a_2 = fq.a_2(0)
 
     // Hilt's generated injector for the @Inject fields: the activity component's singleton graph provides them.
@@ -87,8 +87,8 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
     private fun updateFeedbackButton() {
         // The button is disabled once a feedback ticket exists for this code or the event sets
         // feedbackAllowed to false. A null flag leaves it enabled.
-        val allowFeedback = feedBackTicketManager.findTicket(mediaItem?.code) != null || mediaItem?.feedbackAllowed == false
-        if (allowFeedback) {
+        val feedbackBlocked = feedBackTicketManager.findTicket(mediaItem?.code) != null || mediaItem?.feedbackAllowed == false
+        if (feedbackBlocked) {
             val button: Button = binding.feedBackButton
             button.setEnabled(false)
             button.setText(R.string.feedback_sent)
@@ -104,7 +104,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
         // Keeps the display awake for as long as this player window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         mediaItem = (application as App).currentTicket
-        codeProvider = (application as App).currentItem
+        currentItem = (application as App).currentItem
 
         chapters = nonSyncPlayerAdapter.segments
         listOfChapterTimecodes = chapters
@@ -140,7 +140,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
 
         binding.info.setOnClickListener(PlayerControlClickListener(this, 4))
 
-        binding.audioTrack.setText(this.codeProvider?.getTitle() ?: "")
+        binding.audioTrack.setText(this.currentItem?.getTitle() ?: "")
         binding.feedBackButton.setOnClickListener(PlayerControlClickListener(this, 5))
         val configParams = mediaItem?.event?.configParams
         var label = configParams?.customBtnTitle
@@ -212,38 +212,38 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
 
     protected override fun onResume() {
         super.onResume()
-        val positionUpdates = nq.i_2(
+        val playingUpdates = nq.i_2(
             nonSyncPlayerAdapter.syncFlow,
             ForwardingListener(FieldSelector(17), 27),
             2
         ).b().i(eq.b_2.a())
-        val positionObserver = uq.c_2(
+        val playingObserver = uq.c_2(
             ForwardingListener(PlayerStateObserver(this, 4), 29),
             FunctionConsumer(Timber.Forest::e, 0)
         )
-        positionUpdates.k(positionObserver)
-        disposables.a(positionObserver)
+        playingUpdates.k(playingObserver)
+        disposables.a(playingObserver)
 
-        val pingSource = nonSyncPlayerAdapter.syncFlow
+        val playerInfoSource = nonSyncPlayerAdapter.syncFlow
         val unit = TimeUnit.MILLISECONDS
         val scheduler = yq.f_2.a
         jq.c_2.a(unit, "unit is null")
         jq.c_2.a(scheduler, "scheduler is null")
-        val pingUpdates = nq.a1_2(pingSource, scheduler).i(eq.b_2.a())
-        val pingObserver = uq.c_2(
+        val playerInfoUpdates = nq.a1_2(playerInfoSource, scheduler).i(eq.b_2.a())
+        val playerInfoObserver = uq.c_2(
             FunctionConsumer(PlayerStateObserver(this, 5), 1),
             FunctionConsumer(Timber.Forest::e, 2)
         )
-        pingUpdates.k(pingObserver)
-        disposables.a(pingObserver)
+        playerInfoUpdates.k(playerInfoObserver)
+        disposables.a(playerInfoObserver)
 
-        val offsetUpdates = nonSyncPlayerAdapter.chapterIndexSubject.c(eq.b_2.a())
-        val offsetObserver = lq.d_2(
+        val chapterIndexUpdates = nonSyncPlayerAdapter.chapterIndexSubject.c(eq.b_2.a())
+        val chapterIndexObserver = lq.d_2(
             ForwardingListener(PlayerStateObserver(this, 6), 23),
             ForwardingListener({ error: Throwable -> Timber.Forest.e(error) }, 24)
         )
-        offsetUpdates.d(offsetObserver)
-        disposables.a(offsetObserver)
+        chapterIndexUpdates.d(chapterIndexObserver)
+        disposables.a(chapterIndexObserver)
         // Playback needs both a current ticket and a current track. If either is gone by the time
         // the activity resumes, it closes.
         val app = getApplication() as App
@@ -267,11 +267,11 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
 
     fun updatePoster(item: ChapterTimecode?) {
         if (item != null) {
-            val trackId = item.mediaId
+            val mediaId = item.mediaId
             val url = item.imageLocation
-            // lastCoverUrl holds a media id, not a URL. A repeat call for the same id is skipped
-            // only after that chapter's own image was shown.
-            if (lastCoverUrl != trackId) {
+            // lastPosterMediaId holds a media id. A repeat call for the same id is skipped only
+            // after that chapter's own image was shown.
+            if (lastPosterMediaId != mediaId) {
                 var imageUrl: String? = null
                 // A blank or missing chapter image falls back to the first non-blank event poster.
                 // If none exists, the current image is left unchanged.
@@ -294,7 +294,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
                     // The id is recorded only when the chapter's own image is used. After a
                     // fallback poster, a later call for the same id tries again.
                     if (imageUrl == url) {
-                        lastCoverUrl = trackId
+                        lastPosterMediaId = mediaId
                     }
                 }
             }
