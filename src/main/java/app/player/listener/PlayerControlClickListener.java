@@ -174,9 +174,9 @@ public final class PlayerControlClickListener implements View.OnClickListener {
             }
             case 4: {
                 NonSyncPlayerActivity activity5 = this.activity;
-                Ticket ticket = activity5.mediaItem;
+                Ticket ticket = activity5.currentTicket;
                 Integer num2 = ticket != null ? ticket.eventId : null;
-                Ticket ticket2 = activity5.mediaItem;
+                Ticket ticket2 = activity5.currentTicket;
                 Integer num3 = ticket2 != null ? ticket2.performanceId : null;
                 // The dialog opens only when the ticket and both IDs are present; otherwise the
                 // click does nothing.
@@ -194,8 +194,8 @@ public final class PlayerControlClickListener implements View.OnClickListener {
             }
             case 5: {
                 NonSyncPlayerActivity activity6 = this.activity;
-                Ticket ticket3 = activity6.mediaItem;
-                // mediaItem must be set before the feedback button can be used.
+                Ticket ticket3 = activity6.currentTicket;
+                // currentTicket must be set before the feedback button can be used.
                 Checks.checkNotNull(ticket3);
                 String str = ticket3.code;
                 FeedbackFragment feedbackFragment = new FeedbackFragment();

@@ -127,7 +127,7 @@ public final class PlayerStateObserver implements Function1Lambda {
                 // buttons are configured only on the first update past 100.
                 if (nonSyncPlayerInfo.getPlayerPosition() > 100 && ((ProgressBar) activity6.getBinding().loadingProgress).getVisibility() == 0) {
                     ((ProgressBar) activity6.getBinding().loadingProgress).setVisibility(8);
-                    Ticket ticket = activity6.mediaItem;
+                    Ticket ticket = activity6.currentTicket;
                     // Track controls appear only with more than one audio track; a missing ticket
                     // counts as 0.
                     if ((ticket != null ? ticket.audioTracks.size() : 0) > 1) {

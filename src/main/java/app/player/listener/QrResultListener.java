@@ -66,7 +66,7 @@ public final class QrResultListener implements n1_2 {
                 String queryParameter2 = parse != null ? parse.getQueryParameter("sync_code") : null;
                 // A non-numeric performance_id becomes null and will not match a ticket.
                 Integer performanceId = queryParameter != null ? StringParsing.toIntOrNull(queryParameter) : null;
-                Ticket ticket = activity2.mediaItem;
+                Ticket ticket = activity2.currentTicket;
                 // A null on only one side fails the match. With no ticket and no performance_id,
                 // both sides are null, so the check passes.
                 if (!Checks.areEqual(performanceId, ticket != null ? Integer.valueOf(ticket.performanceId) : null)) {

@@ -56,7 +56,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
     @Inject
     lateinit var feedBackTicketManager: FeedbackManager
 
-    @JvmField var mediaItem: Ticket? = null
+    @JvmField var currentTicket: Ticket? = null
     private var currentItem: PlayableItem? = null
     private var chapters: List<ChapterTimecode>? = null
     // The chapters under the name the Java listeners read, and the controller under their names.
@@ -87,7 +87,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
     private fun updateFeedbackButton() {
         // The button is disabled once a feedback ticket exists for this code or the event sets
         // feedbackAllowed to false. A null flag leaves it enabled.
-        val feedbackBlocked = feedBackTicketManager.findTicket(mediaItem?.code) != null || mediaItem?.feedbackAllowed == false
+        val feedbackBlocked = feedBackTicketManager.findTicket(currentTicket?.code) != null || currentTicket?.feedbackAllowed == false
         if (feedbackBlocked) {
             val button: Button = binding.feedBackButton
             button.setEnabled(false)
@@ -103,7 +103,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, RootInsetsListener(0))
         // Keeps the display awake for as long as this player window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        mediaItem = (application as App).currentTicket
+        currentTicket = (application as App).currentTicket
         currentItem = (application as App).currentItem
 
         chapters = nonSyncPlayerAdapter.segments
@@ -112,10 +112,10 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
         setSupportActionBar(binding.toolbar)
         // The empty toolbar title leaves the movie title to titleMovie only.
         setTitle("")
-        binding.titleMovie.setText(mediaItem?.event?.title)
+        binding.titleMovie.setText(currentTicket?.event?.title)
         // Only the first poster is tried here. If it is missing or blank, the placeholder is
         // shown.
-        val poster = (mediaItem?.event?.posters?.firstOrNull() as String?) ?: ""
+        val poster = (currentTicket?.event?.posters?.firstOrNull() as String?) ?: ""
         if (!poster.isBlank()) {
             r.d().e(poster).d(R.drawable.poster_placeholder).c(binding.image)
         } else {
@@ -142,7 +142,7 @@ class NonSyncPlayerActivity : InjectableActivity(), Refreshable  {
 
         binding.audioTrack.setText(this.currentItem?.getTitle() ?: "")
         binding.feedBackButton.setOnClickListener(PlayerControlClickListener(this, 5))
-        val configParams = mediaItem?.event?.configParams
+        val configParams = currentTicket?.event?.configParams
         var label = configParams?.customBtnTitle
         var url = configParams?.customBtnUrl
         // The custom button is hidden when its URL is null or empty. The label is still applied
