@@ -103,12 +103,12 @@ public final class FileActionHandler implements cs.c_2, kotlin.jvm.functions.Fun
             case 1:
                 List list2 = (List) obj;
                 n_2.f(list2, "files");
-                // If any selected file has the fragment's ticketId, deletion is refused with a
+                // If any selected file has the fragment's currentItemId, deletion is refused with a
                 // message and no dialog. An empty list goes straight to the confirmation.
                 if (!list2.isEmpty()) {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        if (n_2.a(((PlayableItem) it.next()).id(), fragment.ticketId)) {
+                        if (n_2.a(((PlayableItem) it.next()).id(), fragment.currentItemId)) {
                             Context context = fragment.getContext();
                             if (context != null) {
                                 dialogs.DialogUtils.showDialog(context, 0, R.string.message_cannot_delete, null, R.string.label_ok, 0, null, 117);

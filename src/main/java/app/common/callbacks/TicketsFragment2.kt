@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TicketsFragment2 : HiltBaseFragment() {
-    @JvmField var ticketId: String? = null
+    @JvmField var currentItemId: String? = null
 
     /**
      * This is non-null only between onCreateView and onDestroyView; requireBinding throws outside
@@ -100,7 +100,7 @@ class TicketsFragment2 : HiltBaseFragment() {
         super.onStart()
         val app = requireContext().applicationContext as App
         // This is re-read from App on every start and is null when no item is current.
-        ticketId = app.currentItem?.id()
+        currentItemId = app.currentItem?.id()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
