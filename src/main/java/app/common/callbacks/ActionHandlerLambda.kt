@@ -43,9 +43,9 @@ class ActionHandlerLambda(
     suspend fun invoke() {
         when (caseIndex) {
             0 -> try {
-                    val userId =
+                    val ticketId =
                         Integer.parseInt((action as LoadTicketsEvent).id)
-                    val result = deps.cacheStore.load(userId)
+                    val result = deps.cacheStore.load(ticketId)
                     val item = result.getOrNull()
                     // A successful load with a null item also emits nothing.
                     if (item != null && result.isSuccess) {
