@@ -133,9 +133,9 @@ public final class TaskRunnable implements Runnable {
                             behavior.setHeaderOffset(coordinatorLayout, layout, behavior.scroller.getCurrY());
                             layout.postOnAnimation(this);
                         } else {
-                            AppBarLayout.BaseBehavior barLayout = (AppBarLayout.BaseBehavior)behavior;
+                            AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior)behavior;
                             AppBarLayout bar = (AppBarLayout)layout;
-                            barLayout.G(coordinatorLayout, bar);
+                            baseBehavior.G(coordinatorLayout, bar);
                             if (bar.v) {
                                 bar.e(bar.f(
                                         AppBarLayout.BaseBehavior.D(coordinatorLayout)
@@ -150,8 +150,8 @@ public final class TaskRunnable implements Runnable {
             case 3: {
                 try {
                     StringBuilder stringBuilder = new StringBuilder();
-                    File iniFile = new File((String)this.payload);
-                    BufferedReader reader = new BufferedReader(new io.sentry.instrumentation.file.f_2(iniFile));
+                    File configFile = new File((String)this.payload);
+                    BufferedReader reader = new BufferedReader(new io.sentry.instrumentation.file.f_2(configFile));
 
                     String line;
                     // readLine drops line terminators, so lines are joined with no separator
@@ -180,7 +180,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             default: {
-                Object[] file = new Object[1];
+                Object[] delaySeconds = new Object[1];
                 ReportQueue reportQueue = (ReportQueue)this.owner;
                 CrashReport report = (CrashReport)this.payload;
                 reportQueue.sendReport(report, (TaskCompletionSource)this.extra);
@@ -190,15 +190,15 @@ public final class TaskRunnable implements Runnable {
                 // = 48000 ms, logged as "48.00".
                 double delay = 60000.0 / (double)reportQueue.ratePerMinute;
                 double delay2 = Math.min(3.6E06, Math.pow(reportQueue.backoffBase, reportQueue.retryCount()) * delay);
-                StringBuilder tag = new StringBuilder("Delay for: ");
-                Object[] format = file;
+                StringBuilder messageBuilder = new StringBuilder("Delay for: ");
+                Object[] formatArgs = delaySeconds;
                 // The US locale keeps a dot as the decimal separator in the log text.
                 Locale locale = Locale.US;
-                file[0] = delay2 / 1000.0;
-                tag = tag.append(String.format(locale, "%.2f", format));
-                tag = tag.append(" s for report: ");
-                tag = tag.append(report.reportId);
-                String message = tag.toString();
+                delaySeconds[0] = delay2 / 1000.0;
+                messageBuilder = messageBuilder.append(String.format(locale, "%.2f", formatArgs));
+                messageBuilder = messageBuilder.append(" s for report: ");
+                messageBuilder = messageBuilder.append(report.reportId);
+                String message = messageBuilder.toString();
                 if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                     Log.d("FirebaseCrashlytics", message, null);
                 }
