@@ -126,12 +126,12 @@ public final class CountryPhoneFormatter implements TextFieldConfig
             StringBuilder sb = new StringBuilder();
             for (char ch : userTyped.toCharArray())
                 if (Character.isLetterOrDigit(ch)) sb.append(ch);
-            String upper = sb.toString();
-            Checks.checkNotNullExpressionValue(upper, "toString(...)");
+            String lettersAndDigits = sb.toString();
+            Checks.checkNotNullExpressionValue(lettersAndDigits, "toString(...)");
             // Locale.ROOT keeps upper-casing the same on every device; under a Turkish locale "i"
             // still becomes "I".
             Locale locale = Locale.ROOT;
-            filtered = upper.toUpperCase(locale);
+            filtered = lettersAndDigits.toUpperCase(locale);
             Checks.checkNotNullExpressionValue(filtered, "toUpperCase(...)");
         }
         else if (Checks.areEqual(this.format, WildcardRoute.WILDCARD))
