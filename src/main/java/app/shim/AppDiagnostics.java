@@ -79,14 +79,14 @@ public class AppDiagnostics implements SettingsSource, DataModelMapper, QuoteChe
             TabItemView tabItemView = (TabItemView) view;
             int contentWidth = tabItemView.getContentWidth();
             int contentHeight = tabItemView.getContentHeight();
-            int dpToPx = (int) ViewUtils.dpToPx(tabItemView.getContext(), 24);
-            if (contentWidth < dpToPx) {
-                contentWidth = dpToPx;
+            int minWidth = (int) ViewUtils.dpToPx(tabItemView.getContext(), 24);
+            if (contentWidth < minWidth) {
+                contentWidth = minWidth;
             }
             // Midpoints of the tab's horizontal and vertical extent.
-            int left = (tabItemView.getLeft() + tabItemView.getRight()) / 2;
-            int top = (tabItemView.getTop() + tabItemView.getBottom()) / 2;
-            return new RectF((float) (left - (contentWidth / 2)), (float) (top - (contentHeight / 2)), (float) ((contentWidth / 2) + left), (float) ((contentHeight / 2) + top));
+            int centerX = (tabItemView.getLeft() + tabItemView.getRight()) / 2;
+            int centerY = (tabItemView.getTop() + tabItemView.getBottom()) / 2;
+            return new RectF((float) (centerX - (contentWidth / 2)), (float) (centerY - (contentHeight / 2)), (float) ((contentWidth / 2) + centerX), (float) ((contentHeight / 2) + centerY));
         }
         return new RectF((float) view.getLeft(), (float) view.getTop(), (float) view.getRight(), (float) view.getBottom());
     }
