@@ -213,7 +213,7 @@ public final class SettingsAdapter implements SettingsSource, DataModelMapper, C
             arrayList = arrayList2;
         }
         List parseList = app.auth.Poster.SERIALIZER.parse(arrayList);
-        CartSortType cartSortType = event2.currencyKey;
+        CartSortType currencyKey = event2.currencyKey;
         Venue2 venue2 = event2.venue;
         // A missing venue, contact or organizer field becomes an empty string. The venue's first
         // argument is always empty.
@@ -225,7 +225,7 @@ public final class SettingsAdapter implements SettingsSource, DataModelMapper, C
                 (contactMetadata2 == null || contactMetadata2.facebook == null) ? "" : contactMetadata2.facebook,
                 (contactMetadata2 == null || contactMetadata2.instagram == null) ? "" : contactMetadata2.instagram);
         Company company = event2.organizer;
-        return new TicketTransferEvent(str, parseList, venue, cartSortType, contactMetadata, new CompanyNameData2((company == null || company.name == null) ? "" : company.name));
+        return new TicketTransferEvent(str, parseList, venue, currencyKey, contactMetadata, new CompanyNameData2((company == null || company.name == null) ? "" : company.name));
     }
 
     @Override // app.level.LevelClamp
