@@ -32,17 +32,17 @@ public abstract class TransitionManager {
         sceneRoots = new ArrayList();
     }
 
-    public static void beginTransition(final ViewGroup sceneRoot, Transition clone) {
+    public static void beginTransition(final ViewGroup sceneRoot, Transition transition) {
         final ArrayList sceneRoots = TransitionManager.sceneRoots;
         if (sceneRoots.contains(sceneRoot) || !sceneRoot.isLaidOut()) {
             return;
         }
         sceneRoots.add(sceneRoot);
-        if (clone == null) {
-            clone = TransitionManager.defaultTransition;
+        if (transition == null) {
+            transition = TransitionManager.defaultTransition;
         }
         // Cloned so the shared default, or the caller's instance, is never changed by this run.
-        clone = clone.clone();
+        transition = transition.clone();
         final ArrayList list = (ArrayList) getRunningTransitions().get(sceneRoot);
         // Transitions already running on this root are paused before the new one prepares the
         // scene.
@@ -52,14 +52,14 @@ public abstract class TransitionManager {
                 ((Transition)iterator.next()).pause(sceneRoot);
             }
         }
-        clone.prepareScene(sceneRoot, true);
+        transition.prepareScene(sceneRoot, true);
         // A scene already stored on the root is not expected here
         if (sceneRoot.getTag(R.id.transition_current_scene) != null) {
             throw new ClassCastException();
         }
         sceneRoot.setTag(R.id.transition_current_scene, (Object)null);
         final SceneListener sceneListener = new SceneListener();
-        sceneListener.transition = clone;
+        sceneListener.transition = transition;
         sceneListener.sceneRoot = sceneRoot;
         sceneRoot.addOnAttachStateChangeListener(sceneListener);
         sceneRoot.getViewTreeObserver().addOnPreDrawListener(sceneListener);
