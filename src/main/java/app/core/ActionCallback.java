@@ -8,11 +8,13 @@ import app.model2.PlayableItem;
 import common.Unit;
 import app.reflect.Checks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The selector picks which presenter callback receives the argument. Selectors 0, 3 and default
  * take one item and pass it through f0_2.W. Selectors 1 and 2 pass a list unchanged.
  */
-public final class ActionCallback implements AppCallback
+public final class ActionCallback implements Function1<Object, Object>
 {
     public final int selector;
     public final TicketListAdapter presenter;

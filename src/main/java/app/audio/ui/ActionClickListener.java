@@ -3,7 +3,6 @@ package app.audio.ui;
 import android.content.Context;
 import android.view.View;
 
-import app.core.AppCallback;
 import app.model2.Playlist;
 
 import collections.EmptyValues;
@@ -13,6 +12,8 @@ import com.melletro.player.R;
 import confirm.ConfirmAction;
 
 import dialogs.DialogHelper;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 starts a download, 1 and 2 ask to confirm cancelling, and any other value resets progress
@@ -40,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // shows progress at once.
                 this.holder.setStatus(new ListFilters(EmptyValues.EMPTY_LIST));
                 // onDownload may be null. The status still changes.
-                AppCallback appCallback = this.model.onDownload;
+                Function1<Object, Object> appCallback = this.model.onDownload;
                 if (appCallback != null) {
                     appCallback.invoke(((Playlist) this.model.playlists.get(0)).itemAudios);
                     return;
@@ -69,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.holder.setProgress(0L);
                 this.holder.setStatus(new ListFilters(EmptyValues.EMPTY_LIST));
                 this.holder.setPercent(0);
-                AppCallback appCallback2 = this.model.onDownload;
+                Function1<Object, Object> appCallback2 = this.model.onDownload;
                 if (appCallback2 != null) {
                     appCallback2.invoke(((Playlist) this.model.playlists.get(0)).itemAudios);
                     return;

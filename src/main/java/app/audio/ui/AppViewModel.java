@@ -4,14 +4,15 @@ package app.audio.ui;
 
 import java.util.ArrayList;
 
-import app.core.AppCallback;
 import app.tickets.download.DownloadManager;
+
+import kotlin.jvm.functions.Function1;
 
 public final class AppViewModel {
     public final ArrayList playlists;
     public final DownloadManager downloader;
-    public AppCallback onDownload;
-    public AppCallback onCancel;
+    public Function1<Object, Object> onDownload;
+    public Function1<Object, Object> onCancel;
 
     public AppViewModel(ArrayList playlists, DownloadManager downloader) {
         this.playlists = playlists;

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.recycler.RecyclerAdapter;
 import app.common.recycler.RecyclerHolder;
-import app.core.AppCallback;
 import app.model2.AudioTrack2;
 import app.reflect.Checks;
 import app.tickets.databinding.DownloadFileBinding;
@@ -34,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import lambdas.Function1Lambda;
 
 import observers.ConsumerObserver;
@@ -46,11 +47,11 @@ import sources.EventSource;
  */
 public final class AudioListAdapter extends RecyclerAdapter {
 
-    public final AppCallback onDeleteClick;
+    public final Function1<Object, Object> onDeleteClick;
 
-    public final AppCallback onCancelClick;
+    public final Function1<Object, Object> onCancelClick;
 
-    public final AppCallback onItemClick;
+    public final Function1<Object, Object> onItemClick;
 
     public final DownloadManager downloader;
 
@@ -64,7 +65,7 @@ public final class AudioListAdapter extends RecyclerAdapter {
 
     public Set selectedIds;
 
-    public AudioListAdapter(AppCallback appCallback, AppCallback appCallback2, AppCallback appCallback3, DownloadManager downloadManager) {
+    public AudioListAdapter(Function1<Object, Object> appCallback, Function1<Object, Object> appCallback2, Function1<Object, Object> appCallback3, DownloadManager downloadManager) {
         this.onDeleteClick = appCallback;
         this.onCancelClick = appCallback2;
         this.onItemClick = appCallback3;

@@ -2,9 +2,10 @@ package app.audio.ui;
 
 import android.view.View;
 
-import app.core.AppCallback;
 import app.model2.AudioTrack2;
 import app.reflect.Checks;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener type serves every row action, and kind picks it: 0 delete, 1 cancel, 2 select, any
@@ -45,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             default:
                 // onItemClick may be null, and then the click does nothing.
-                AppCallback appCallback = audioListAdapter.onItemClick;
+                Function1<Object, Object> appCallback = audioListAdapter.onItemClick;
                 if (appCallback != null) {
                     appCallback.invoke(audioTrack2);
                     return;

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import app.common.format.RxExtensionsKt;
 import app.common.recycler.RecyclerAdapter;
 import app.common.recycler.RecyclerHolder;
-import app.core.AppCallback;
 import app.model2.Playlist;
 import app.model2.StreamItem;
 import app.tickets.databinding.DownloadFileBinding;
@@ -28,17 +27,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlaylistAdapter extends RecyclerAdapter {
 
-    public final AppCallback onDeleteClick;
+    public final Function1<Object, Object> onDeleteClick;
 
-    public final AppCallback onDownloadClick;
+    public final Function1<Object, Object> onDownloadClick;
 
     public final DownloadManager downloader;
 
     public final ArrayList playlists;
 
-    public PlaylistAdapter(AppCallback onDeleteClick, AppCallback onDownloadClick, DownloadManager downloader) {
+    public PlaylistAdapter(Function1<Object, Object> onDeleteClick, Function1<Object, Object> onDownloadClick, DownloadManager downloader) {
         this.onDeleteClick = onDeleteClick;
         this.onDownloadClick = onDownloadClick;
         this.downloader = downloader;
