@@ -2,11 +2,12 @@ package app.lazylist;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.Unit;
 import app.functions.ComposeLambda;
 import app.reflect.LambdaBase;
 import app.runtime.ComposerUtils;
 import app.runtime.Recycler;
+
+import kotlin.Unit;
 
 /**
  * Restart lambda for LazyItemProvider.renderItem. Variant 0 re-renders with fixed flags, and

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.MutableState;
 import app.compose.PaddingValues;
 import app.container.LazyList;
-import app.core.Unit;
 import app.functions.ComposeLambda;
 import app.functions.Function1Lambda;
 import app.gesture.Modifier;
@@ -14,6 +13,8 @@ import app.layout.ToStringHelper;
 import app.lists.LazyListLayout;
 import app.reflect.LambdaBase;
 import app.runtime.ComposerUtils;
+
+import kotlin.Unit;
 
 /**
  * One lambda class for two call sites; variant picks LazyList.render (0) or LazyListLayout.layout

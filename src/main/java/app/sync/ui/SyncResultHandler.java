@@ -4,13 +4,14 @@ import com.melletro.player.model.LocalSyncGroupState;
 
 import logging.LogTree;
 
-import app.core.Unit;
 
 import app.function.ValueFunction;
 
 import app.graphql3.SyncGroupCreationRequest;
 
 import timber.log.Timber;
+
+import kotlin.Unit;
 
 /**
  * One callback class for three results, chosen by mode. 0 handles a failed join, 1 a created
