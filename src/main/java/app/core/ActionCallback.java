@@ -5,10 +5,10 @@ import com.google.common.util.concurrent.f0_2;
 import java.util.List;
 
 import app.model2.PlayableItem;
-import common.Unit;
 import app.reflect.Checks;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The selector picks which presenter callback receives the argument. Selectors 0, 3 and default

@@ -2,7 +2,6 @@ package app.state;
 
 import collections.SyncStateQrReady;
 
-import common.Unit;
 
 import functions.Function1Lambda;
 
@@ -10,6 +9,8 @@ import navigation.NavEntry;
 
 import app.reflect.Checks;
 import reflect.FlagHolder;
+
+import kotlin.Unit;
 
 /**
  * Callback that sets both flags and passes each entry to the store, using the fixed

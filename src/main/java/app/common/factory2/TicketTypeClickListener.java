@@ -3,7 +3,8 @@ package app.common.factory2;
 
 import app.model.EventTicket;
 
-import common.Unit;
+import kotlin.Unit;
+
 
 public interface TicketTypeClickListener extends SeatSelectionCallback {
     void onTicketTypeSelected(int index, EventTicket ticket);
