@@ -3,7 +3,7 @@ package graphql3;
 
 import app.graphql3.CallbackDispatcher;
 
-public final class ResultConsumer implements reactive.Consumer, reactive.Action {
+public final class ResultConsumer implements reactive.Consumer, io.reactivex.functions.Action {
     public final CallbackDispatcher dispatcher;
 
     public ResultConsumer(Object target, int kind) {

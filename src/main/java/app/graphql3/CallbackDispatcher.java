@@ -9,7 +9,7 @@ import com.melletro.player.PasswordChangeFragment;
 import handlers.ActivityHandler;
 import app.reflect.Checks;
 import app.common.factory2.DeepLinkAction;
-import reactive.Action;
+import io.reactivex.functions.Action;
 import reactive.Consumer;
 import reactive.Function;
 import app.callbacks2.ResultListener;

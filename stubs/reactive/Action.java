@@ -1,5 +1,0 @@
-// Stand-in for RxJava's Action under the renamed name the app's code uses.
-package reactive;
-
-public interface Action extends io.reactivex.functions.Action {
-}
