@@ -229,6 +229,7 @@ public final class EventsAdapter extends RecyclerAdapter {
 
     /** Event-list mode: keeps a further page's events not kept yet, and shows those that the active filter matches. */
     public void addItems(List events) {
+        ArrayList shown = new ArrayList();
         outer: for (Object item : events) {
             for (Object kept : this.allEvents) {
                 if (((Event) kept).id.equals(((Event) item).id)) {
@@ -236,8 +237,12 @@ public final class EventsAdapter extends RecyclerAdapter {
                 }
             }
             this.allEvents.add(item);
+            if (matchesFilter(item)) {
+                shown.add(item);
+            }
         }
-        filter(this.filterQuery);
+        // Appended one by one, so the rows already shown are not bound again.
+        addEvents(shown);
     }
 
     /**
@@ -245,17 +250,20 @@ public final class EventsAdapter extends RecyclerAdapter {
      * them all again.
      */
     public void filter(String text) {
-        String query = text.trim().toLowerCase(java.util.Locale.ROOT);
-        this.filterQuery = query;
+        this.filterQuery = text.trim().toLowerCase(java.util.Locale.ROOT);
         ArrayList shown = new ArrayList();
         for (Object item : this.allEvents) {
-            String title = ((Event) item).title;
-            if (query.isEmpty() || (title != null && title.toLowerCase(java.util.Locale.ROOT).contains(query))) {
+            if (matchesFilter(item)) {
                 shown.add(item);
             }
         }
         this.items = shown;
         observable.notifyChanged();
+    }
+
+    private boolean matchesFilter(Object event) {
+        String title = ((Event) event).title;
+        return filterQuery.isEmpty() || (title != null && title.toLowerCase(java.util.Locale.ROOT).contains(filterQuery));
     }
 
     /**
