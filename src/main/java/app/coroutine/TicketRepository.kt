@@ -285,7 +285,7 @@ class TicketRepository(
                     // zipcode, address, address2, socialMetadata, companyName
                     PublicOrganizer(
                          it.id,
-                         it.companyName,
+                         it.title,
                          it.firstName,
                          it.lastName,
                          it.description,
@@ -304,7 +304,7 @@ class TicketRepository(
                                  it.instagram,
                              )
                          },
-                         it.title,
+                         it.companyName,
                         )
                 },
             )

@@ -54,6 +54,7 @@ public class EventDetailsFragmentTest extends Screens {
         View details = shown(main).requireView();
         assertEquals("Symphony Under the Stars", ((TextView) details.findViewById(R.id.name)).getText().toString());
         assertEquals("Waldbühne", ((TextView) details.findViewById(R.id.place)).getText().toString());
+        assertEquals("Berlin Live Concerts", ((TextView) details.findViewById(R.id.organizer_name)).getText().toString());
     }
 
     @Test
