@@ -367,10 +367,10 @@ class PaymentActionLambda(
                             val publishableKey = holder.publishableKey
                             val launcher: ResultLauncher = holder.launcher
                             if (intent is PaymentIntentModel) {
-                                val clientSecret: String = (null as String?)!!
+                                val clientSecret: String = nextStep.clientSecret
                                 launcher.launch(PaymentIntentArgs(publishableKey.get(), accountId.get(), holder.enableLogging, holder.productUsage, true, clientSecret, holder.statusBarColor), null)
                             } else if (intent is SetupIntentModel) {
-                                val clientSecret: String = (null as String?)!!
+                                val clientSecret: String = nextStep.clientSecret
                                 launcher.launch(SetupIntentArgs(publishableKey.get(), accountId.get(), holder.enableLogging, holder.productUsage, true, clientSecret, holder.statusBarColor), null)
                             }
                             // The awaiting-result flag is saved only after a launch attempt, never
