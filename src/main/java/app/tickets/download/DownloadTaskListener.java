@@ -71,8 +71,9 @@ public final class DownloadTaskListener extends io.sentry.config.a_2 {
                 }
 
                 // Entries are keyed by the ID's String hashCode widened to long. put, get and
-                // remove must derive the key the same way.
-                this.manager.activeTasks.remove(((long)this.item.id().hashCode()));
+                // remove must derive the key the same way. Only this task's own entry is removed,
+                // not a newer task started for the item meanwhile.
+                this.manager.activeTasks.remove(((long)this.item.id().hashCode()), task);
                 break;
             }
             default: {
@@ -92,7 +93,7 @@ public final class DownloadTaskListener extends io.sentry.config.a_2 {
                     this.manager.emit(new DownloadProgress(this.item.id(), false, false, 1, 1));
                 }
 
-                this.manager.activeTasks.remove(((long)this.item.id().hashCode()));
+                this.manager.activeTasks.remove(((long)this.item.id().hashCode()), task);
             }
         }
     }

@@ -52,14 +52,14 @@ public final class FileDownloadListener extends io.sentry.config.a_2 {
             // Mode 0 means a failed media step is reported without a toast.
             next.enqueue(new DownloadTaskListener(this.item, this.manager, 0));
             // Replaces the asset task under the same key, so cancelDownloads reaches the media
-            // task.
-            this.manager.activeTasks.put(((long)this.item.id().hashCode()), next);
+            // task. A newer task started for the item meanwhile keeps its entry.
+            this.manager.activeTasks.merge(((long)this.item.id().hashCode()), next, (current, added) -> current == task ? added : current);
         }
         else {
             // The asset failed: the item is reported not done and inactive, and the media download
             // never starts.
             this.manager.emit(new DownloadProgress(this.item.id(), false, false, 1, 1));
-            this.manager.activeTasks.remove(((long)this.item.id().hashCode()));
+            this.manager.activeTasks.remove(((long)this.item.id().hashCode()), task);
         }
     }
 

@@ -2,6 +2,7 @@ package app.tickets.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.model2.AudioTrack2;
+import app.model2.Media;
+
 import com.melletro.player.MainActivity;
 import com.melletro.player.R;
 import com.melletro.player.feature.tickets.TicketOwner;
@@ -22,6 +26,8 @@ import com.melletro.player.Screens;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.Set;
 
@@ -32,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import tasks.DownloadTask;
 
 /** Offline audio: a ticket's track is downloaded from the backend into the app's files, then deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +105,24 @@ public class DownloadManagerTest extends Screens {
         Screens.waitFor(() -> !expired.exists());
         assertTrue(current.exists());
         assertEquals(Set.of("202"), downloaded());
+    }
+
+    @Test
+    public void startingATrackAgainKeepsTheNewDownloadRegistered() throws Exception {
+        DownloadManager downloads = new DownloadManager(app);
+        AudioTrack2 track = new AudioTrack2("Track", new ArrayList(), new Media("202", 0, backend.url().replace("/api/graphql", "/media/audio-202.wav"), false, null));
+        Long key = (long) "202".hashCode();
+        downloads.startDownloads(List.of(track));
+        DownloadTask first = (DownloadTask) downloads.activeTasks.get(key);
+        // The main looper stays still, so the first task's end callback is not delivered yet.
+        for (int i = 0; i < 1500 && first.getInfo() == null; i++) Thread.sleep(10);
+        CountDownLatch gate = backend.holdMedia("audio-202.wav");
+        downloads.startDownloads(List.of(track));
+        Object second = downloads.activeTasks.get(key);
+        Screens.waitFor(() -> !((DownloadProgress) downloads.observe("202").blockingFirst()).isDownloading);
+        assertSame(second, downloads.activeTasks.get(key));
+        downloads.cancelDownloads(List.of(track));
+        gate.countDown();
     }
 
     private Set<String> downloaded() {
